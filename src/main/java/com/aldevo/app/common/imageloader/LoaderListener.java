@@ -1,0 +1,11 @@
+package com.aldevo.app.common.imageloader;
+
+/**
+ * Callback pair for an image load; exactly one is expected per request.
+ */
+public interface LoaderListener {
+
+    void onSuccess();
+
+    void onError();
+}

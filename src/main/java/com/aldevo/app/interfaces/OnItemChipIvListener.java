@@ -1,0 +1,19 @@
+package com.aldevo.app.interfaces;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.aldevo.app.data.bean.PlayedBean;
+
+/**
+ * Click on a chip item that also passes the image and amount views to update.
+ */
+public interface OnItemChipIvListener {
+    /**
+     * 点击事件
+     *
+     * @param band     item View
+     */
+    void clickItem(ViewGroup parent, ImageView band, TextView amountView, PlayedBean playedBean);
+}

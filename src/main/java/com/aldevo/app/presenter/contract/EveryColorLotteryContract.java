@@ -1,0 +1,25 @@
+package com.aldevo.app.presenter.contract;
+
+import com.aldevo.app.data.bean.BaseBean;
+import com.aldevo.app.data.bean.EveryColorLotteryBean;
+import com.aldevo.app.data.bean.WebViewBean;
+import com.aldevo.app.ui.widget.BaseView;
+
+import io.reactivex.Observable;
+
+/**
+ * Lottery result by bet id, plus rule content by key code shown as a web view.
+ */
+public interface EveryColorLotteryContract {
+
+    interface IEveryColorLotteryModel {
+        Observable<BaseBean<EveryColorLotteryBean>> getLotteryResult(String betId);
+        Observable<BaseBean<WebViewBean>> getRule(String keyCode);
+    }
+
+    interface View extends BaseView {
+        void showLotteryResult(EveryColorLotteryBean everyColorLotteryBean);
+        void getRuleSucess(WebViewBean webViewBean);
+    }
+
+}

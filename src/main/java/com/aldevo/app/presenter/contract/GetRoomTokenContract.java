@@ -1,0 +1,54 @@
+package com.aldevo.app.presenter.contract;
+
+import com.aldevo.app.data.bean.BaseBean;
+import com.aldevo.app.data.bean.EveryColorLotteryBean;
+import com.aldevo.app.data.bean.LotteryHistoryBean;
+import com.aldevo.app.data.bean.RedBagBean;
+import com.aldevo.app.data.bean.RedBagListBean;
+import com.aldevo.app.data.bean.RedBagStatusBean;
+import com.aldevo.app.data.bean.RoomtokenBean;
+import com.aldevo.app.ui.widget.BaseView;
+import com.stfalcon.chatkit.commons.models.IMessage;
+
+import io.reactivex.Observable;
+
+/**
+ * Chat room model: get a token by roll, enter a room, and handle red bags.
+ */
+public interface GetRoomTokenContract {
+
+    interface IGetRoomTokenModel {
+        Observable<BaseBean<RoomtokenBean>> getToken(String roll);
+        /**
+         * Takes the token from getToken together with a chat value, so it runs after getToken.
+         */
+        Observable<BaseBean<RoomtokenBean>> getRoomToken(String token,String chat);
+        Observable<BaseBean<RedBagBean>> getRedBag(String redId);
+        /**
+         * Red bag list comes back one page at a time; single red bags and their status are looked
+         * up by redId.
+         */
+        Observable<BaseBean<RedBagListBean>> getRedBagList(int page);
+        Observable<BaseBean<RedBagStatusBean>> getRedBagStatus(String redId);
+    }
+
+    /**
+     * Showing lottery history and the latest draw shares this view, though this model has no call
+     * for them.
+     */
+    interface View extends BaseView {
+        void showToken(RoomtokenBean roomtokenBean);
+        void showRoomContent(IMessage iMessage);
+        void showRedbagStatusInfo(RedBagStatusBean statusBean);
+        void showRedbagResultInfo(RedBagBean redBagBean);
+        void showLotteryHistory(LotteryHistoryBean historyBean);
+        void showLotteryLast(EveryColorLotteryBean lotteryLastBean);
+        void isChat(int chat);
+    }
+    interface ShowRoomToken extends BaseView{
+        void showRoomToken(RoomtokenBean roomtokenBean);
+    }
+    interface ShowRedbagList extends BaseView{
+        void showRedbagList(RedBagListBean listBean);
+    }
+}

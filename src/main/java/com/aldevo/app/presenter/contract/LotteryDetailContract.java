@@ -1,0 +1,28 @@
+package com.aldevo.app.presenter.contract;
+
+import com.aldevo.app.data.bean.BaseBean;
+import com.aldevo.app.data.bean.EveryColorLotteryBean;
+import com.aldevo.app.data.bean.LotteryPlayedDBBean;
+import com.aldevo.app.ui.widget.BaseView;
+
+import io.reactivex.Observable;
+
+/**
+ * Detail screen contract; the lottery detail and the played list arrive through separate callbacks
+ * and may come back in either order.
+ */
+public interface LotteryDetailContract {
+    interface View extends BaseView{
+        void showLotteryDetail(EveryColorLotteryBean bean);
+        void showLotteryPlayed(LotteryPlayedDBBean bean);
+    }
+
+    interface ILotteryDetailModel{
+        Observable<BaseBean<EveryColorLotteryBean>> getLotteryDetailNew(String userId, String token, String type);
+        /**
+         * Needs the user id and token but, unlike getLotteryDetailNew, no lottery type.
+         */
+        Observable<BaseBean<LotteryPlayedDBBean>> getLotteryPlayed(String userId, String token);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.aldevo.app.presenter.contract;
+
+import com.aldevo.app.data.bean.BaseBean;
+import com.aldevo.app.data.bean.PlayedBeanX;
+import com.aldevo.app.data.bean.ProxyManagerBean;
+import com.aldevo.app.ui.widget.BaseView;
+
+import io.reactivex.Observable;
+
+/**
+ * Proxy manager list with filters, plus the lottery list used to fill a popup window.
+ */
+public interface ProxyManagerContract {
+    interface View extends BaseView {
+        void showProxyManagerList(ProxyManagerBean data);
+        void showPopupwindowLotteryList(PlayedBeanX data);
+    }
+    interface ProxyManagerModel {
+        /**
+         * Takes seven filter arguments in a fixed order; the registration start and end times are
+         * strings.
+         */
+        Observable<BaseBean<ProxyManagerBean>> getProxyManagerList(int agent, String login,String status,String lottery_ids,String reg_time_begin,String reg_time_end,int page);
+        Observable<BaseBean<PlayedBeanX>> getPopupwindowLotteryList();
+    }
+}

@@ -1,0 +1,27 @@
+package com.aldevo.app.presenter.contract;
+
+import com.aldevo.app.data.bean.AppealBean;
+import com.aldevo.app.data.bean.BaseBean;
+import com.aldevo.app.data.bean.RechargeRecordListBean;
+import com.aldevo.app.ui.widget.BaseView;
+
+import io.reactivex.Observable;
+
+/**
+ * Recharge record contract with paged records and an appeal action.
+ */
+public interface RechargeRecordContract {
+    interface View extends BaseView {
+        void getRechargeRecord(RechargeRecordListBean bean);
+
+        void showAppeal(AppealBean appealBean);
+    }
+    interface IRechargeRecordModel {
+        /**
+         * The caller supplies the url, so one method can serve more than one record endpoint.
+         */
+        Observable<BaseBean<RechargeRecordListBean>> getRechargeRecord(String url, int page);
+
+        Observable<BaseBean<AppealBean>> sendAppeal(String orderId);
+    }
+}

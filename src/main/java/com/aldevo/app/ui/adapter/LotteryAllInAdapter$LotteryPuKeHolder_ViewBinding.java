@@ -1,0 +1,51 @@
+package com.aldevo.app.ui.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.aldevo.app.R;
+
+/**
+ * ButterKnife binding for LotteryPuKeHolder. This layout needs no play icon id, but it does need
+ * the spacer view.
+ */
+public class LotteryAllInAdapter$LotteryPuKeHolder_ViewBinding<T extends LotteryAllInAdapter.LotteryPuKeHolder> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public LotteryAllInAdapter$LotteryPuKeHolder_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // Each lookup is required, so a missing id or the wrong widget type throws while the holder is
+    // built.
+    target.tvAllInPlayName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_play_name, "field 'tvAllInPlayName'", TextView.class);
+    target.tvAllInPlayOdds = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_play_odds, "field 'tvAllInPlayOdds'", TextView.class);
+    target.tvAllInMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_money, "field 'tvAllInMoney'", TextView.class);
+    target.ivAllInChip = Utils.findRequiredViewAsType(source, R.ViewIds.iv_all_in_chip, "field 'ivAllInChip'", ImageView.class);
+    target.viewNull = Utils.findRequiredView(source, R.ViewIds.viewNull, "field 'viewNull'");
+  }
+
+  /**
+   * Sets every bound field to null and then target. A second call throws.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.tvAllInPlayName = null;
+    target.tvAllInPlayOdds = null;
+    target.tvAllInMoney = null;
+    target.ivAllInChip = null;
+    target.viewNull = null;
+
+    this.target = null;
+  }
+}

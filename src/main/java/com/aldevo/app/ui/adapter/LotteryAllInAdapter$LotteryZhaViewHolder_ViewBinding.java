@@ -1,0 +1,47 @@
+package com.aldevo.app.ui.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.aldevo.app.R;
+
+/**
+ * ButterKnife binding for LotteryZhaViewHolder. It binds four views and no spacer.
+ */
+public class LotteryAllInAdapter$LotteryZhaViewHolder_ViewBinding<T extends LotteryAllInAdapter.LotteryZhaViewHolder> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public LotteryAllInAdapter$LotteryZhaViewHolder_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // Each lookup is required, so a missing id or the wrong type throws while the holder is built.
+    target.ivAllInPlay = Utils.findRequiredViewAsType(source, R.ViewIds.iv_all_in_play, "field 'ivAllInPlay'", ImageView.class);
+    target.ivAllInChip = Utils.findRequiredViewAsType(source, R.ViewIds.iv_all_in_chip, "field 'ivAllInChip'", ImageView.class);
+    target.tvAllInPlayName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_play_name, "field 'tvAllInPlayName'", TextView.class);
+    target.tvAllInMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_money, "field 'tvAllInMoney'", TextView.class);
+  }
+
+  /**
+   * Sets the fields to null and clears target. A second call throws.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.ivAllInPlay = null;
+    target.ivAllInChip = null;
+    target.tvAllInPlayName = null;
+    target.tvAllInMoney = null;
+
+    this.target = null;
+  }
+}

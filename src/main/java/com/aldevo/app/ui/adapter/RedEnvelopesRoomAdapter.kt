@@ -1,0 +1,17 @@
+package com.aldevo.app.ui.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.ttscss.mi.R.ViewId
+
+class RedEnvelopesRoomAdapter(layout: Int,menuIcons: MutableList<Int>) : BaseQuickAdapter<Int, BaseViewHolder>(layout, menuIcons) {
+
+    /**
+     * Each item is a drawable resource id, which is set on the image view directly.
+     */
+    override fun convert(helper: BaseViewHolder?, item: Int?) {
+        helper?.getView<ImageView>(ViewId.image)?.setImageResource(item!!)
+    }
+
+}

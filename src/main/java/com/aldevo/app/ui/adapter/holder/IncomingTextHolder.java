@@ -1,0 +1,75 @@
+package com.aldevo.app.ui.adapter.holder;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.aldevo.app.R;
+import com.aldevo.app.common.util.UIUtil;
+import com.aldevo.app.data.bean.IncomingTextMessage;
+import com.aldevo.app.ui.widget.CircleImageView;
+import com.aldevo.app.ui.widget.GlideApp;
+import com.stfalcon.chatkit.commons.models.MessageContentType;
+import com.stfalcon.chatkit.messages.MessageHolders;
+
+/**
+ * Incoming chat text; admin messages get an orange bubble, a fixed photo and the name 管理员, while
+ * other messages load the sender's avatar and level icon.
+ */
+public class IncomingTextHolder extends MessageHolders.BaseMessageViewHolder<MessageContentType.IncomingText> {
+    TextView nickname;
+
+    TextView text;
+
+    ImageView grade;
+
+    LinearLayout back;
+
+    CircleImageView photo;
+
+    ImageView sharpIv;
+
+    TextView time;
+
+    public IncomingTextHolder(View itemView, Object payload) {
+        super(itemView, null);
+        nickname = itemView.findViewById(R.id.incoming_nickmane);
+        text = itemView.findViewById(R.id.incoming_text);
+        grade = itemView.findViewById(R.id.incoming_grade);
+        back = itemView.findViewById(R.id.incoming_back);
+        time = itemView.findViewById(R.id.time);
+        photo = itemView.findViewById(com.ttscss.mi.R.id.photo);
+        sharpIv = itemView.findViewById(R.id.sharp_iv);
+
+    }
+
+
+    @Override
+    public void onBind(final MessageContentType.IncomingText voteContent) {
+        final IncomingTextMessage incomingText = (IncomingTextMessage) voteContent;
+        // The admin branch sets colours and backgrounds that the other branch never resets, so a
+        // recycled holder can keep the admin styling for a normal user.
+        if (TextUtils.equals(incomingText.getType(), "admin")) {
+            back.setBackgroundResource(R.drawable.orange_room_chat_bg);
+            sharpIv.setImageDrawable(UIUtil.getContext().getResources().getDrawable(R.drawable.orange_sharp_angle));
+            text.setTextColor(Color.parseColor("#884808"));
+            photo.setBackground(UIUtil.getDrawable(R.drawable.photo));
+            text.setText(incomingText.getMessage());
+            nickname.setTextColor(Color.parseColor("#D43B3B"));
+            nickname.setText("管理员");
+        } else {
+            nickname.setText(incomingText.getUsername());
+            text.setText(incomingText.getMessage());
+            // The placeholder and error image stand in when the photo URL is empty or fails to
+            // load.
+            GlideApp.with(UIUtil.getContext().getApplicationContext()).load(incomingText.getPhoto()).placeholder(R.drawable.red_envelopes_list_photo)
+                .error(R.drawable.red_envelopes_list_photo).centerCrop().into(photo);
+            GlideApp.with(UIUtil.getContext().getApplicationContext()).load(incomingText.getLevel_img()).into(grade);
+        }
+
+    }
+
+}
