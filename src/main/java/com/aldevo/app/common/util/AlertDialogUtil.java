@@ -379,7 +379,7 @@ public class AlertDialogUtil {
     public MaterialViewDialog showOddsExplain(final Activity activity, String content, View.OnClickListener onClickListener) {
         final MaterialViewDialog dialog = new MaterialViewDialog(activity);
         View contentView = activity.getLayoutInflater().inflate(R.layout.layout_odds_explain_dialog, null);
-        TextView tvContent = contentView.findViewById(com.ttscss.mi.R.id.content);
+        TextView tvContent = contentView.findViewById(com.aldevo.app.R.id.content);
         tvContent.setText(Html.fromHtml(content));
         View backWater = contentView.findViewById(R.id.back_water_explain);
         backWater.setOnClickListener(onClickListener);
@@ -406,13 +406,13 @@ public class AlertDialogUtil {
         dialog.hasTitle(false);
         dialog.radius(20f);
         View contentView = activity.getLayoutInflater().inflate(R.layout.layout_redbag_room_open_have_money_dialog, null);
-        TextView tvName = contentView.findViewById(com.ttscss.mi.R.id.name);
-        ImageView icon = contentView.findViewById(com.ttscss.mi.R.id.icon);
+        TextView tvName = contentView.findViewById(com.aldevo.app.R.id.name);
+        ImageView icon = contentView.findViewById(com.aldevo.app.R.id.icon);
         TextView detail = contentView.findViewById(R.id.detail);
-        TextView money = contentView.findViewById(com.ttscss.mi.R.id.money);
+        TextView money = contentView.findViewById(com.aldevo.app.R.id.money);
         //没有手气最佳不显示金额
-        TextView content = contentView.findViewById(com.ttscss.mi.R.id.content);
-        Group group=contentView.findViewById(com.ttscss.mi.R.id.group);
+        TextView content = contentView.findViewById(com.aldevo.app.R.id.content);
+        Group group=contentView.findViewById(com.aldevo.app.R.id.group);
         // An empty amount means there was no best-luck result. The amount group is hidden and the
         // alternative text shown in its place.
         if (TextUtils.isEmpty(amount)) {
@@ -430,7 +430,7 @@ public class AlertDialogUtil {
                 .dontAnimate()
                 .error(R.drawable.icon_personal_center_photo)
                 .into(icon);
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -462,8 +462,8 @@ public class AlertDialogUtil {
         dialog.hasTitle(false);
         dialog.radius(20f);
         View contentView = activity.getLayoutInflater().inflate(R.layout.layout_redbag_room_unopened_dialog, null);
-        TextView tvName = contentView.findViewById(com.ttscss.mi.R.id.name);
-        ImageView icon = contentView.findViewById(com.ttscss.mi.R.id.icon);
+        TextView tvName = contentView.findViewById(com.aldevo.app.R.id.name);
+        ImageView icon = contentView.findViewById(com.aldevo.app.R.id.icon);
         ImageView open = contentView.findViewById(R.id.open);
         tvName.setText(userName + "的红包");
         GlideApp.with(UIUtil.getContext())
@@ -473,7 +473,7 @@ public class AlertDialogUtil {
                 .error(R.drawable.icon_personal_center_photo)
                 .into(icon);
 
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -508,12 +508,12 @@ public class AlertDialogUtil {
         dialog.hasTitle(false);
         dialog.radius(20f);
         View contentView = activity.getLayoutInflater().inflate(R.layout.layout_redbag_unopened_dialog, null);
-        TextView content = contentView.findViewById(com.ttscss.mi.R.id.content);
-        TextView tvName = contentView.findViewById(com.ttscss.mi.R.id.name);
+        TextView content = contentView.findViewById(com.aldevo.app.R.id.content);
+        TextView tvName = contentView.findViewById(com.aldevo.app.R.id.name);
         ImageView open = contentView.findViewById(R.id.open);
         content.setText(redBagName);
         tvName.setText(name);
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -543,12 +543,12 @@ public class AlertDialogUtil {
     public void showRedBagNotWinDialog(final Activity activity, String desc, String name, final onBackMethod onBackMethod) {
         final MaterialViewDialog dialog = new MaterialViewDialog(activity);
         View contentView = activity.getLayoutInflater().inflate(R.layout.layout_redbag_not_win_dialog, null);
-        TextView content = contentView.findViewById(com.ttscss.mi.R.id.content);
-        TextView tvName = contentView.findViewById(com.ttscss.mi.R.id.name);
+        TextView content = contentView.findViewById(com.aldevo.app.R.id.content);
+        TextView tvName = contentView.findViewById(com.aldevo.app.R.id.name);
         content.setText(desc);
         tvName.setText(name);
 
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -589,7 +589,7 @@ public class AlertDialogUtil {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(UIUtil.getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv.setLayoutManager(linearLayoutManager);
-        TextView totalMoneyTv = contentView.findViewById(com.ttscss.mi.R.id.totalMoney);
+        TextView totalMoneyTv = contentView.findViewById(com.aldevo.app.R.id.totalMoney);
         GlideApp.with(UIUtil.getContext().getApplicationContext())
                 .load(message.getPhoto())
                 .into(headIv);
@@ -624,7 +624,7 @@ public class AlertDialogUtil {
                 .load(message.getLevel_img())
                 .into(gradeIv);
         issue.setText(voteMessage.getNo() + "");
-        View close = contentView.findViewById(com.ttscss.mi.R.id.close);
+        View close = contentView.findViewById(com.aldevo.app.R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +636,7 @@ public class AlertDialogUtil {
         });
         TextView nickname = contentView.findViewById(R.id.nickname);
         nickname.setText(message.getUsername());
-        TextView confirm = contentView.findViewById(com.ttscss.mi.R.id.confirm);
+        TextView confirm = contentView.findViewById(com.aldevo.app.R.id.confirm);
         // Shown before the confirm listener is set. That is harmless, because the listener is
         // attached in the same UI pass before any tap can arrive.
         dialog.show();
@@ -664,7 +664,7 @@ public class AlertDialogUtil {
         final ImageView put = contentView.findViewById(R.id.put);
         final ImageView get = contentView.findViewById(R.id.get);
         final ImageView moneyTransform = contentView.findViewById(R.id.money_transform);
-        final TextView content = contentView.findViewById(com.ttscss.mi.R.id.content);
+        final TextView content = contentView.findViewById(com.aldevo.app.R.id.content);
         final TextView notPrompt = contentView.findViewById(R.id.not_prompt);
         final View place = contentView.findViewById(R.id.place);
         final TextView prompt = contentView.findViewById(R.id.prompt);
@@ -791,9 +791,9 @@ public class AlertDialogUtil {
         View contentView = activity.getLayoutInflater().inflate(R.layout.game_recharge_dialog, null);
         RecyclerView recyclerViewRechargeMoney = contentView.findViewById(R.id.recyclerView_recharge_money);
         RecyclerView recyclerViewRechargeMethod = contentView.findViewById(R.id.recyclerView_recharge_method);
-        TabLayout tabLayout = contentView.findViewById(com.ttscss.mi.R.id.tabLayout);
+        TabLayout tabLayout = contentView.findViewById(com.aldevo.app.R.id.tabLayout);
         EditText inputMoney = contentView.findViewById(R.id.input_money);
-        TextView balance = contentView.findViewById(com.ttscss.mi.R.id.balance);
+        TextView balance = contentView.findViewById(com.aldevo.app.R.id.balance);
 
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 4, LinearLayoutManager.VERTICAL, false);
         recyclerViewRechargeMoney.setLayoutManager(gridLayoutManager);
@@ -953,7 +953,7 @@ public class AlertDialogUtil {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -996,7 +996,7 @@ public class AlertDialogUtil {
                 dialog.dismiss();
             }
         });
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 activity.finish();
@@ -1016,14 +1016,14 @@ public class AlertDialogUtil {
     public static void showInternetRefresh(final Activity activity, final onConfirm onConfirm) {
         final MaterialViewDialog dialog = new MaterialViewDialog(activity);
         View contentView = activity.getLayoutInflater().inflate(R.layout.internet_refresh_dialog, null);
-        contentView.findViewById(com.ttscss.mi.R.id.refresh).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.refresh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onConfirm.onSure();
                 dialog.dismiss();
             }
         });
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 activity.finish();
@@ -1046,7 +1046,7 @@ public class AlertDialogUtil {
     public static void showFillupSignDialog(final Activity activity, String num, String fillupMoney, final onConfirm onConfirm) {
         final MaterialViewDialog dialog = new MaterialViewDialog(activity);
         View contentView = activity.getLayoutInflater().inflate(R.layout.fill_up_sign_dialog, null);
-        TextView money = contentView.findViewById(com.ttscss.mi.R.id.money);
+        TextView money = contentView.findViewById(com.aldevo.app.R.id.money);
         TextView describe = contentView.findViewById(R.id.describe);
         TextView immediate_renewal = contentView.findViewById(R.id.immediate_renewal);
         ImageView bg = contentView.findViewById(R.id.bg);
@@ -1071,7 +1071,7 @@ public class AlertDialogUtil {
                 dialog.dismiss();
             }
         });
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -1103,15 +1103,15 @@ public class AlertDialogUtil {
     public void showSlyderAdventuresDialog(final Activity activity, int isLogin, String money, String winText, final onBackMethod onBackMethod) {
         final MaterialViewDialog dialog = new MaterialViewDialog(activity);
         View contentView = activity.getLayoutInflater().inflate(R.layout.layout_slyder_adventures_dialog, null);
-        TextView tvMoney = contentView.findViewById(com.ttscss.mi.R.id.money);
+        TextView tvMoney = contentView.findViewById(com.aldevo.app.R.id.money);
         TextView winningText = contentView.findViewById(R.id.winning_prize_text);
-        TextView confirm = contentView.findViewById(com.ttscss.mi.R.id.confirm);
+        TextView confirm = contentView.findViewById(com.aldevo.app.R.id.confirm);
         // An isLogin of 0 labels the button for register-and-claim, and any other value for claim.
         // The same onSure runs in both cases.
         confirm.setText(isLogin == 0 ? "注册领取" : "领取");
         tvMoney.setText(money);
         winningText.setText(winText);
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -1142,7 +1142,7 @@ public class AlertDialogUtil {
         View contentView = activity.getLayoutInflater().inflate(R.layout.layout_invite_friend_dialog, null);
         TextView inviteFriend = contentView.findViewById(R.id.invite_friend);
         TextView buy = contentView.findViewById(R.id.buy);
-        final View bottomView = contentView.findViewById(com.ttscss.mi.R.id.bottomView);
+        final View bottomView = contentView.findViewById(com.aldevo.app.R.id.bottomView);
         TextView tips = contentView.findViewById(R.id.tips);
         // The tip shows only when ssq_count is 0 or less. INVISIBLE keeps its space so the layout
         // does not shift.
@@ -1151,7 +1151,7 @@ public class AlertDialogUtil {
         // or recycled, because close recycles it.
         if (shareBitmap == null || shareBitmap.isRecycled())
             shareBitmap = BitmapFactory.decodeResource(UIUtil.getResources(), R.mipmap.icon_launcher);
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Closing releases the bitmap, the share popup and the QQ instance, and nulls each
@@ -1261,14 +1261,14 @@ public class AlertDialogUtil {
     public static void cashWithdrawalDialog(final Activity activity, final RedPacketUserBankBean redPacketUserBankBean) {
         final MaterialViewDialog dialog = new MaterialViewDialog(activity);
         View contentView = activity.getLayoutInflater().inflate(R.layout.layout_cash_withdrawal_dialog, null);
-        TextView amount = contentView.findViewById(com.ttscss.mi.R.id.amount);
-        ImageView icon = contentView.findViewById(com.ttscss.mi.R.id.icon);
-        TextView bank = contentView.findViewById(com.ttscss.mi.R.id.bank);
+        TextView amount = contentView.findViewById(com.aldevo.app.R.id.amount);
+        ImageView icon = contentView.findViewById(com.aldevo.app.R.id.icon);
+        TextView bank = contentView.findViewById(com.aldevo.app.R.id.bank);
         final EditText passward = contentView.findViewById(R.id.passward);
         icon.setImageResource(DrawableUtil.getColorDrawable(redPacketUserBankBean.getData().getBank_id()));
         bank.setText(redPacketUserBankBean.getData().getBank_name() + " 尾号" + redPacketUserBankBean.getData().getCard_number());
         amount.setText(redPacketUserBankBean.getData().getAmount());
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -1321,7 +1321,7 @@ public class AlertDialogUtil {
         // index 2 as well.
         scrollSelector.setSelected(list.size() / 2 + 0);
         scrollSelector.setOnSelectListener(selectListener);
-        contentView.findViewById(com.ttscss.mi.R.id.confirm).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 confirm.onSure();
@@ -1342,14 +1342,14 @@ public class AlertDialogUtil {
     public static void showRainOpenPage(final Activity activity, final RedPacketRainRewardBean rainOpenBean) {
         final MaterialViewDialog dialog = new MaterialViewDialog(activity);
         View contentView = activity.getLayoutInflater().inflate(R.layout.dialog_rain_open_page, null);
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
         //点击领取奖励
-        contentView.findViewById(com.ttscss.mi.R.id.image).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The open page closes before the finish page is shown, so the two never stack.
@@ -1371,19 +1371,19 @@ public class AlertDialogUtil {
     public static void showRainFinishPage(final Activity activity, final RedPacketRainRewardBean rainOpenBean) {
         final MaterialViewDialog dialog = new MaterialViewDialog(activity);
         View contentView = activity.getLayoutInflater().inflate(R.layout.dialog_rain_finish_page, null);
-        ImageView icon = contentView.findViewById(com.ttscss.mi.R.id.icon);
-        TextView name = contentView.findViewById(com.ttscss.mi.R.id.name);
-        TextView money = contentView.findViewById(com.ttscss.mi.R.id.money);
+        ImageView icon = contentView.findViewById(com.aldevo.app.R.id.icon);
+        TextView name = contentView.findViewById(com.aldevo.app.R.id.name);
+        TextView money = contentView.findViewById(com.aldevo.app.R.id.money);
         GlideApp.with(activity).load(rainOpenBean.getData().getMember_info().getPhoto()).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.icon_personal_center_photo).dontAnimate().error(R.drawable.icon_personal_center_photo).into(icon);
         name.setText(rainOpenBean.getData().getMember_info().getUsername());
         money.setText(rainOpenBean.getData().getAward_amount());
-        contentView.findViewById(com.ttscss.mi.R.id.close).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
-        contentView.findViewById(com.ttscss.mi.R.id.receive).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(com.aldevo.app.R.id.receive).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //点击领取红包

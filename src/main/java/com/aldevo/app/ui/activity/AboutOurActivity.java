@@ -37,26 +37,26 @@ import com.aldevo.app.presenter.contract.AboutOurContract;
 @Route(path = "/ui/AboutOurActivity")
 public class AboutOurActivity extends BaseActivity<AboutOurPresenter> implements View.OnClickListener, AboutOurContract.View {
 
-    @BindView(R.ViewIds.tv_version_code)
+    @BindView(R.id.tv_version_code)
     TextView tvVersionCode;
-    @BindView(R.ViewIds.about_our_copyright_tv)
+    @BindView(R.id.about_our_copyright_tv)
     TextView mCopyrightTv;
-    @BindView(R.ViewIds.bt_copy_com)
+    @BindView(R.id.bt_copy_com)
     Button btCopyCom;
-    @BindView(R.ViewIds.bt_copy_qq)
+    @BindView(R.id.bt_copy_qq)
     Button btCopyQq;
-    @BindView(R.ViewIds.bt_copy_wx)
+    @BindView(R.id.bt_copy_wx)
     Button btCopyWx;
-    @BindView(R.ViewIds.iv_er_wei_ma)
+    @BindView(R.id.iv_er_wei_ma)
     ImageView ivErWeiMa;
-    @BindView(R.ViewIds.ll_bg)
+    @BindView(R.id.ll_bg)
     LinearLayout llBg;
     private PopupWindow popupWindow;
-    @BindView(R.ViewIds.url)
+    @BindView(R.id.url)
     TextView url;
-    @BindView(R.ViewIds.qq)
+    @BindView(R.id.qq)
     TextView qq;
-    @BindView(R.ViewIds.wechat)
+    @BindView(R.id.wechat)
     TextView wechat;
     /**
      * Stays null until the presenter delivers the info, and onClick relies on that to ignore early
@@ -128,15 +128,15 @@ public class AboutOurActivity extends BaseActivity<AboutOurPresenter> implements
             return;
         }
         switch (v.getId()) {
-            case R.ViewIds.bt_copy_com:
+            case R.id.bt_copy_com:
                 ClipboardManagerUtil.copy(aboutOurBean.getWeb_url(), this);
                 UIUtil.showToastSafe("复制成功");
                 break;
-            case R.ViewIds.bt_copy_qq:
+            case R.id.bt_copy_qq:
                 ClipboardManagerUtil.copy(aboutOurBean.getQq(), this);
                 UIUtil.showToastSafe("复制成功");
                 break;
-            case R.ViewIds.bt_copy_wx:
+            case R.id.bt_copy_wx:
                 ClipboardManagerUtil.copy(aboutOurBean.getWechat(), this);
                 UIUtil.showToastSafe("复制成功");
                 break;
@@ -150,8 +150,8 @@ public class AboutOurActivity extends BaseActivity<AboutOurPresenter> implements
     public void showImage() {
         PopuUtil popuUtil = new PopuUtil();
         popupWindow = popuUtil.initAtLocationPopu(this, R.layout.list_item_longclicked_img, llBg, 81, 0, 0);
-        TextView item_longclicked_saveImage = (TextView) popupWindow.getContentView().findViewById(R.ViewIds.item_longclicked_saveImage);
-        TextView item_longclicked_viewImage = (TextView) popupWindow.getContentView().findViewById(R.ViewIds.item_longclicked_viewImage);
+        TextView item_longclicked_saveImage = (TextView) popupWindow.getContentView().findViewById(R.id.item_longclicked_saveImage);
+        TextView item_longclicked_viewImage = (TextView) popupWindow.getContentView().findViewById(R.id.item_longclicked_viewImage);
         item_longclicked_saveImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,16 +25,16 @@ public class AboutOurActivity_ViewBinding<T extends AboutOurActivity> implements
 
     // Each lookup throws if the view is missing or has another type, so a layout id change fails
     // here at bind time.
-    target.tvVersionCode = Utils.findRequiredViewAsType(source, R.ViewIds.tv_version_code, "field 'tvVersionCode'", TextView.class);
-    target.mCopyrightTv = Utils.findRequiredViewAsType(source, R.ViewIds.about_our_copyright_tv, "field 'mCopyrightTv'", TextView.class);
-    target.btCopyCom = Utils.findRequiredViewAsType(source, R.ViewIds.bt_copy_com, "field 'btCopyCom'", Button.class);
-    target.btCopyQq = Utils.findRequiredViewAsType(source, R.ViewIds.bt_copy_qq, "field 'btCopyQq'", Button.class);
-    target.btCopyWx = Utils.findRequiredViewAsType(source, R.ViewIds.bt_copy_wx, "field 'btCopyWx'", Button.class);
-    target.ivErWeiMa = Utils.findRequiredViewAsType(source, R.ViewIds.iv_er_wei_ma, "field 'ivErWeiMa'", ImageView.class);
-    target.llBg = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bg, "field 'llBg'", LinearLayout.class);
-    target.url = Utils.findRequiredViewAsType(source, R.ViewIds.url, "field 'url'", TextView.class);
-    target.qq = Utils.findRequiredViewAsType(source, R.ViewIds.qq, "field 'qq'", TextView.class);
-    target.wechat = Utils.findRequiredViewAsType(source, R.ViewIds.wechat, "field 'wechat'", TextView.class);
+    target.tvVersionCode = Utils.findRequiredViewAsType(source, R.id.tv_version_code, "field 'tvVersionCode'", TextView.class);
+    target.mCopyrightTv = Utils.findRequiredViewAsType(source, R.id.about_our_copyright_tv, "field 'mCopyrightTv'", TextView.class);
+    target.btCopyCom = Utils.findRequiredViewAsType(source, R.id.bt_copy_com, "field 'btCopyCom'", Button.class);
+    target.btCopyQq = Utils.findRequiredViewAsType(source, R.id.bt_copy_qq, "field 'btCopyQq'", Button.class);
+    target.btCopyWx = Utils.findRequiredViewAsType(source, R.id.bt_copy_wx, "field 'btCopyWx'", Button.class);
+    target.ivErWeiMa = Utils.findRequiredViewAsType(source, R.id.iv_er_wei_ma, "field 'ivErWeiMa'", ImageView.class);
+    target.llBg = Utils.findRequiredViewAsType(source, R.id.ll_bg, "field 'llBg'", LinearLayout.class);
+    target.url = Utils.findRequiredViewAsType(source, R.id.url, "field 'url'", TextView.class);
+    target.qq = Utils.findRequiredViewAsType(source, R.id.qq, "field 'qq'", TextView.class);
+    target.wechat = Utils.findRequiredViewAsType(source, R.id.wechat, "field 'wechat'", TextView.class);
   }
 
   @Override

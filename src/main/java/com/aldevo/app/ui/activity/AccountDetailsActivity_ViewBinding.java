@@ -15,8 +15,7 @@ import butterknife.internal.Utils;
 import com.aldevo.app.R;
 
 /**
- * Binds the list, empty-state and refresh views; two ids come from the com.ttscss.mi resource
- * class, not com.aldevo.app.
+ * Binds the list, empty-state and refresh views.
  */
 public class AccountDetailsActivity_ViewBinding<T extends AccountDetailsActivity> implements Unbinder {
   protected T target;
@@ -25,17 +24,15 @@ public class AccountDetailsActivity_ViewBinding<T extends AccountDetailsActivity
   public AccountDetailsActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.rvAccount = Utils.findRequiredViewAsType(source, R.ViewIds.rv_account, "field 'rvAccount'", RecyclerView.class);
-    target.ivEmptyMessage = Utils.findRequiredViewAsType(source, R.ViewIds.iv_empty_message, "field 'ivEmptyMessage'", ImageView.class);
-    // This id comes from a different R class than its neighbours, so the layout must contain the
-    // view under that package's id.
-    target.tvEmptyTitle = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.tv_empty_title, "field 'tvEmptyTitle'", TextView.class);
-    target.rlEmpty = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.rl_empty, "field 'rlEmpty'", RelativeLayout.class);
-    target.swipeReRefreshLayoutAccount = Utils.findRequiredViewAsType(source, R.ViewIds.swipeReRefreshLayout_account, "field 'swipeReRefreshLayoutAccount'", SwipeRefreshLayout.class);
-    target.rlParent = Utils.findRequiredViewAsType(source, R.ViewIds.rl_parent, "field 'rlParent'", RelativeLayout.class);
+    target.rvAccount = Utils.findRequiredViewAsType(source, R.id.rv_account, "field 'rvAccount'", RecyclerView.class);
+    target.ivEmptyMessage = Utils.findRequiredViewAsType(source, R.id.iv_empty_message, "field 'ivEmptyMessage'", ImageView.class);
+    target.tvEmptyTitle = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tv_empty_title, "field 'tvEmptyTitle'", TextView.class);
+    target.rlEmpty = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.rl_empty, "field 'rlEmpty'", RelativeLayout.class);
+    target.swipeReRefreshLayoutAccount = Utils.findRequiredViewAsType(source, R.id.swipeReRefreshLayout_account, "field 'swipeReRefreshLayoutAccount'", SwipeRefreshLayout.class);
+    target.rlParent = Utils.findRequiredViewAsType(source, R.id.rl_parent, "field 'rlParent'", RelativeLayout.class);
     // Bound as a plain View with no type cast, so any view type is accepted here.
-    target.ivFloatBgView = Utils.findRequiredView(source, R.ViewIds.ivFloatBgView, "field 'ivFloatBgView'");
-    target.rightTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_right_title, "field 'rightTitle'", TextView.class);
+    target.ivFloatBgView = Utils.findRequiredView(source, R.id.ivFloatBgView, "field 'ivFloatBgView'");
+    target.rightTitle = Utils.findRequiredViewAsType(source, R.id.tv_right_title, "field 'rightTitle'", TextView.class);
   }
 
   @Override

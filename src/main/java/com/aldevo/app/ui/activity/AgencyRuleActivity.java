@@ -14,21 +14,21 @@ import butterknife.OnClick;
 import com.aldevo.app.common.util.ClipboardManagerUtil;
 import com.aldevo.app.common.util.UIUtil;
 import com.aldevo.app.di.component.AppComponent;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
  * Reads copy_url and rule_pic from the intent and shows rule_pic in a WebView.
  */
 public class AgencyRuleActivity extends BaseActivity implements View.OnClickListener {
 
-    @BindView(com.aldevo.app.R.ViewIds.my_benefits)
+    @BindView(com.aldevo.app.R.id.my_benefits)
     TextView myBenefits;
-    @BindView(com.aldevo.app.R.ViewIds.copy_share_url)
+    @BindView(com.aldevo.app.R.id.copy_share_url)
     TextView copyShareUrl;
-    @BindView(com.aldevo.app.R.ViewIds.webView)
+    @BindView(com.aldevo.app.R.id.webView)
     WebView webView;
     private String copyUrl;
-    @BindView(R.ViewId.bottomBg)
+    @BindView(R.id.bottomBg)
     ImageView bottomBg;
 
 
@@ -78,13 +78,13 @@ public class AgencyRuleActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    @OnClick({com.aldevo.app.R.ViewIds.my_benefits, com.aldevo.app.R.ViewIds.copy_share_url})
+    @OnClick({com.aldevo.app.R.id.my_benefits, com.aldevo.app.R.id.copy_share_url})
     public void onClick(View v) {
         switch (v.getId()) {
-            case com.aldevo.app.R.ViewIds.my_benefits:
+            case com.aldevo.app.R.id.my_benefits:
                 startActivity(new Intent(this, MyAgentProfitActivity.class));
                 break;
-            case com.aldevo.app.R.ViewIds.copy_share_url:
+            case com.aldevo.app.R.id.copy_share_url:
                 ClipboardManagerUtil.copy(copyUrl, this);
                 UIUtil.showToastSafe("复制成功");
                 break;

@@ -28,10 +28,10 @@ public class AgencyRuleActivity_ViewBinding<T extends AgencyRuleActivity> implem
   public AgencyRuleActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.webView = Utils.findRequiredViewAsType(source, R.ViewIds.webView, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.my_benefits, "field 'myBenefits' and method 'onClick'");
-    target.myBenefits = Utils.castView(view, R.ViewIds.my_benefits, "field 'myBenefits'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.my_benefits, "field 'myBenefits' and method 'onClick'");
+    target.myBenefits = Utils.castView(view, R.id.my_benefits, "field 'myBenefits'", TextView.class);
     myBenefitsView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so onClick runs at most once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,8 +40,8 @@ public class AgencyRuleActivity_ViewBinding<T extends AgencyRuleActivity> implem
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.copy_share_url, "field 'copyShareUrl' and method 'onClick'");
-    target.copyShareUrl = Utils.castView(view, R.ViewIds.copy_share_url, "field 'copyShareUrl'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.copy_share_url, "field 'copyShareUrl' and method 'onClick'");
+    target.copyShareUrl = Utils.castView(view, R.id.copy_share_url, "field 'copyShareUrl'", TextView.class);
     copyShareUrlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,8 +49,7 @@ public class AgencyRuleActivity_ViewBinding<T extends AgencyRuleActivity> implem
         target.onClick(p0);
       }
     });
-    // This id comes from the com.ttscss.mi R class, unlike the others bound here.
-    target.bottomBg = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.bottomBg, "field 'bottomBg'", ImageView.class);
+    target.bottomBg = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.bottomBg, "field 'bottomBg'", ImageView.class);
   }
 
   @Override

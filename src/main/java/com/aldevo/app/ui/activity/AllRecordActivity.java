@@ -36,16 +36,16 @@ import java.util.List;
 public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> implements
         RechargeRecordContract.View, View.OnClickListener {
 
-    @BindView(R.ViewIds.rv_withdraws)
+    @BindView(R.id.rv_withdraws)
     RecyclerView rvWithdraws;// 数据列表
 
-    @BindView(R.ViewIds.iv_empty_message)
+    @BindView(R.id.iv_empty_message)
     ImageView ivEmptyMessage;//暂无数据时显示
 
-    @BindView(R.ViewIds.swipeReRefreshLayout_account)
+    @BindView(R.id.swipeReRefreshLayout_account)
     SwipeRefreshLayout swipeReRefreshLayoutAccount;//下拉刷新
 
-    @BindView(R.ViewIds.tvKefu)
+    @BindView(R.id.tvKefu)
     TextView tvKefu;//人工客服，提现记录页显示的
 
     /**
@@ -171,7 +171,7 @@ public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> imp
                 if (showAppeal) {// 1:显示申诉按钮,0:不显示申诉按钮
                     // The tapped row's appeal view is kept so showAppeal can restyle it once the
                     // request succeeds.
-                    appeal = (TextView) view.findViewById(R.ViewIds.appeal);
+                    appeal = (TextView) view.findViewById(R.id.appeal);
                     mPresenter.sendAppeal(mData.get(position).getId() + "");
                 }
             }
@@ -244,7 +244,7 @@ public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> imp
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.tvKefu://人工客服
+            case R.id.tvKefu://人工客服
                 ChatLoginActivity.launcher(this);
                 break;
             default:

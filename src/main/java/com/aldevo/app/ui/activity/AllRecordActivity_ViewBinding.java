@@ -25,10 +25,10 @@ public class AllRecordActivity_ViewBinding<T extends AllRecordActivity> implemen
 
     // findRequiredViewAsType throws if an id is missing from the layout or the view is of the
     // wrong type.
-    target.rvWithdraws = Utils.findRequiredViewAsType(source, R.ViewIds.rv_withdraws, "field 'rvWithdraws'", RecyclerView.class);
-    target.ivEmptyMessage = Utils.findRequiredViewAsType(source, R.ViewIds.iv_empty_message, "field 'ivEmptyMessage'", ImageView.class);
-    target.swipeReRefreshLayoutAccount = Utils.findRequiredViewAsType(source, R.ViewIds.swipeReRefreshLayout_account, "field 'swipeReRefreshLayoutAccount'", SwipeRefreshLayout.class);
-    target.tvKefu = Utils.findRequiredViewAsType(source, R.ViewIds.tvKefu, "field 'tvKefu'", TextView.class);
+    target.rvWithdraws = Utils.findRequiredViewAsType(source, R.id.rv_withdraws, "field 'rvWithdraws'", RecyclerView.class);
+    target.ivEmptyMessage = Utils.findRequiredViewAsType(source, R.id.iv_empty_message, "field 'ivEmptyMessage'", ImageView.class);
+    target.swipeReRefreshLayoutAccount = Utils.findRequiredViewAsType(source, R.id.swipeReRefreshLayout_account, "field 'swipeReRefreshLayoutAccount'", SwipeRefreshLayout.class);
+    target.tvKefu = Utils.findRequiredViewAsType(source, R.id.tvKefu, "field 'tvKefu'", TextView.class);
   }
 
   @Override

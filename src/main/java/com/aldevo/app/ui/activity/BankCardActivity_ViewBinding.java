@@ -26,11 +26,11 @@ public class BankCardActivity_ViewBinding<T extends BankCardActivity> implements
 
     // Each lookup throws if the layout lacks the id or the view has another type, so this layout
     // must contain all five views.
-    target.rlAddBankcard = Utils.findRequiredViewAsType(source, R.ViewIds.rl_add_bankcard, "field 'rlAddBankcard'", RelativeLayout.class);
-    target.ivBankIcon = Utils.findRequiredViewAsType(source, R.ViewIds.iv_bank_icon, "field 'ivBankIcon'", ImageView.class);
-    target.tvBankName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bank_name, "field 'tvBankName'", TextView.class);
-    target.tvBankEnd = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bank_end, "field 'tvBankEnd'", TextView.class);
-    target.llBankInfo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bank_info, "field 'llBankInfo'", LinearLayout.class);
+    target.rlAddBankcard = Utils.findRequiredViewAsType(source, R.id.rl_add_bankcard, "field 'rlAddBankcard'", RelativeLayout.class);
+    target.ivBankIcon = Utils.findRequiredViewAsType(source, R.id.iv_bank_icon, "field 'ivBankIcon'", ImageView.class);
+    target.tvBankName = Utils.findRequiredViewAsType(source, R.id.tv_bank_name, "field 'tvBankName'", TextView.class);
+    target.tvBankEnd = Utils.findRequiredViewAsType(source, R.id.tv_bank_end, "field 'tvBankEnd'", TextView.class);
+    target.llBankInfo = Utils.findRequiredViewAsType(source, R.id.ll_bank_info, "field 'llBankInfo'", LinearLayout.class);
   }
 
   @Override

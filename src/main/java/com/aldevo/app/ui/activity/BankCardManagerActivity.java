@@ -46,22 +46,22 @@ public class BankCardManagerActivity extends BaseActivity<BankCardManagerPresent
      */
     public static final String LETTER_NUMBER = "[a-zA-Z\\u4e00-\\u9fa5]*";// 只能输入大小写英文字母和中文
 
-    @BindView(R.ViewIds.ll_content)
+    @BindView(R.id.ll_content)
     RelativeLayout llContent;
 
-    @BindView(R.ViewIds.et_user_real_name)
+    @BindView(R.id.et_user_real_name)
     EditText etUserRealName;
 
-    @BindView(R.ViewIds.choice_bank_tv)
+    @BindView(R.id.choice_bank_tv)
     TextView choiceBankTv;// 选择银行-显示所选银行的名称
 
-    @BindView(R.ViewIds.rl_choose_bank)
+    @BindView(R.id.rl_choose_bank)
     LinearLayout rlChooseBank;// 选择银行-点击弹出银行选择器
 
-    @BindView(R.ViewIds.et_bank_cord)
+    @BindView(R.id.et_bank_cord)
     EditText etBankCord;// 输入银行卡号
 
-    @BindView(R.ViewIds.button_done)
+    @BindView(R.id.button_done)
     Button buttonDone;// 完成
 
     private OptionsPickerView pvOptions;
@@ -115,7 +115,7 @@ public class BankCardManagerActivity extends BaseActivity<BankCardManagerPresent
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.button_done:
+            case R.id.button_done:
                 // Only the bank choice is checked here; the name and card number are sent as
                 // typed, after trimming.
                 if (bankPosition == -1) {
@@ -128,7 +128,7 @@ public class BankCardManagerActivity extends BaseActivity<BankCardManagerPresent
                     mPresenter.bindBankCard(userRealName, bankCord, bankId);
                 }
                 break;
-            case R.ViewIds.rl_choose_bank:
+            case R.id.rl_choose_bank:
                 if (banks != null) {
                     chooseBank();
                 } else {

@@ -26,14 +26,14 @@ public class BankCardManagerActivity_ViewBinding<T extends BankCardManagerActivi
 
     // A missing id or a wrong view type throws here, with the field name given in the description
     // string.
-    target.etUserRealName = Utils.findRequiredViewAsType(source, R.ViewIds.et_user_real_name, "field 'etUserRealName'", EditText.class);
-    target.choiceBankTv = Utils.findRequiredViewAsType(source, R.ViewIds.choice_bank_tv, "field 'choiceBankTv'", TextView.class);
-    target.rlChooseBank = Utils.findRequiredViewAsType(source, R.ViewIds.rl_choose_bank, "field 'rlChooseBank'", LinearLayout.class);
-    target.etBankCord = Utils.findRequiredViewAsType(source, R.ViewIds.et_bank_cord, "field 'etBankCord'", EditText.class);
-    target.buttonDone = Utils.findRequiredViewAsType(source, R.ViewIds.button_done, "field 'buttonDone'", Button.class);
+    target.etUserRealName = Utils.findRequiredViewAsType(source, R.id.et_user_real_name, "field 'etUserRealName'", EditText.class);
+    target.choiceBankTv = Utils.findRequiredViewAsType(source, R.id.choice_bank_tv, "field 'choiceBankTv'", TextView.class);
+    target.rlChooseBank = Utils.findRequiredViewAsType(source, R.id.rl_choose_bank, "field 'rlChooseBank'", LinearLayout.class);
+    target.etBankCord = Utils.findRequiredViewAsType(source, R.id.et_bank_cord, "field 'etBankCord'", EditText.class);
+    target.buttonDone = Utils.findRequiredViewAsType(source, R.id.button_done, "field 'buttonDone'", Button.class);
     // llContent is found after the others; the order does not matter since each lookup stands
     // alone.
-    target.llContent = Utils.findRequiredViewAsType(source, R.ViewIds.ll_content, "field 'llContent'", RelativeLayout.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", RelativeLayout.class);
   }
 
   @Override

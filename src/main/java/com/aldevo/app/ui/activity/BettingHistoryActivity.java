@@ -19,7 +19,7 @@ import com.aldevo.app.interfaces.LoadMoreOnScrollListener;
 import com.aldevo.app.presenter.BettingHistoryPresenter;
 import com.aldevo.app.presenter.contract.BettingHistoryContract;
 import com.aldevo.app.ui.adapter.BettingHistoryAdapter;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,14 +32,14 @@ public class BettingHistoryActivity extends BaseActivity<BettingHistoryPresenter
      * Bound by the generated view binding before init runs; init dereferences these views
      * directly.
      */
-    @BindView(R.ViewId.rl_left)
+    @BindView(R.id.rl_left)
     RelativeLayout rlLeft;
-    @BindView(com.aldevo.app.R.ViewIds.rv_betting_history)
+    @BindView(com.aldevo.app.R.id.rv_betting_history)
     RecyclerView rvBettingHistory;
-    @BindView(R.ViewId.tv_head_title)
+    @BindView(R.id.tv_head_title)
     TextView tvHeadTitle;
 
-    @BindView(com.aldevo.app.R.ViewIds.swipeReRefreshLayout_history)
+    @BindView(com.aldevo.app.R.id.swipeReRefreshLayout_history)
     SwipeRefreshLayout swipeReRefreshLayoutHistory;
     private BettingHistoryAdapter bettingHistoryAdapter;//玩法历史记录adapter
     private String lottery_id;
@@ -132,7 +132,7 @@ public class BettingHistoryActivity extends BaseActivity<BettingHistoryPresenter
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.rl_left:
+            case R.id.rl_left:
                 onBackPressed();
                 break;
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
  * Looks up the four views in the source layout; a missing view or a wrong type throws when the
@@ -24,10 +24,10 @@ public class BettingHistoryActivity_ViewBinding<T extends BettingHistoryActivity
   public BettingHistoryActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.rlLeft = Utils.findRequiredViewAsType(source, R.ViewId.rl_left, "field 'rlLeft'", RelativeLayout.class);
-    target.rvBettingHistory = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.rv_betting_history, "field 'rvBettingHistory'", RecyclerView.class);
-    target.tvHeadTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_head_title, "field 'tvHeadTitle'", TextView.class);
-    target.swipeReRefreshLayoutHistory = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.swipeReRefreshLayout_history, "field 'swipeReRefreshLayoutHistory'", SwipeRefreshLayout.class);
+    target.rlLeft = Utils.findRequiredViewAsType(source, R.id.rl_left, "field 'rlLeft'", RelativeLayout.class);
+    target.rvBettingHistory = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.rv_betting_history, "field 'rvBettingHistory'", RecyclerView.class);
+    target.tvHeadTitle = Utils.findRequiredViewAsType(source, R.id.tv_head_title, "field 'tvHeadTitle'", TextView.class);
+    target.swipeReRefreshLayoutHistory = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.swipeReRefreshLayout_history, "field 'swipeReRefreshLayoutHistory'", SwipeRefreshLayout.class);
   }
 
   @Override

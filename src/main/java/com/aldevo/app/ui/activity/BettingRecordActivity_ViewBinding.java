@@ -35,8 +35,8 @@ public class BettingRecordActivity_ViewBinding<T extends BettingRecordActivity> 
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.betting_record, "field 'bettingRecord' and method 'onClick'");
-    target.bettingRecord = Utils.castView(view, R.ViewIds.betting_record, "field 'bettingRecord'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.betting_record, "field 'bettingRecord' and method 'onClick'");
+    target.bettingRecord = Utils.castView(view, R.id.betting_record, "field 'bettingRecord'", TextView.class);
     bettingRecordView = view;
     // The debouncing listener drops clicks that arrive too soon after one already handled, so a
     // fast double tap calls onClick once.
@@ -46,8 +46,8 @@ public class BettingRecordActivity_ViewBinding<T extends BettingRecordActivity> 
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.game_record, "field 'gameRecord' and method 'onClick'");
-    target.gameRecord = Utils.castView(view, R.ViewIds.game_record, "field 'gameRecord'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.game_record, "field 'gameRecord' and method 'onClick'");
+    target.gameRecord = Utils.castView(view, R.id.game_record, "field 'gameRecord'", TextView.class);
     gameRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,8 +55,8 @@ public class BettingRecordActivity_ViewBinding<T extends BettingRecordActivity> 
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ibtnFilter, "field 'ibtnFilter' and method 'onClick'");
-    target.ibtnFilter = Utils.castView(view, R.ViewIds.ibtnFilter, "field 'ibtnFilter'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ibtnFilter, "field 'ibtnFilter' and method 'onClick'");
+    target.ibtnFilter = Utils.castView(view, R.id.ibtnFilter, "field 'ibtnFilter'", ImageButton.class);
     ibtnFilterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,12 +64,11 @@ public class BettingRecordActivity_ViewBinding<T extends BettingRecordActivity> 
         target.onClick(p0);
       }
     });
-    // This id comes from a different R class than the other views in this binding.
-    target.rl_title = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.rl_title, "field 'rl_title'", RelativeLayout.class);
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-    target.gameTitle = Utils.findRequiredViewAsType(source, R.ViewIds.ll_title, "field 'gameTitle'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_betting_record_title_back, "field 'ivBettingRecordBack' and method 'onClick'");
-    target.ivBettingRecordBack = Utils.castView(view, R.ViewIds.iv_betting_record_title_back, "field 'ivBettingRecordBack'", ImageView.class);
+    target.rl_title = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.rl_title, "field 'rl_title'", RelativeLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.gameTitle = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'gameTitle'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_betting_record_title_back, "field 'ivBettingRecordBack' and method 'onClick'");
+    target.ivBettingRecordBack = Utils.castView(view, R.id.iv_betting_record_title_back, "field 'ivBettingRecordBack'", ImageView.class);
     ivBettingRecordBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -22,9 +22,9 @@ import com.aldevo.app.ui.adapter.BettingRecordDetailAdapter;
  * setupAcitivtyComponent does nothing.
  */
 public class BettingRecordDetailActivity extends BaseActivity implements View.OnClickListener{
-    @BindView(R.ViewIds.recyclerView_betting_record)
+    @BindView(R.id.recyclerView_betting_record)
     RecyclerView recyclerViewBettingRecord;
-    @BindView(R.ViewIds.button_betting_record)
+    @BindView(R.id.button_betting_record)
     Button buttonBettingRecord;
     private BettingRecordDetailAdapter bettingRecordDetailAdapter;
     private BettingRecordDetailBean bettingRecordDetailBean;
@@ -65,7 +65,7 @@ public class BettingRecordDetailActivity extends BaseActivity implements View.On
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.button_betting_record:
+            case R.id.button_betting_record:
                 // The bean is set in init before any click, so in practice the else branch is not
                 // reached.
                 if (bettingRecordDetailBean != null) {

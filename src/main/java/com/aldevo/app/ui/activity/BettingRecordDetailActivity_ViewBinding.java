@@ -22,8 +22,8 @@ public class BettingRecordDetailActivity_ViewBinding<T extends BettingRecordDeta
   public BettingRecordDetailActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.recyclerViewBettingRecord = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_betting_record, "field 'recyclerViewBettingRecord'", RecyclerView.class);
-    target.buttonBettingRecord = Utils.findRequiredViewAsType(source, R.ViewIds.button_betting_record, "field 'buttonBettingRecord'", Button.class);
+    target.recyclerViewBettingRecord = Utils.findRequiredViewAsType(source, R.id.recyclerView_betting_record, "field 'recyclerViewBettingRecord'", RecyclerView.class);
+    target.buttonBettingRecord = Utils.findRequiredViewAsType(source, R.id.button_betting_record, "field 'buttonBettingRecord'", Button.class);
   }
 
   @Override

@@ -45,7 +45,7 @@ import java.util.List;
 public class ChasingNumberActivity extends BaseActivity<ChasingNumberPresenter> implements ChasingNumberContract.View, View.OnClickListener {
     @BindView(R.id.tvOpenStopTime)
     TextView tvOpenStopTime;   //倒计时期号
-    @BindView(com.ttscss.mi.R.id.recyclerView)
+    @BindView(com.aldevo.app.R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.number_of_periods)
     EditText numberOfPeriods;//追期期数

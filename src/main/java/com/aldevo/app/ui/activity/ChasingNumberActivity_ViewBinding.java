@@ -11,11 +11,11 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
  * Butter Knife binding. Each view is required, so a missing or mistyped id throws when the binding
- * is created. recyclerView is looked up through a different R class than the other views.
+ * is created.
  */
 public class ChasingNumberActivity_ViewBinding<T extends ChasingNumberActivity> implements Unbinder {
   protected T target;

@@ -21,7 +21,7 @@ import com.aldevo.app.presenter.VerifyPhonePresenter;
 import com.aldevo.app.presenter.contract.VerifyPhoneContract;
 import com.aldevo.app.presenter.contract.WebViewContract;
 import com.aldevo.app.ui.adapter.CountryListAdapter;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -32,7 +32,7 @@ public class FeedBackReplyActivity extends BaseActivity<KeFuPresenter>
         implements View.OnClickListener, KeFuconContract.KeFuGetView {
     @BindView(R.id.rv_feedback_list)
     RecyclerView rvFeedbackList;
-    @BindView(com.ttscss.mi.R.id.swipeReRefreshLayout)
+    @BindView(com.aldevo.app.R.id.swipeReRefreshLayout)
     SwipeRefreshLayout swipeReRefreshLayout;
     private KeFuAdpter keFuAdpter;
     private List<KeFuBean.DataBean> mData = new ArrayList<>();
@@ -53,7 +53,7 @@ public class FeedBackReplyActivity extends BaseActivity<KeFuPresenter>
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case com.ttscss.mi.R.id.rl_left:
+            case com.aldevo.app.R.id.rl_left:
                 onBackPressed();
                 break;
         }

@@ -19,9 +19,8 @@ public class FeedBackReplyActivity_ViewBinding<T extends FeedBackReplyActivity> 
     this.target = target;
 
     target.rvFeedbackList = Utils.findRequiredViewAsType(source, R.id.rv_feedback_list, "field 'rvFeedbackList'", RecyclerView.class);
-    // The refresh layout id comes from the com.ttscss.mi R class, so that id must exist in the
-    // bound layout.
-    target.swipeReRefreshLayout = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.id.swipeReRefreshLayout, "field 'swipeReRefreshLayout'", SwipeRefreshLayout.class);
+    // The refresh layout id must exist in the bound layout.
+    target.swipeReRefreshLayout = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.swipeReRefreshLayout, "field 'swipeReRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

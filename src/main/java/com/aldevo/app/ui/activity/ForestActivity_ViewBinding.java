@@ -29,17 +29,17 @@ public class ForestActivity_ViewBinding<T extends ForestActivity> implements Unb
         this.target = target;
         // findRequiredViewAsType throws if the id is absent or the view is not of the given type,
         // so every id here must exist in the layout.
-        target.nsvForest = Utils.findRequiredViewAsType(source, R.ViewIds.nsv_forest, "field 'nsvForest'", NestedScrollView.class);
-        target.ivForestTimeBackground = Utils.findRequiredViewAsType(source, R.ViewIds.iv_forest_time_background, "field 'ivForestTimeBackground'", ImageView.class);
-        target.ivForestTree = Utils.findRequiredViewAsType(source, R.ViewIds.iv_forest_tree, "field 'ivForestTree'", ImageView.class);
-        target.mWaterView = Utils.findRequiredViewAsType(source, R.ViewIds.wv_forest, "field 'mWaterView'", WaterView.class);
-        target.tvForestMemberLevel = Utils.findRequiredViewAsType(source, R.ViewIds.tv_forest_member_level, "field 'tvForestMemberLevel'", TextView.class);
-        target.ivForestMemberLevel = Utils.findRequiredViewAsType(source, R.ViewIds.iv_forest_member_level, "field 'ivForestMemberLevel'", ImageView.class);
-        target.tvForestLatestNews = Utils.findRequiredViewAsType(source, R.ViewIds.tv_forest_latest_news, "field 'tvForestLatestNews'", TextView.class);
+        target.nsvForest = Utils.findRequiredViewAsType(source, R.id.nsv_forest, "field 'nsvForest'", NestedScrollView.class);
+        target.ivForestTimeBackground = Utils.findRequiredViewAsType(source, R.id.iv_forest_time_background, "field 'ivForestTimeBackground'", ImageView.class);
+        target.ivForestTree = Utils.findRequiredViewAsType(source, R.id.iv_forest_tree, "field 'ivForestTree'", ImageView.class);
+        target.mWaterView = Utils.findRequiredViewAsType(source, R.id.wv_forest, "field 'mWaterView'", WaterView.class);
+        target.tvForestMemberLevel = Utils.findRequiredViewAsType(source, R.id.tv_forest_member_level, "field 'tvForestMemberLevel'", TextView.class);
+        target.ivForestMemberLevel = Utils.findRequiredViewAsType(source, R.id.iv_forest_member_level, "field 'ivForestMemberLevel'", ImageView.class);
+        target.tvForestLatestNews = Utils.findRequiredViewAsType(source, R.id.tv_forest_latest_news, "field 'tvForestLatestNews'", TextView.class);
         // One lookup serves both the field and the click handler, which is why the description
         // names both.
-        View view = Utils.findRequiredView(source, R.ViewIds.tv_forest_latest_news_more, "field 'tvForestLatestNewsMore' and method 'onClick'");
-        target.tvForestLatestNewsMore = Utils.castView(view, R.ViewIds.tv_forest_latest_news_more, "field 'tvForestLatestNewsMore'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_forest_latest_news_more, "field 'tvForestLatestNewsMore' and method 'onClick'");
+        target.tvForestLatestNewsMore = Utils.castView(view, R.id.tv_forest_latest_news_more, "field 'tvForestLatestNewsMore'", TextView.class);
         // Kept so unbind() can detach the listener; the field alone is nulled on the target and
         // would lose the reference.
         latestNewsMoreView = view;
@@ -51,14 +51,14 @@ public class ForestActivity_ViewBinding<T extends ForestActivity> implements Unb
                 target.onClick(p0);
             }
         });
-        target.mRecyclerViewLatestNews = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view_forest_latest_news, "field 'mRecyclerViewLatestNews'", RecyclerView.class);
-        target.mRecyclerViewMissionRecharge = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view_mission_recharge, "field 'mRecyclerViewMissionRecharge'", RecyclerView.class);
-        target.mRecyclerViewMissionLottery = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view_mission_lottery, "field 'mRecyclerViewMissionLottery'", RecyclerView.class);
-        target.mRecyclerViewMissionShare = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view_mission_share, "field 'mRecyclerViewMissionShare'", RecyclerView.class);
-        target.mRecyclerViewAccumulativeTasks = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_accumulative_tasks, "field 'mRecyclerViewAccumulativeTasks'", RecyclerView.class);
+        target.mRecyclerViewLatestNews = Utils.findRequiredViewAsType(source, R.id.recycler_view_forest_latest_news, "field 'mRecyclerViewLatestNews'", RecyclerView.class);
+        target.mRecyclerViewMissionRecharge = Utils.findRequiredViewAsType(source, R.id.recycler_view_mission_recharge, "field 'mRecyclerViewMissionRecharge'", RecyclerView.class);
+        target.mRecyclerViewMissionLottery = Utils.findRequiredViewAsType(source, R.id.recycler_view_mission_lottery, "field 'mRecyclerViewMissionLottery'", RecyclerView.class);
+        target.mRecyclerViewMissionShare = Utils.findRequiredViewAsType(source, R.id.recycler_view_mission_share, "field 'mRecyclerViewMissionShare'", RecyclerView.class);
+        target.mRecyclerViewAccumulativeTasks = Utils.findRequiredViewAsType(source, R.id.recycler_accumulative_tasks, "field 'mRecyclerViewAccumulativeTasks'", RecyclerView.class);
         // This view has no field on the target; only its click is bound, so raidersView is the
         // sole reference to it.
-        view = Utils.findRequiredView(source, R.ViewIds.iv_forest_raiders, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.iv_forest_raiders, "method 'onClick'");
         raidersView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -34,11 +34,11 @@ import javax.inject.Inject;
  */
 public class ForgetPwdActivity extends BaseActivity<VerifyPhonePresenter> implements VerifyPhoneContract.ForgetPwdGetPhoneView, View.OnClickListener, WebViewContract.View {
   private MaterialViewDialog dialog;
-  @BindView(R.ViewIds.et_username)
+  @BindView(R.id.et_username)
   EditText etUsername;
-  @BindView(R.ViewIds.button)
+  @BindView(R.id.button)
   Button btnNext;
-  @BindView(R.ViewIds.tvMsgReminder)
+  @BindView(R.id.tvMsgReminder)
   TextView tvMsgReminder;
   @Inject
   WebViewPresenter mWebViewPresenter;
@@ -73,7 +73,7 @@ public class ForgetPwdActivity extends BaseActivity<VerifyPhonePresenter> implem
   @Override
   public void onClick(View view) {
     switch (view.getId()) {
-      case R.ViewIds.button:
+      case R.id.button:
         // Trimmed before every check, so surrounding spaces never count toward the length limit.
         String userName = etUsername.getText().toString().trim();
         if (TextUtils.isEmpty(userName)) {

@@ -22,9 +22,9 @@ public class ForgetPwdActivity_ViewBinding<T extends ForgetPwdActivity> implemen
     @UiThread
     public ForgetPwdActivity_ViewBinding(T target, View source) {
         this.target = target;
-        target.etUsername = Utils.findRequiredViewAsType(source, R.ViewIds.et_username, "field 'etUsername'", EditText.class);
-        target.btnNext = Utils.findRequiredViewAsType(source, R.ViewIds.button, "field 'btnNext'", Button.class);
-        target.tvMsgReminder = Utils.findRequiredViewAsType(source, R.ViewIds.tvMsgReminder, "field 'tvMsgReminder'", TextView.class);
+        target.etUsername = Utils.findRequiredViewAsType(source, R.id.et_username, "field 'etUsername'", EditText.class);
+        target.btnNext = Utils.findRequiredViewAsType(source, R.id.button, "field 'btnNext'", Button.class);
+        target.tvMsgReminder = Utils.findRequiredViewAsType(source, R.id.tvMsgReminder, "field 'tvMsgReminder'", TextView.class);
     }
 
     @Override

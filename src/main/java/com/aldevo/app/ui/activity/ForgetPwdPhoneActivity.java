@@ -30,13 +30,13 @@ import io.reactivex.functions.Consumer;
  * caller's target screen.
  */
 public class ForgetPwdPhoneActivity extends BaseActivity<VerifyPhonePresenter> implements View.OnClickListener, VerifyPhoneContract.SendCodeView {
-  @BindView(R.ViewIds.et_input_verify_code)
+  @BindView(R.id.et_input_verify_code)
   EditText et_input_verify_code;
-  @BindView(R.ViewIds.button)
+  @BindView(R.id.button)
   Button btnNext;
-  @BindView(R.ViewIds.tvPhone)
+  @BindView(R.id.tvPhone)
   TextView tvPhone;
-  @BindView(R.ViewIds.button_get_verify_code)
+  @BindView(R.id.button_get_verify_code)
   Button buttonGetVerifyCode;
 
   private String phone;
@@ -132,7 +132,7 @@ public class ForgetPwdPhoneActivity extends BaseActivity<VerifyPhonePresenter> i
   @Override
   public void onClick(View view) {
     switch (view.getId()) {
-      case R.ViewIds.button:
+      case R.id.button:
         String verifyCode = et_input_verify_code.getText().toString().trim();
         if (TextUtils.isEmpty(verifyCode)) {
           UIUtil.showLongToastSafe(getString(R.string.input_verify_code_hint));
@@ -146,7 +146,7 @@ public class ForgetPwdPhoneActivity extends BaseActivity<VerifyPhonePresenter> i
           }
         }
         break;
-      case R.ViewIds.button_get_verify_code:
+      case R.id.button_get_verify_code:
         if (sendCodeType.equals("4")) {
           mPresenter.sendCodeByUsername(userName);
         } else if (sendCodeType.equals("3")) {

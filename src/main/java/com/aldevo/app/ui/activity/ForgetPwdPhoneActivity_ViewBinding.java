@@ -23,10 +23,10 @@ public class ForgetPwdPhoneActivity_ViewBinding<T extends ForgetPwdPhoneActivity
         this.target = target;
         // Each lookup throws if the id is missing from the layout or has another type, so the
         // layout must define all four.
-        target.et_input_verify_code = Utils.findRequiredViewAsType(source, R.ViewIds.et_input_verify_code, "field 'et_input_verify_code'", EditText.class);
-        target.btnNext = Utils.findRequiredViewAsType(source, R.ViewIds.button, "field 'btnNext'", Button.class);
-        target.tvPhone = Utils.findRequiredViewAsType(source, R.ViewIds.tvPhone, "field 'tvPhone'", TextView.class);
-        target.buttonGetVerifyCode = Utils.findRequiredViewAsType(source, R.ViewIds.button_get_verify_code, "field 'buttonGetVerifyCode'", Button.class);
+        target.et_input_verify_code = Utils.findRequiredViewAsType(source, R.id.et_input_verify_code, "field 'et_input_verify_code'", EditText.class);
+        target.btnNext = Utils.findRequiredViewAsType(source, R.id.button, "field 'btnNext'", Button.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
+        target.buttonGetVerifyCode = Utils.findRequiredViewAsType(source, R.id.button_get_verify_code, "field 'buttonGetVerifyCode'", Button.class);
     }
 
     @Override

@@ -32,20 +32,20 @@ public class GoldManagerActivity_ViewBinding<T extends GoldManagerActivity> impl
     public GoldManagerActivity_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.vpSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.vp_swipe_refresh_manager, "field 'vpSwipeRefreshLayout'", VpSwipeRefreshLayout.class);
-        target.tvManagerLevelName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_manager_level_name, "field 'tvManagerLevelName'", TextView.class);
-        target.tvManagerNextLevelTip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_manager_next_level_tip, "field 'tvManagerNextLevelTip'", TextView.class);
-        target.tvManagerCumulativeReward = Utils.findRequiredViewAsType(source, R.ViewIds.tv_manager_cumulative_reward, "field 'tvManagerCumulativeReward'", TextView.class);
-        target.recyclerViewCurrentLevelReward = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view_current_level_reward, "field 'recyclerViewCurrentLevelReward'", RecyclerView.class);
-        target.tvManagerNextLevelName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_manager_next_level_name, "field 'tvManagerNextLevelName'", TextView.class);
-        target.recyclerViewNextLevelReward = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view_next_level_reward, "field 'recyclerViewNextLevelReward'", RecyclerView.class);
-        target.tvManagerActivityRuleName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_manager_activity_rule_name, "field 'tvManagerActivityRuleName'", TextView.class);
-        target.ivManagerActivityRule = Utils.findRequiredViewAsType(source, R.ViewIds.iv_manager_activity_rule, "field 'ivManagerActivityRule'", ImageView.class);
+        target.vpSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.vp_swipe_refresh_manager, "field 'vpSwipeRefreshLayout'", VpSwipeRefreshLayout.class);
+        target.tvManagerLevelName = Utils.findRequiredViewAsType(source, R.id.tv_manager_level_name, "field 'tvManagerLevelName'", TextView.class);
+        target.tvManagerNextLevelTip = Utils.findRequiredViewAsType(source, R.id.tv_manager_next_level_tip, "field 'tvManagerNextLevelTip'", TextView.class);
+        target.tvManagerCumulativeReward = Utils.findRequiredViewAsType(source, R.id.tv_manager_cumulative_reward, "field 'tvManagerCumulativeReward'", TextView.class);
+        target.recyclerViewCurrentLevelReward = Utils.findRequiredViewAsType(source, R.id.recycler_view_current_level_reward, "field 'recyclerViewCurrentLevelReward'", RecyclerView.class);
+        target.tvManagerNextLevelName = Utils.findRequiredViewAsType(source, R.id.tv_manager_next_level_name, "field 'tvManagerNextLevelName'", TextView.class);
+        target.recyclerViewNextLevelReward = Utils.findRequiredViewAsType(source, R.id.recycler_view_next_level_reward, "field 'recyclerViewNextLevelReward'", RecyclerView.class);
+        target.tvManagerActivityRuleName = Utils.findRequiredViewAsType(source, R.id.tv_manager_activity_rule_name, "field 'tvManagerActivityRuleName'", TextView.class);
+        target.ivManagerActivityRule = Utils.findRequiredViewAsType(source, R.id.iv_manager_activity_rule, "field 'ivManagerActivityRule'", ImageView.class);
         View view;
         // Holding the raw view lets unbind() detach its listener; the cast happens separately
         // because the same view is both a field and a click source.
-        view = Utils.findRequiredView(source, R.ViewIds.tv_manager_activity_detail, "field 'tvManagerActivityDetail' and method 'OnClick'");
-        target.tvManagerActivityDetail = Utils.castView(view, R.ViewIds.tv_manager_activity_detail, "field 'tvManagerActivityDetail'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_manager_activity_detail, "field 'tvManagerActivityDetail' and method 'OnClick'");
+        target.tvManagerActivityDetail = Utils.castView(view, R.id.tv_manager_activity_detail, "field 'tvManagerActivityDetail'", TextView.class);
         tvManagerActivityDetailView = view;
         // The debouncing listener drops a repeat click that arrives before the current one
         // finishes, so all three views share a single OnClick handler.
@@ -55,8 +55,8 @@ public class GoldManagerActivity_ViewBinding<T extends GoldManagerActivity> impl
                 target.OnClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_manager_gold_upgrade_description, "field 'tvManagerGoldUpgradeDescription' and method 'OnClick'");
-        target.tvManagerGoldUpgradeDescription = Utils.castView(view, R.ViewIds.tv_manager_gold_upgrade_description, "field 'tvManagerGoldUpgradeDescription'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_manager_gold_upgrade_description, "field 'tvManagerGoldUpgradeDescription' and method 'OnClick'");
+        target.tvManagerGoldUpgradeDescription = Utils.castView(view, R.id.tv_manager_gold_upgrade_description, "field 'tvManagerGoldUpgradeDescription'", TextView.class);
         tvManagerGoldUpgradeDescriptionView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -64,10 +64,10 @@ public class GoldManagerActivity_ViewBinding<T extends GoldManagerActivity> impl
                 target.OnClick(p0);
             }
         });
-        target.mProgressView = Utils.findRequiredViewAsType(source, R.ViewIds.progress, "field 'mProgressView'", HalfCircleProgressView.class);
+        target.mProgressView = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressView'", HalfCircleProgressView.class);
         // This view only gets a click handler and no field on the target, so only the binding
         // keeps a reference to it.
-        view = Utils.findRequiredView(source, R.ViewIds.iv_manager_go_betting, "method 'OnClick'");
+        view = Utils.findRequiredView(source, R.id.iv_manager_go_betting, "method 'OnClick'");
         ivManagerGoBettingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

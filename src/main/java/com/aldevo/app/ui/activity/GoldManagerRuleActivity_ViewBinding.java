@@ -11,11 +11,10 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
- * The title comes from the R class imported here, while the other ids come from com.aldevo.app.R;
- * both must resolve to views in the same layout.
+ * The title and the other ids must resolve to views in the same layout.
  */
 public class GoldManagerRuleActivity_ViewBinding<T extends GoldManagerRuleActivity> implements Unbinder {
   protected T target;
@@ -26,13 +25,13 @@ public class GoldManagerRuleActivity_ViewBinding<T extends GoldManagerRuleActivi
   public GoldManagerRuleActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvHeadTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_head_title, "field 'tvHeadTitle'", TextView.class);
-    target.tabLayoutManagerRule = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.tab_layout_manager_rule, "field 'tabLayoutManagerRule'", TabLayout.class);
-    target.ivManagerRule = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.iv_manager_rule, "field 'ivManagerRule'", ImageView.class);
+    target.tvHeadTitle = Utils.findRequiredViewAsType(source, R.id.tv_head_title, "field 'tvHeadTitle'", TextView.class);
+    target.tabLayoutManagerRule = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tab_layout_manager_rule, "field 'tabLayoutManagerRule'", TabLayout.class);
+    target.ivManagerRule = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.iv_manager_rule, "field 'ivManagerRule'", ImageView.class);
     View view;
     // The back image has no field on the target and is kept only so unbind() can clear its
     // listener.
-    view = Utils.findRequiredView(source, com.aldevo.app.R.ViewIds.ivBackImage, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.aldevo.app.R.id.ivBackImage, "method 'onViewClicked'");
     ivBackImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

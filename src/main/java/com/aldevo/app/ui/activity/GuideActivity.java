@@ -12,7 +12,7 @@ import com.aldevo.app.common.util.ACache;
 import com.aldevo.app.data.bean.LineSelectBean;
 import com.aldevo.app.di.component.AppComponent;
 import com.aldevo.app.ui.adapter.GuidePagerAdapter;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +22,9 @@ import java.util.List;
  */
 public class GuideActivity extends BaseActivity {
 
-    @BindView(com.aldevo.app.R.ViewIds.vp_guide)
+    @BindView(com.aldevo.app.R.id.vp_guide)
     ViewPager vpGuide;
-    @BindView(R.ViewId.container)
+    @BindView(R.id.container)
     LinearLayout container;
 
     private GuidePagerAdapter adapter;

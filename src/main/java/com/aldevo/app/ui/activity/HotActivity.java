@@ -21,7 +21,7 @@ import com.aldevo.app.presenter.HotPresenter;
 import com.aldevo.app.presenter.contract.HotContract;
 import com.aldevo.app.ui.adapter.HotAdapter;
 import com.aldevo.app.ui.widget.VpSwipeRefreshLayout;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.List;
 
@@ -35,9 +35,9 @@ public class HotActivity extends BaseActivity<HotPresenter> implements HotContra
      * A pull-to-refresh list of activities with a header; a refresh reloads the data from the
      * presenter.
      */
-    @BindView(com.aldevo.app.R.ViewIds.vp_swipe_refresh_hot)
+    @BindView(com.aldevo.app.R.id.vp_swipe_refresh_hot)
     VpSwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R.ViewId.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
 
     private List<BanAndActiveListBean> data;

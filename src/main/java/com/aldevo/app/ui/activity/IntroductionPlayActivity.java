@@ -18,15 +18,15 @@ import com.aldevo.app.ui.widget.AnimatedExpandableListView;
 
 public class IntroductionPlayActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.expand_listview)
+    @BindView(R.id.expand_listview)
     AnimatedExpandableListView listView;
-    @BindView(R.ViewIds.official_website)
+    @BindView(R.id.official_website)
     TextView officialWebsite;
-    @BindView(R.ViewIds.customer_service_qq)
+    @BindView(R.id.customer_service_qq)
     TextView customerServiceQq;
-    @BindView(R.ViewIds.customer_service_wechat)
+    @BindView(R.id.customer_service_wechat)
     TextView customerServiceWechat;
-    @BindView(R.ViewIds.tips)
+    @BindView(R.id.tips)
     TextView tips;
 
     private int officialWebsiteIndex;

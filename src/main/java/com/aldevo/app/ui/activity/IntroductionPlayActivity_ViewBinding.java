@@ -21,11 +21,11 @@ public class IntroductionPlayActivity_ViewBinding<T extends IntroductionPlayActi
   public IntroductionPlayActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.listView = Utils.findRequiredViewAsType(source, R.ViewIds.expand_listview, "field 'listView'", AnimatedExpandableListView.class);
-    target.officialWebsite = Utils.findRequiredViewAsType(source, R.ViewIds.official_website, "field 'officialWebsite'", TextView.class);
-    target.customerServiceQq = Utils.findRequiredViewAsType(source, R.ViewIds.customer_service_qq, "field 'customerServiceQq'", TextView.class);
-    target.customerServiceWechat = Utils.findRequiredViewAsType(source, R.ViewIds.customer_service_wechat, "field 'customerServiceWechat'", TextView.class);
-    target.tips = Utils.findRequiredViewAsType(source, R.ViewIds.tips, "field 'tips'", TextView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.expand_listview, "field 'listView'", AnimatedExpandableListView.class);
+    target.officialWebsite = Utils.findRequiredViewAsType(source, R.id.official_website, "field 'officialWebsite'", TextView.class);
+    target.customerServiceQq = Utils.findRequiredViewAsType(source, R.id.customer_service_qq, "field 'customerServiceQq'", TextView.class);
+    target.customerServiceWechat = Utils.findRequiredViewAsType(source, R.id.customer_service_wechat, "field 'customerServiceWechat'", TextView.class);
+    target.tips = Utils.findRequiredViewAsType(source, R.id.tips, "field 'tips'", TextView.class);
   }
 
   @CallSuper

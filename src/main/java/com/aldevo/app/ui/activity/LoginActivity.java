@@ -33,23 +33,23 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 @Route(path = "/ui/LoginActivity")
 public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContract.View, View.OnClickListener {
-    @BindView(com.ttscss.mi.R.ViewIds.rl_left)
+    @BindView(com.aldevo.app.R.id.rl_left)
     RelativeLayout rlLeft;
-    @BindView(R.ViewIds.et_username)
+    @BindView(R.id.et_username)
     CleanableEditText etUsername;// 用户名
-    @BindView(R.ViewIds.et_passward)
+    @BindView(R.id.et_passward)
     CleanableEditText etPassward; // 密码
-    @BindView(R.ViewIds.button)
+    @BindView(R.id.button)
     Button button; // 登录按钮
-    @BindView(R.ViewIds.tv_forget_passward)
+    @BindView(R.id.tv_forget_passward)
     TextView tvForgetPassward;//忘记密码
-    @BindView(R.ViewIds.llayRegister)
+    @BindView(R.id.llayRegister)
     LinearLayout llayRegister;//立即注册
-    @BindView(R.ViewIds.rlayRootLayout)
+    @BindView(R.id.rlayRootLayout)
     RelativeLayout rlayRootLayout;
-    @BindView(R.ViewIds.tvFreeBetting)
+    @BindView(R.id.tvFreeBetting)
     TextView tvFreeBetting; //  免注册登录
-    @BindView(R.ViewIds.tvweichatlogin)
+    @BindView(R.id.tvweichatlogin)
     TextView tvweichatlogin;  //微信登录
 
     private String user_name;
@@ -107,17 +107,17 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.llayRegister://立即注册
+            case R.id.llayRegister://立即注册
                 Intent intentRegin = new Intent(this, RegisterActivity.class);
                 startActivity(intentRegin);
                 finish();
                 break;
-            case R.ViewIds.tv_forget_passward://忘记密码
+            case R.id.tv_forget_passward://忘记密码
                 Intent intentForget = new Intent(this, ForgetPwdActivity.class);
                 startActivity(intentForget);
                 finish();
                 break;
-            case R.ViewIds.button: // 登录
+            case R.id.button: // 登录
 
                 // Both fields are trimmed, so input of only spaces counts as empty.
                 user_name = etUsername.getText().toString().trim();
@@ -142,19 +142,19 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 // The presenter reports success through saveInfo.
                 mPresenter.login(user_name, pass_word);
                 break;
-            case R.ViewIds.tvFreeBetting:
+            case R.id.tvFreeBetting:
                 // The value read from the cache is not used; free-play login is always sent with
                 // an empty name.
                 ACache.get(this).getAsString("uname");
                 mPresenter.freePlaylogin("");
                 break;
-            case R.ViewIds.tvweichatlogin://微信登录
+            case R.id.tvweichatlogin://微信登录
                 wxLogin();
                 // The screen closes right after the request even when WeChat is not installed and
                 // nothing was sent.
                 finish();
                 break;
-            case com.ttscss.mi.R.ViewIds.rl_left:
+            case com.aldevo.app.R.id.rl_left:
                 onBackPressed();
                 break;
         }

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.aldevo.app.ui.widget.CleanableEditText;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbinder {
   protected T target;
@@ -21,17 +21,15 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
   public LoginActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    // rl_left is looked up in com.ttscss.mi.R while the other ids come from com.aldevo.app.R, so
-    // both resource sets must define their ids.
-    target.rlLeft = Utils.findRequiredViewAsType(source, R.ViewIds.rl_left, "field 'rlLeft'", RelativeLayout.class);
-    target.etUsername = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.et_username, "field 'etUsername'", CleanableEditText.class);
-    target.etPassward = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.et_passward, "field 'etPassward'", CleanableEditText.class);
-    target.button = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.button, "field 'button'", Button.class);
-    target.tvForgetPassward = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.tv_forget_passward, "field 'tvForgetPassward'", TextView.class);
-    target.llayRegister = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.llayRegister, "field 'llayRegister'", LinearLayout.class);
-    target.rlayRootLayout = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.rlayRootLayout, "field 'rlayRootLayout'", RelativeLayout.class);
-    target.tvFreeBetting = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.tvFreeBetting, "field 'tvFreeBetting'", TextView.class);
-    target.tvweichatlogin = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.tvweichatlogin, "field 'tvweichatlogin'", TextView.class);
+    target.rlLeft = Utils.findRequiredViewAsType(source, R.id.rl_left, "field 'rlLeft'", RelativeLayout.class);
+    target.etUsername = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.et_username, "field 'etUsername'", CleanableEditText.class);
+    target.etPassward = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.et_passward, "field 'etPassward'", CleanableEditText.class);
+    target.button = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.button, "field 'button'", Button.class);
+    target.tvForgetPassward = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tv_forget_passward, "field 'tvForgetPassward'", TextView.class);
+    target.llayRegister = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.llayRegister, "field 'llayRegister'", LinearLayout.class);
+    target.rlayRootLayout = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.rlayRootLayout, "field 'rlayRootLayout'", RelativeLayout.class);
+    target.tvFreeBetting = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tvFreeBetting, "field 'tvFreeBetting'", TextView.class);
+    target.tvweichatlogin = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tvweichatlogin, "field 'tvweichatlogin'", TextView.class);
   }
 
   @Override

@@ -28,15 +28,15 @@ import com.aldevo.app.presenter.contract.ChangePasswordContract;
  * old one, "wxLongin" sets a first password after WeChat login.
  */
 public class LoginPwdUpdateActivity extends BaseActivity<ChangePasswordPresenter> implements ChangePasswordContract.View, View.OnClickListener {
-    @BindView(R.ViewIds.et_old_passward)
+    @BindView(R.id.et_old_passward)
     EditText et_old_passward;
-    @BindView(R.ViewIds.et_passward)
+    @BindView(R.id.et_passward)
     EditText etPassward;
-    @BindView(R.ViewIds.et_confirm_passward)
+    @BindView(R.id.et_confirm_passward)
     EditText etConfirmPassward;
-    @BindView(R.ViewIds.button)
+    @BindView(R.id.button)
     Button button;
-    @BindView(R.ViewIds.plate_old_passward)
+    @BindView(R.id.plate_old_passward)
     LinearLayout plate_old_passward;
 
     private String typeName = "";
@@ -83,7 +83,7 @@ public class LoginPwdUpdateActivity extends BaseActivity<ChangePasswordPresenter
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.button:
+            case R.id.button:
                 if (typeName.equals("userLongin")) {
                     String oldPassward = et_old_passward.getText().toString().trim();
                     String password = etPassward.getText().toString().trim();

@@ -22,13 +22,13 @@ public class LoginPwdUpdateActivity_ViewBinding<T extends LoginPwdUpdateActivity
   public LoginPwdUpdateActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.et_old_passward = Utils.findRequiredViewAsType(source, R.ViewIds.et_old_passward, "field 'et_old_passward'", EditText.class);
-    target.etPassward = Utils.findRequiredViewAsType(source, R.ViewIds.et_passward, "field 'etPassward'", EditText.class);
-    target.etConfirmPassward = Utils.findRequiredViewAsType(source, R.ViewIds.et_confirm_passward, "field 'etConfirmPassward'", EditText.class);
-    target.button = Utils.findRequiredViewAsType(source, R.ViewIds.button, "field 'button'", Button.class);
+    target.et_old_passward = Utils.findRequiredViewAsType(source, R.id.et_old_passward, "field 'et_old_passward'", EditText.class);
+    target.etPassward = Utils.findRequiredViewAsType(source, R.id.et_passward, "field 'etPassward'", EditText.class);
+    target.etConfirmPassward = Utils.findRequiredViewAsType(source, R.id.et_confirm_passward, "field 'etConfirmPassward'", EditText.class);
+    target.button = Utils.findRequiredViewAsType(source, R.id.button, "field 'button'", Button.class);
     // plate_old_passward is bound even for the WeChat flow, which hides it rather than removing
     // it.
-    target.plate_old_passward = Utils.findRequiredViewAsType(source, R.ViewIds.plate_old_passward, "field 'plate_old_passward'", LinearLayout.class);
+    target.plate_old_passward = Utils.findRequiredViewAsType(source, R.id.plate_old_passward, "field 'plate_old_passward'", LinearLayout.class);
   }
 
   @Override

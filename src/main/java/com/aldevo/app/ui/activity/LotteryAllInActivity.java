@@ -35,21 +35,21 @@ import java.util.List;
  */
 public class LotteryAllInActivity extends BaseLotteryRequest {
 
-    @BindView(R.ViewIds.recyclerView_betting_reslut)
+    @BindView(R.id.recyclerView_betting_reslut)
     RecyclerView recyclerViewBettingReslut;
-    @BindView(R.ViewIds.recyclerView_all_in)
+    @BindView(R.id.recyclerView_all_in)
     RecyclerView recyclerViewAllIn;
-    @BindView(R.ViewIds.rl_parent)
+    @BindView(R.id.rl_parent)
     RelativeLayout rlParent;
-    @BindView(R.ViewIds.tv_result)
+    @BindView(R.id.tv_result)
     TextView tvResult;
-    @BindView(R.ViewIds.ivFloatBgView)
+    @BindView(R.id.ivFloatBgView)
     View ivFloatBgView;
-    @BindView(R.ViewIds.zhTabLayout)
+    @BindView(R.id.zhTabLayout)
     TabLayout zhTabLayout;
-    @BindView(R.ViewIds.llayZhLayout)
+    @BindView(R.id.llayZhLayout)
     CardView llayZhLayout;
-    @BindView(R.ViewIds.btnPlan)
+    @BindView(R.id.btnPlan)
     Button btnPlan;
 
 
@@ -194,7 +194,7 @@ public class LotteryAllInActivity extends BaseLotteryRequest {
         yuMoneyReduce(selectedChipVal);
         ChipSoundUtil.playSound();
 
-        LotteryChipAnimationUtil.startChipAnim(selectedChipView, viewGroup.findViewById(R.ViewIds.iv_all_in_chip), rlParent, selectedChipVal, playedBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
+        LotteryChipAnimationUtil.startChipAnim(selectedChipView, viewGroup.findViewById(R.id.iv_all_in_chip), rlParent, selectedChipVal, playedBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
             @Override
             public void finish() {
                 // If betting stopped during the animation, the stake is kept but the item view is
@@ -212,7 +212,7 @@ public class LotteryAllInActivity extends BaseLotteryRequest {
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            case R.ViewIds.btnPlan:
+            case R.id.btnPlan:
                 //提示
                 new BettingInstructionUtil(this,data,btnPlan);
                 break;

@@ -27,15 +27,15 @@ public class LotteryAllInActivity_ViewBinding<T extends LotteryAllInActivity> im
 
     // Each lookup throws if the layout lacks the view or it has a different type; the quoted name
     // appears in that error.
-    target.recyclerViewBettingReslut = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_betting_reslut, "field 'recyclerViewBettingReslut'", RecyclerView.class);
-    target.recyclerViewAllIn = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_all_in, "field 'recyclerViewAllIn'", RecyclerView.class);
-    target.rlParent = Utils.findRequiredViewAsType(source, R.ViewIds.rl_parent, "field 'rlParent'", RelativeLayout.class);
-    target.tvResult = Utils.findRequiredViewAsType(source, R.ViewIds.tv_result, "field 'tvResult'", TextView.class);
+    target.recyclerViewBettingReslut = Utils.findRequiredViewAsType(source, R.id.recyclerView_betting_reslut, "field 'recyclerViewBettingReslut'", RecyclerView.class);
+    target.recyclerViewAllIn = Utils.findRequiredViewAsType(source, R.id.recyclerView_all_in, "field 'recyclerViewAllIn'", RecyclerView.class);
+    target.rlParent = Utils.findRequiredViewAsType(source, R.id.rl_parent, "field 'rlParent'", RelativeLayout.class);
+    target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
     // This view is bound as a plain View, so no type check is made.
-    target.ivFloatBgView = Utils.findRequiredView(source, R.ViewIds.ivFloatBgView, "field 'ivFloatBgView'");
-    target.zhTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.zhTabLayout, "field 'zhTabLayout'", TabLayout.class);
-    target.llayZhLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llayZhLayout, "field 'llayZhLayout'", CardView.class);
-    target.btnPlan = Utils.findRequiredViewAsType(source, R.ViewIds.btnPlan, "field 'btnPlan'", Button.class);
+    target.ivFloatBgView = Utils.findRequiredView(source, R.id.ivFloatBgView, "field 'ivFloatBgView'");
+    target.zhTabLayout = Utils.findRequiredViewAsType(source, R.id.zhTabLayout, "field 'zhTabLayout'", TabLayout.class);
+    target.llayZhLayout = Utils.findRequiredViewAsType(source, R.id.llayZhLayout, "field 'llayZhLayout'", CardView.class);
+    target.btnPlan = Utils.findRequiredViewAsType(source, R.id.btnPlan, "field 'btnPlan'", Button.class);
   }
 
   @Override

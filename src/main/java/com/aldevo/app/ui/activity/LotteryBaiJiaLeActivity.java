@@ -33,17 +33,17 @@ import java.util.List;
  */
 public class LotteryBaiJiaLeActivity extends BaseLotteryRequest {
 
-    @BindView(R.ViewIds.recyclerView_betting_result)
+    @BindView(R.id.recyclerView_betting_result)
     RecyclerView recyclerViewBettingResult;
-    @BindView(R.ViewIds.middle_recyclerView_result)
+    @BindView(R.id.middle_recyclerView_result)
     RecyclerView recyclerViewMiddleResult;
-    @BindView(R.ViewIds.ivFloatBgView)
+    @BindView(R.id.ivFloatBgView)
     View         ivFloatBgView;
-    @BindView(R.ViewIds.cl_parent)
+    @BindView(R.id.cl_parent)
     ConstraintLayout clParent;
-    @BindView(R.ViewIds.tv_result)
+    @BindView(R.id.tv_result)
     TextView tvResult;
-    @BindView(com.ttscss.mi.R.ViewId.recyclerView)
+    @BindView(com.aldevo.app.R.id.recyclerView)
     RecyclerView recyclerView;
     private MiddleResultAdapter middleResultAdapter;
     private BaiJiaLeResultAdapter baiJiaLeResultAdapter;
@@ -98,7 +98,7 @@ public class LotteryBaiJiaLeActivity extends BaseLotteryRequest {
         yuMoneyReduce(selectedChipVal);
         ChipSoundUtil.playSound();
 
-        LotteryChipAnimationUtil.startChipAnim(selectedChipView, viewGroup.findViewById(R.ViewIds.iv_all_in_chip), clParent, selectedChipVal, playedBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
+        LotteryChipAnimationUtil.startChipAnim(selectedChipView, viewGroup.findViewById(R.id.iv_all_in_chip), clParent, selectedChipVal, playedBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
             @Override
             public void finish() {
                 // If betting stopped during the flight, the view is not redrawn but clearing is

@@ -22,14 +22,13 @@ public class LotteryBaiJiaLeActivity_ViewBinding<T extends LotteryBaiJiaLeActivi
     public LotteryBaiJiaLeActivity_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.clParent = Utils.findRequiredViewAsType(source, R.ViewIds.cl_parent, "field 'clParent'", ConstraintLayout.class);
-        target.ivFloatBgView = Utils.findRequiredView(source, R.ViewIds.ivFloatBgView, "field 'ivFloatBgView'");
-        target.tvResult = Utils.findRequiredViewAsType(source, R.ViewIds.tv_result, "field 'tvResult'", TextView.class);
-        target.recyclerViewMiddleResult = Utils.findRequiredViewAsType(source, R.ViewIds.middle_recyclerView_result, "field 'recyclerViewMiddleResult'", RecyclerView.class);
-        target.recyclerViewBettingResult = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_betting_result, "field 'recyclerViewBettingResult'", RecyclerView.class);
-        // This id comes from a different R class than the other views, so the layout must contain
-        // a view with that id.
-        target.recyclerView = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.clParent = Utils.findRequiredViewAsType(source, R.id.cl_parent, "field 'clParent'", ConstraintLayout.class);
+        target.ivFloatBgView = Utils.findRequiredView(source, R.id.ivFloatBgView, "field 'ivFloatBgView'");
+        target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
+        target.recyclerViewMiddleResult = Utils.findRequiredViewAsType(source, R.id.middle_recyclerView_result, "field 'recyclerViewMiddleResult'", RecyclerView.class);
+        target.recyclerViewBettingResult = Utils.findRequiredViewAsType(source, R.id.recyclerView_betting_result, "field 'recyclerViewBettingResult'", RecyclerView.class);
+        // The layout must contain a view with this id.
+        target.recyclerView = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -37,15 +37,15 @@ public class LotteryBjpk10Activity extends BaseLotteryRequest {
      * Root layout that the chip animation draws over as it flies from the selected chip to the
      * tapped item.
      */
-    @BindView(R.ViewIds.rlRootLayout)
+    @BindView(R.id.rlRootLayout)
     RelativeLayout rlRootLayout;
-    @BindView(R.ViewIds.rc_paly)
+    @BindView(R.id.rc_paly)
     RecyclerView rcPaly;
-    @BindView(R.ViewIds.tvOpenResultLabel)
+    @BindView(R.id.tvOpenResultLabel)
     TextView tvOpenResultLabel;
-    @BindView(R.ViewIds.recyclerView_result)
+    @BindView(R.id.recyclerView_result)
     RecyclerView recyclerViewResult;
-    @BindView(R.ViewIds.btnPlan)
+    @BindView(R.id.btnPlan)
     Button btnPlan;
 
     private LotteryPk10Adapter lotteryPk10Adapter;
@@ -97,7 +97,7 @@ public class LotteryBjpk10Activity extends BaseLotteryRequest {
                     yuMoneyReduce(selectedChipVal);
                     // 播放声音
                     ChipSoundUtil.playSound();
-                    LotteryChipAnimationUtil.startChipAnim(selectedChipView, itemView.findViewById(R.ViewIds.iv_all_in_chip), rlRootLayout, selectedChipVal, playedBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
+                    LotteryChipAnimationUtil.startChipAnim(selectedChipView, itemView.findViewById(R.id.iv_all_in_chip), rlRootLayout, selectedChipVal, playedBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
                         @Override
                         public void finish() {
                             // Betting may have stopped during the animation. In that case the item
@@ -250,7 +250,7 @@ public class LotteryBjpk10Activity extends BaseLotteryRequest {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btnPlan:
+            case R.id.btnPlan:
                 // 下注计划
                 new BettingInstructionUtil(this, data, btnPlan);
                 break;

@@ -24,11 +24,11 @@ public class LotteryBjpk10Activity_ViewBinding<T extends LotteryBjpk10Activity> 
 	public LotteryBjpk10Activity_ViewBinding(T target, View source) {
 		this.target = target;
 
-		target.rlRootLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlRootLayout, "field 'rlRootLayout'", RelativeLayout.class);
-		target.rcPaly = Utils.findRequiredViewAsType(source, R.ViewIds.rc_paly, "field 'rcPaly'", RecyclerView.class);
-		target.tvOpenResultLabel = Utils.findRequiredViewAsType(source, R.ViewIds.tvOpenResultLabel, "field 'tvOpenResultLabel'", TextView.class);
-		target.recyclerViewResult = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_result, "field 'recyclerViewResult'", RecyclerView.class);
-		target.btnPlan = Utils.findRequiredViewAsType(source, R.ViewIds.btnPlan, "field 'btnPlan'", Button.class);
+		target.rlRootLayout = Utils.findRequiredViewAsType(source, R.id.rlRootLayout, "field 'rlRootLayout'", RelativeLayout.class);
+		target.rcPaly = Utils.findRequiredViewAsType(source, R.id.rc_paly, "field 'rcPaly'", RecyclerView.class);
+		target.tvOpenResultLabel = Utils.findRequiredViewAsType(source, R.id.tvOpenResultLabel, "field 'tvOpenResultLabel'", TextView.class);
+		target.recyclerViewResult = Utils.findRequiredViewAsType(source, R.id.recyclerView_result, "field 'recyclerViewResult'", RecyclerView.class);
+		target.btnPlan = Utils.findRequiredViewAsType(source, R.id.btnPlan, "field 'btnPlan'", Button.class);
 	}
 
 	/**

@@ -33,20 +33,20 @@ import java.util.List;
 public class LotteryCqsscActivity extends BaseLotteryRequest {
 
 
-    @BindView(R.ViewIds.rlRootLayout)
+    @BindView(R.id.rlRootLayout)
     RelativeLayout rlRootLayout;
-    @BindView(R.ViewIds.rc_paly)
+    @BindView(R.id.rc_paly)
     RecyclerView rcPaly;
-    @BindView(R.ViewIds.tvOpenResultLabel)
+    @BindView(R.id.tvOpenResultLabel)
     TextView tvOpenResultLabel;
-    @BindView(R.ViewIds.recyclerView_result)
+    @BindView(R.id.recyclerView_result)
     RecyclerView recyclerViewResult;
     /**
      * Bound but not used by the code in this class.
      */
-    @BindView(R.ViewIds.ivFloatBgView)
+    @BindView(R.id.ivFloatBgView)
     View ivFloatBgView;
-    @BindView(R.ViewIds.btnPlan)
+    @BindView(R.id.btnPlan)
     Button btnPlan;
 
     private LotteryCqsscAdapter cqsscLotteryAdapter;
@@ -130,7 +130,7 @@ public class LotteryCqsscActivity extends BaseLotteryRequest {
                 yuMoneyReduce(selectedChipVal);
                 // 播放声音
                 ChipSoundUtil.playSound();
-                LotteryChipAnimationUtil.startChipAnim(selectedChipView, itemView.findViewById(R.ViewIds.iv_all_in_chip), rlRootLayout, selectedChipVal, playedBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
+                LotteryChipAnimationUtil.startChipAnim(selectedChipView, itemView.findViewById(R.id.iv_all_in_chip), rlRootLayout, selectedChipVal, playedBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
                     @Override
                     public void finish() {
                         // Betting may stop mid-animation. In that case the item view is left as
@@ -253,7 +253,7 @@ public class LotteryCqsscActivity extends BaseLotteryRequest {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btnPlan:
+            case R.id.btnPlan:
                 // 下注计划
                 new BettingInstructionUtil(this, data, btnPlan);
                 break;

@@ -24,12 +24,12 @@ public class LotteryCqsscActivity_ViewBinding<T extends LotteryCqsscActivity> im
 	public LotteryCqsscActivity_ViewBinding(T target, View source) {
 		this.target = target;
 
-		target.rlRootLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlRootLayout, "field 'rlRootLayout'", RelativeLayout.class);
-		target.rcPaly = Utils.findRequiredViewAsType(source, R.ViewIds.rc_paly, "field 'rcPaly'", RecyclerView.class);
-		target.tvOpenResultLabel = Utils.findRequiredViewAsType(source, R.ViewIds.tvOpenResultLabel, "field 'tvOpenResultLabel'", TextView.class);
-		target.recyclerViewResult = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_result, "field 'recyclerViewResult'", RecyclerView.class);
-		target.ivFloatBgView = Utils.findRequiredView(source, R.ViewIds.ivFloatBgView, "field 'ivFloatBgView'");
-		target.btnPlan = Utils.findRequiredViewAsType(source, R.ViewIds.btnPlan, "field 'btnPlan'", Button.class);
+		target.rlRootLayout = Utils.findRequiredViewAsType(source, R.id.rlRootLayout, "field 'rlRootLayout'", RelativeLayout.class);
+		target.rcPaly = Utils.findRequiredViewAsType(source, R.id.rc_paly, "field 'rcPaly'", RecyclerView.class);
+		target.tvOpenResultLabel = Utils.findRequiredViewAsType(source, R.id.tvOpenResultLabel, "field 'tvOpenResultLabel'", TextView.class);
+		target.recyclerViewResult = Utils.findRequiredViewAsType(source, R.id.recyclerView_result, "field 'recyclerViewResult'", RecyclerView.class);
+		target.ivFloatBgView = Utils.findRequiredView(source, R.id.ivFloatBgView, "field 'ivFloatBgView'");
+		target.btnPlan = Utils.findRequiredViewAsType(source, R.id.btnPlan, "field 'btnPlan'", Button.class);
 	}
 
 	/**

@@ -42,25 +42,25 @@ import java.util.List;
  */
 public class LotteryHKLHCActivity extends BaseLotteryRequest {
 
-    @BindView(R.ViewIds.rlRootLayout)
+    @BindView(R.id.rlRootLayout)
     RelativeLayout rlRootLayout;
-    @BindView(R.ViewIds.rc_paly)
+    @BindView(R.id.rc_paly)
     RecyclerView rcPaly;
-    @BindView(R.ViewIds.tvOpenResultLabel)
+    @BindView(R.id.tvOpenResultLabel)
     TextView tvOpenResultLabel;
-    @BindView(R.ViewIds.recyclerView_result)
+    @BindView(R.id.recyclerView_result)
     RecyclerView recyclerViewResult;
-    @BindView(R.ViewIds.ivFloatBgView)
+    @BindView(R.id.ivFloatBgView)
     View ivFloatBgView;
-    @BindView(R.ViewIds.mTabLayout)
+    @BindView(R.id.mTabLayout)
     TabLayout mTabLayout;
-    @BindView(R.ViewIds.banboTabLayout)
+    @BindView(R.id.banboTabLayout)
     TabLayout banboTabLayout;
-    @BindView(R.ViewIds.cardViewZm)
+    @BindView(R.id.cardViewZm)
     CardView cardViewZm;
-    @BindView(R.ViewIds.cardViewGroupColor)
+    @BindView(R.id.cardViewGroupColor)
     CardView cardViewGroupColor;
-    @BindView(R.ViewIds.btnPlan)
+    @BindView(R.id.btnPlan)
     Button btnPlan;
 
     private GridLayoutManager gridLayoutManager;
@@ -210,7 +210,7 @@ public class LotteryHKLHCActivity extends BaseLotteryRequest {
                 //棋子落下声音
                 ChipSoundUtil.playSound();
                 LotteryChipAnimationUtil.startChipAnim(selectedChipView,
-                        itemView.findViewById(R.ViewIds.iv_all_in_chip), rlRootLayout, playedBean.getChip(), playedBean,
+                        itemView.findViewById(R.id.iv_all_in_chip), rlRootLayout, playedBean.getChip(), playedBean,
                         new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
                             @Override
                             public void finish() {
@@ -232,7 +232,7 @@ public class LotteryHKLHCActivity extends BaseLotteryRequest {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btnPlan:
+            case R.id.btnPlan:
                 // The button stays unclickable after the tap, which blocks a second plan dialog.
                 // It is passed to BettingInstructionUtil, presumably so it can be re-enabled
                 // there.

@@ -27,17 +27,17 @@ public class LotteryHKLHCActivity_ViewBinding<T extends LotteryHKLHCActivity> im
     // The target is kept only so unbind can null the same fields again.
     this.target = target;
 
-    target.rlRootLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlRootLayout, "field 'rlRootLayout'", RelativeLayout.class);
-    target.rcPaly = Utils.findRequiredViewAsType(source, R.ViewIds.rc_paly, "field 'rcPaly'", RecyclerView.class);
-    target.tvOpenResultLabel = Utils.findRequiredViewAsType(source, R.ViewIds.tvOpenResultLabel, "field 'tvOpenResultLabel'", TextView.class);
-    target.recyclerViewResult = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_result, "field 'recyclerViewResult'", RecyclerView.class);
+    target.rlRootLayout = Utils.findRequiredViewAsType(source, R.id.rlRootLayout, "field 'rlRootLayout'", RelativeLayout.class);
+    target.rcPaly = Utils.findRequiredViewAsType(source, R.id.rc_paly, "field 'rcPaly'", RecyclerView.class);
+    target.tvOpenResultLabel = Utils.findRequiredViewAsType(source, R.id.tvOpenResultLabel, "field 'tvOpenResultLabel'", TextView.class);
+    target.recyclerViewResult = Utils.findRequiredViewAsType(source, R.id.recyclerView_result, "field 'recyclerViewResult'", RecyclerView.class);
     // This one is bound as a plain View, so no cast check is made.
-    target.ivFloatBgView = Utils.findRequiredView(source, R.ViewIds.ivFloatBgView, "field 'ivFloatBgView'");
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.mTabLayout, "field 'mTabLayout'", TabLayout.class);
-    target.banboTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.banboTabLayout, "field 'banboTabLayout'", TabLayout.class);
-    target.cardViewZm = Utils.findRequiredViewAsType(source, R.ViewIds.cardViewZm, "field 'cardViewZm'", CardView.class);
-    target.cardViewGroupColor = Utils.findRequiredViewAsType(source, R.ViewIds.cardViewGroupColor, "field 'cardViewGroupColor'", CardView.class);
-    target.btnPlan = Utils.findRequiredViewAsType(source, R.ViewIds.btnPlan, "field 'btnPlan'", Button.class);
+    target.ivFloatBgView = Utils.findRequiredView(source, R.id.ivFloatBgView, "field 'ivFloatBgView'");
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.mTabLayout, "field 'mTabLayout'", TabLayout.class);
+    target.banboTabLayout = Utils.findRequiredViewAsType(source, R.id.banboTabLayout, "field 'banboTabLayout'", TabLayout.class);
+    target.cardViewZm = Utils.findRequiredViewAsType(source, R.id.cardViewZm, "field 'cardViewZm'", CardView.class);
+    target.cardViewGroupColor = Utils.findRequiredViewAsType(source, R.id.cardViewGroupColor, "field 'cardViewGroupColor'", CardView.class);
+    target.btnPlan = Utils.findRequiredViewAsType(source, R.id.btnPlan, "field 'btnPlan'", Button.class);
   }
 
   @Override

@@ -36,32 +36,32 @@ public class LotteryHorseRaceActivity extends BaseLotteryRequest {
 	/**
 	 * Grid of drawn result values, three columns per row (spanResult).
 	 */
-	@BindView(R.ViewIds.recyclerView_betting_reslut)
+	@BindView(R.id.recyclerView_betting_reslut)
 	RecyclerView recyclerViewBettingReslut;
 	private LotteryPaiMaResultAdapter lotteryHorseRaceReslutAdapter;
-	@BindView(R.ViewIds.lltitle)
+	@BindView(R.id.lltitle)
 	LinearLayout lltitle;
-	@BindView(R.ViewIds.recyclerView_champion)
+	@BindView(R.id.recyclerView_champion)
 	RecyclerView recyclerViewChampion;
-	@BindView(R.ViewIds.recyclerView_second_place)
+	@BindView(R.id.recyclerView_second_place)
 	RecyclerView recyclerViewSecondPlace;
-	@BindView(R.ViewIds.recyclerView_third_winner)
+	@BindView(R.id.recyclerView_third_winner)
 	RecyclerView recyclerViewThirdWinner;
 
-	@BindView(R.ViewIds.rl_parent)
+	@BindView(R.id.rl_parent)
 	RelativeLayout rlParent;
 	private HorseRaceAdapter horseRaceAdapter;
 	private HorseRaceAdapter horseRaceAdapter1;
 	private HorseRaceAdapter horseRaceAdapter2;
-	@BindView(R.ViewIds.tv_champion)
+	@BindView(R.id.tv_champion)
 	TextView tvChampion;
-	@BindView(R.ViewIds.tv_second_place)
+	@BindView(R.id.tv_second_place)
 	TextView tvSecondPlace;
-	@BindView(R.ViewIds.tv_third_winner)
+	@BindView(R.id.tv_third_winner)
 	TextView tvThirdWinner;
-	@BindView(R.ViewIds.tv_result)
+	@BindView(R.id.tv_result)
 	TextView tvResult;
-	@BindView(R.ViewIds.btnPlan)
+	@BindView(R.id.btnPlan)
 	Button btnPlan;
 	/**
 	 * Each list uses one column, so rows line up across the three lists and syncScroll can move
@@ -197,7 +197,7 @@ public class LotteryHorseRaceActivity extends BaseLotteryRequest {
 			ChipSoundUtil.playSound();
 			// The chip is counted and the balance reduced before the animation; the animation only
 			// updates the visible chip on the item.
-			LotteryChipAnimationUtil.startChipAnim(selectedChipView, viewGroup.findViewById(R.ViewIds.iv_all_in_chip), rlParent, selectedChipVal, playedBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
+			LotteryChipAnimationUtil.startChipAnim(selectedChipView, viewGroup.findViewById(R.id.iv_all_in_chip), rlParent, selectedChipVal, playedBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
 				@Override
 				public void finish() {
 					// Betting may stop while the animation runs, so the item view is only updated

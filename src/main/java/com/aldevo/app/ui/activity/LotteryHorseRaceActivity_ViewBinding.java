@@ -28,17 +28,17 @@ public class LotteryHorseRaceActivity_ViewBinding<T extends LotteryHorseRaceActi
 	@UiThread
 	public LotteryHorseRaceActivity_ViewBinding(T target, View source) {
 		this.target = target;
-		target.recyclerViewBettingReslut = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_betting_reslut, "field 'recyclerViewBettingReslut'", RecyclerView.class);
-		target.lltitle = Utils.findRequiredViewAsType(source, R.ViewIds.lltitle, "field 'lltitle'", LinearLayout.class);
-		target.recyclerViewChampion = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_champion, "field 'recyclerViewChampion'", RecyclerView.class);
-		target.recyclerViewSecondPlace = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_second_place, "field 'recyclerViewSecondPlace'", RecyclerView.class);
-		target.recyclerViewThirdWinner = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_third_winner, "field 'recyclerViewThirdWinner'", RecyclerView.class);
-		target.rlParent = Utils.findRequiredViewAsType(source, R.ViewIds.rl_parent, "field 'rlParent'", RelativeLayout.class);
-		target.tvChampion = Utils.findRequiredViewAsType(source, R.ViewIds.tv_champion, "field 'tvChampion'", TextView.class);
-		target.tvSecondPlace = Utils.findRequiredViewAsType(source, R.ViewIds.tv_second_place, "field 'tvSecondPlace'", TextView.class);
-		target.tvThirdWinner = Utils.findRequiredViewAsType(source, R.ViewIds.tv_third_winner, "field 'tvThirdWinner'", TextView.class);
-		target.tvResult = Utils.findRequiredViewAsType(source, R.ViewIds.tv_result, "field 'tvResult'", TextView.class);
-		target.btnPlan = Utils.findRequiredViewAsType(source, R.ViewIds.btnPlan, "field 'btnPlan'", Button.class);
+		target.recyclerViewBettingReslut = Utils.findRequiredViewAsType(source, R.id.recyclerView_betting_reslut, "field 'recyclerViewBettingReslut'", RecyclerView.class);
+		target.lltitle = Utils.findRequiredViewAsType(source, R.id.lltitle, "field 'lltitle'", LinearLayout.class);
+		target.recyclerViewChampion = Utils.findRequiredViewAsType(source, R.id.recyclerView_champion, "field 'recyclerViewChampion'", RecyclerView.class);
+		target.recyclerViewSecondPlace = Utils.findRequiredViewAsType(source, R.id.recyclerView_second_place, "field 'recyclerViewSecondPlace'", RecyclerView.class);
+		target.recyclerViewThirdWinner = Utils.findRequiredViewAsType(source, R.id.recyclerView_third_winner, "field 'recyclerViewThirdWinner'", RecyclerView.class);
+		target.rlParent = Utils.findRequiredViewAsType(source, R.id.rl_parent, "field 'rlParent'", RelativeLayout.class);
+		target.tvChampion = Utils.findRequiredViewAsType(source, R.id.tv_champion, "field 'tvChampion'", TextView.class);
+		target.tvSecondPlace = Utils.findRequiredViewAsType(source, R.id.tv_second_place, "field 'tvSecondPlace'", TextView.class);
+		target.tvThirdWinner = Utils.findRequiredViewAsType(source, R.id.tv_third_winner, "field 'tvThirdWinner'", TextView.class);
+		target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
+		target.btnPlan = Utils.findRequiredViewAsType(source, R.id.btnPlan, "field 'btnPlan'", Button.class);
 	}
 
 	/**

@@ -27,13 +27,13 @@ public class LotteryMaJiangActivity_ViewBinding<T extends LotteryMaJiangActivity
 
     // Each lookup throws if the view is missing from the layout or has another type. The quoted
     // field name is used only in that error message.
-    target.recyclerViewBettingReslut = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_betting_reslut, "field 'recyclerViewBettingReslut'", RecyclerView.class);
-    target.recyclerViewAllIn = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_all_in, "field 'recyclerViewAllIn'", RecyclerView.class);
-    target.rlParent = Utils.findRequiredViewAsType(source, R.ViewIds.rl_parent, "field 'rlParent'", RelativeLayout.class);
-    target.ivZhuang = Utils.findRequiredViewAsType(source, R.ViewIds.iv_zhuang, "field 'ivZhuang'", ImageView.class);
-    target.tvResult = Utils.findRequiredViewAsType(source, R.ViewIds.tv_result, "field 'tvResult'", TextView.class);
-    target.ivFloatBgView = Utils.findRequiredView(source, R.ViewIds.ivFloatBgView, "field 'ivFloatBgView'");
-    target.btnPlan = Utils.findRequiredViewAsType(source, R.ViewIds.btnPlan, "field 'btnPlan'", Button.class);
+    target.recyclerViewBettingReslut = Utils.findRequiredViewAsType(source, R.id.recyclerView_betting_reslut, "field 'recyclerViewBettingReslut'", RecyclerView.class);
+    target.recyclerViewAllIn = Utils.findRequiredViewAsType(source, R.id.recyclerView_all_in, "field 'recyclerViewAllIn'", RecyclerView.class);
+    target.rlParent = Utils.findRequiredViewAsType(source, R.id.rl_parent, "field 'rlParent'", RelativeLayout.class);
+    target.ivZhuang = Utils.findRequiredViewAsType(source, R.id.iv_zhuang, "field 'ivZhuang'", ImageView.class);
+    target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
+    target.ivFloatBgView = Utils.findRequiredView(source, R.id.ivFloatBgView, "field 'ivFloatBgView'");
+    target.btnPlan = Utils.findRequiredViewAsType(source, R.id.btnPlan, "field 'btnPlan'", Button.class);
   }
 
   @Override

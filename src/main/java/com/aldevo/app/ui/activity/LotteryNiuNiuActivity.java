@@ -36,24 +36,24 @@ import java.util.List;
 
 public class LotteryNiuNiuActivity extends BaseLotteryRequest {
 
-  @BindView(R.ViewIds.recyclerView_betting_reslut)
+  @BindView(R.id.recyclerView_betting_reslut)
   RecyclerView recyclerViewBettingReslut;
-  @BindView(R.ViewIds.recyclerView_all_in)
+  @BindView(R.id.recyclerView_all_in)
   RecyclerView recyclerViewAllIn;
 
-  @BindView(R.ViewIds.rl_parent)
+  @BindView(R.id.rl_parent)
   RelativeLayout rlParent;
-  @BindView(R.ViewIds.rl_play_back)
+  @BindView(R.id.rl_play_back)
   RelativeLayout rlPlayBack;
-  @BindView(R.ViewIds.tv_result)
+  @BindView(R.id.tv_result)
   TextView tvResult;
-  @BindView(R.ViewIds.ivFloatBgView)
+  @BindView(R.id.ivFloatBgView)
   View ivFloatBgView;
-  @BindView(R.ViewIds.zhTabLayout)
+  @BindView(R.id.zhTabLayout)
   TabLayout zhTabLayout;
-  @BindView(R.ViewIds.llayZhLayout)
+  @BindView(R.id.llayZhLayout)
   CardView llayZhLayout;
-  @BindView(R.ViewIds.btnPlan)
+  @BindView(R.id.btnPlan)
   Button btnPlan;
 
   private GridLayoutManager gridLayoutManager;
@@ -218,7 +218,7 @@ public class LotteryNiuNiuActivity extends BaseLotteryRequest {
     yuMoneyReduce(selectedChipVal);
     ChipSoundUtil.playSound();
     // 开启动画
-    LotteryChipAnimationUtil.startChipAnim(selectedChipView, itemView.findViewById(R.ViewIds.iv_all_in_chip),
+    LotteryChipAnimationUtil.startChipAnim(selectedChipView, itemView.findViewById(R.id.iv_all_in_chip),
         rlParent, selectedChipVal, playedBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
           @Override
           public void finish() {
@@ -236,7 +236,7 @@ public class LotteryNiuNiuActivity extends BaseLotteryRequest {
   @Override
   public void onClick(View v) {
     switch (v.getId()) {
-      case R.ViewIds.btnPlan:
+      case R.id.btnPlan:
         // Opens the betting instructions anchored to btnPlan.
         new BettingInstructionUtil(this, data, btnPlan);
         break;

@@ -28,28 +28,25 @@ import java.util.List;
  * the game is picked by the "lottery_id" extra.
  */
 public class LotteryNoticeActivity extends BaseActivity {
-  @BindView(R.ViewIds.ll_notice)
+  @BindView(R.id.ll_notice)
   LinearLayout ll_notice;
-  @BindView(R.ViewIds.tv1)
+  @BindView(R.id.tv1)
   TextView tv1;
-  @BindView(R.ViewIds.tv2)
+  @BindView(R.id.tv2)
   TextView tv2;
-  @BindView(R.ViewIds.tv3)
+  @BindView(R.id.tv3)
   TextView tv3;
-  @BindView(R.ViewIds.tv4)
+  @BindView(R.id.tv4)
   TextView tv4;
-  @BindView(R.ViewIds.rv1)
+  @BindView(R.id.rv1)
   RecyclerView rv1;
-  @BindView(R.ViewIds.rv2)
+  @BindView(R.id.rv2)
   RecyclerView rv2;
-  @BindView(R.ViewIds.rv3)
+  @BindView(R.id.rv3)
   RecyclerView rv3;
-  /**
-   * These two ids come from a different R class than the other bound views.
-   */
-  @BindView(com.ttscss.mi.R.ViewIds.rl_left)
+  @BindView(com.aldevo.app.R.id.rl_left)
   RelativeLayout rl_left;
-  @BindView(com.ttscss.mi.R.ViewIds.tv_head_title)
+  @BindView(com.aldevo.app.R.id.tv_head_title)
   TextView tv_head_title;
   private List<String> dataList1 = new ArrayList<>();
   private List<String> dataList2 = new ArrayList<>();

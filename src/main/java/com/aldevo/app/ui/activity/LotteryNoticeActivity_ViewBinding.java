@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.aldevo.app.R;
 
 /**
- * Binds the notice screen's views, including the header views from the other R class.
+ * Binds the notice screen's views, including the header views.
  */
 public class LotteryNoticeActivity_ViewBinding<T extends LotteryNoticeActivity> implements Unbinder {
   protected T target;
@@ -25,16 +25,16 @@ public class LotteryNoticeActivity_ViewBinding<T extends LotteryNoticeActivity> 
 
     // Each lookup throws if the view is missing or not of the given type. The quoted field name
     // appears only in that message.
-    target.tv1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv1, "field 'tv1'", TextView.class);
-    target.tv2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv2, "field 'tv2'", TextView.class);
-    target.tv3 = Utils.findRequiredViewAsType(source, R.ViewIds.tv3, "field 'tv3'", TextView.class);
-    target.tv4 = Utils.findRequiredViewAsType(source, R.ViewIds.tv4, "field 'tv4'", TextView.class);
-    target.rv1 = Utils.findRequiredViewAsType(source, R.ViewIds.rv1, "field 'rv1'", RecyclerView.class);
-    target.rv2 = Utils.findRequiredViewAsType(source, R.ViewIds.rv2, "field 'rv2'", RecyclerView.class);
-    target.rv3 = Utils.findRequiredViewAsType(source, R.ViewIds.rv3, "field 'rv3'", RecyclerView.class);
-    target.rl_left = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewIds.rl_left, "field 'rl_left'", RelativeLayout.class);
-    target.tv_head_title = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewIds.tv_head_title, "field 'tv_head_title'", TextView.class);
-    target.ll_notice = Utils.findRequiredViewAsType(source, R.ViewIds.ll_notice, "field 'll_notice'", LinearLayout.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
+    target.tv4 = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'tv4'", TextView.class);
+    target.rv1 = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+    target.rv2 = Utils.findRequiredViewAsType(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
+    target.rv3 = Utils.findRequiredViewAsType(source, R.id.rv3, "field 'rv3'", RecyclerView.class);
+    target.rl_left = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.rl_left, "field 'rl_left'", RelativeLayout.class);
+    target.tv_head_title = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tv_head_title, "field 'tv_head_title'", TextView.class);
+    target.ll_notice = Utils.findRequiredViewAsType(source, R.id.ll_notice, "field 'll_notice'", LinearLayout.class);
   }
 
   @Override

@@ -39,29 +39,29 @@ public class LotteryPaiJiuActivity extends BaseLotteryRequest {
     /**
      * 下注记录
      */
-    @BindView(R.ViewIds.recyclerView_betting_reslut)
+    @BindView(R.id.recyclerView_betting_reslut)
     RecyclerView recyclerViewBettingReslut;
 
     /**
      * 底部
      */
-    @BindView(R.ViewIds.recyclerView_all_in)
+    @BindView(R.id.recyclerView_all_in)
     RecyclerView recyclerViewAllIn;
 
-    @BindView(R.ViewIds.rl_parent)
+    @BindView(R.id.rl_parent)
     RelativeLayout rlParent;
 
-    @BindView(R.ViewIds.iv_zhuang)
+    @BindView(R.id.iv_zhuang)
     ImageView ivZhuang;
 
-    @BindView(R.ViewIds.tv_result)
+    @BindView(R.id.tv_result)
     TextView tvResult;
 
-    @BindView(R.ViewIds.ivFloatBgView)
+    @BindView(R.id.ivFloatBgView)
     View ivFloatBgView;
-    @BindView(R.ViewIds.ll_betting_reslut)
+    @BindView(R.id.ll_betting_reslut)
     LinearLayout llBettingResult;
-    @BindView(R.ViewIds.btnPlan)
+    @BindView(R.id.btnPlan)
     Button btnPlan;
 
     private List<PlayedBean> mDatas;
@@ -132,8 +132,8 @@ public class LotteryPaiJiuActivity extends BaseLotteryRequest {
         lotteryAllInAdapter.setmOnItemChipListener(new OnItemChipListener() {
             @Override
             public void clickItem(ViewGroup viewGroup, PlayedBean playedBean) {
-                ImageView iv = viewGroup.findViewById(R.ViewIds.iv_all_in_chip);
-                TextView textView = viewGroup.findViewById(R.ViewIds.tv_all_in_money);
+                ImageView iv = viewGroup.findViewById(R.id.iv_all_in_chip);
+                TextView textView = viewGroup.findViewById(R.id.tv_all_in_money);
                 addChip(viewGroup, iv, textView, playedBean);
             }
         });
@@ -234,12 +234,12 @@ public class LotteryPaiJiuActivity extends BaseLotteryRequest {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.ll_betting_reslut:
+            case R.id.ll_betting_reslut:
                 Intent intent = new Intent(UIUtil.getContext(), BettingHistoryActivity.class);
                 intent.putExtra("lottery_id", lotteryId);
                 startActivity(intent);
                 break;
-            case R.ViewIds.btnPlan:
+            case R.id.btnPlan:
                 new BettingInstructionUtil(this, data, btnPlan);
                 break;
         }

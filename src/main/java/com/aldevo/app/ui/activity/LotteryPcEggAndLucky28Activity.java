@@ -76,21 +76,21 @@ public class LotteryPcEggAndLucky28Activity
 
     private PceggOpenResultAdapter openResultAdapter;
 
-    @BindView(R.ViewIds.tvOpenResultLabel)
+    @BindView(R.id.tvOpenResultLabel)
     TextView tvOpenResultLabel;
-    @BindView(R.ViewIds.recyclerView_result)
+    @BindView(R.id.recyclerView_result)
     RecyclerView recyclerViewResult;
-    @BindView(R.ViewIds.rlRootLayout)
+    @BindView(R.id.rlRootLayout)
     LinearLayout rlRootLayout;
-    @BindView(R.ViewIds.rc_paly)
+    @BindView(R.id.rc_paly)
     MessagesList messagesList;
-    @BindView(R.ViewIds.input)
+    @BindView(R.id.input)
     MessageInput messageInput;
-    @BindView(R.ViewIds.danmuContainerView)
+    @BindView(R.id.danmuContainerView)
     DanmuContainerView danmuContainerView;
-    @BindView(R.ViewIds.unreceived_red_bag)
+    @BindView(R.id.unreceived_red_bag)
     TextView unreceivedRedBag;
-    @BindView(R.ViewIds.coor)
+    @BindView(R.id.coor)
     CoordinatorLayout coor;
     private NewFollowBettingDialogFragment newGentouDialogFragment;
     private MessagesListAdapter<IMessage> messagesAdapter;
@@ -353,7 +353,7 @@ public class LotteryPcEggAndLucky28Activity
     public void onClick(View v) {
         switch (v.getId()) {
 
-            case R.ViewIds.unreceived_red_bag:
+            case R.id.unreceived_red_bag:
                 if (redBagMessage == null) {
                     redBagMessage = new RedBagMessage();
                 }

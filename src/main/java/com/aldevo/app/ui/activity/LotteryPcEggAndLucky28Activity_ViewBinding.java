@@ -27,16 +27,16 @@ public class LotteryPcEggAndLucky28Activity_ViewBinding<T extends LotteryPcEggAn
   public LotteryPcEggAndLucky28Activity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.rlRootLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlRootLayout, "field 'rlRootLayout'", LinearLayout.class);
+    target.rlRootLayout = Utils.findRequiredViewAsType(source, R.id.rlRootLayout, "field 'rlRootLayout'", LinearLayout.class);
     // The message list field is bound to the view with id rc_paly; the field name and id differ,
     // so renaming one does not rename the other.
-    target.messagesList = Utils.findRequiredViewAsType(source, R.ViewIds.rc_paly, "field 'messagesList'", MessagesList.class);
-    target.tvOpenResultLabel = Utils.findRequiredViewAsType(source, R.ViewIds.tvOpenResultLabel, "field 'tvOpenResultLabel'", TextView.class);
-    target.recyclerViewResult = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_result, "field 'recyclerViewResult'", RecyclerView.class);
-    target.coor = Utils.findRequiredViewAsType(source, R.ViewIds.coor, "field 'coor'", CoordinatorLayout.class);
-    target.unreceivedRedBag = Utils.findRequiredViewAsType(source, R.ViewIds.unreceived_red_bag, "field 'unreceivedRedBag'", TextView.class);
-    target.danmuContainerView = Utils.findRequiredViewAsType(source, R.ViewIds.danmuContainerView, "field 'danmuContainerView'", DanmuContainerView.class);
-    target.messageInput = Utils.findRequiredViewAsType(source, R.ViewIds.input, "field 'messageInput'", MessageInput.class);
+    target.messagesList = Utils.findRequiredViewAsType(source, R.id.rc_paly, "field 'messagesList'", MessagesList.class);
+    target.tvOpenResultLabel = Utils.findRequiredViewAsType(source, R.id.tvOpenResultLabel, "field 'tvOpenResultLabel'", TextView.class);
+    target.recyclerViewResult = Utils.findRequiredViewAsType(source, R.id.recyclerView_result, "field 'recyclerViewResult'", RecyclerView.class);
+    target.coor = Utils.findRequiredViewAsType(source, R.id.coor, "field 'coor'", CoordinatorLayout.class);
+    target.unreceivedRedBag = Utils.findRequiredViewAsType(source, R.id.unreceived_red_bag, "field 'unreceivedRedBag'", TextView.class);
+    target.danmuContainerView = Utils.findRequiredViewAsType(source, R.id.danmuContainerView, "field 'danmuContainerView'", DanmuContainerView.class);
+    target.messageInput = Utils.findRequiredViewAsType(source, R.id.input, "field 'messageInput'", MessageInput.class);
   }
 
   @Override

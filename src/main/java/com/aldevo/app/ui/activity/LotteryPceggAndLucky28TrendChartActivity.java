@@ -16,7 +16,7 @@ import com.aldevo.app.interfaces.LoadMoreOnScrollListener;
 import com.aldevo.app.presenter.HowToPlayPresenter;
 import com.aldevo.app.presenter.contract.HowToPlayContract;
 import com.aldevo.app.ui.adapter.LotteryPceggAndLucky28TrendChartAdapter;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,9 +39,9 @@ public class LotteryPceggAndLucky28TrendChartActivity extends BaseActivity<HowTo
     private int per_page;
     private boolean isLoading = true;
     private List<TrendChartBean.DataBean> mData = new ArrayList<>();
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(com.aldevo.app.R.ViewIds.swipe_refresh)
+    @BindView(com.aldevo.app.R.id.swipe_refresh)
     SwipeRefreshLayout swipeRefreshLayout;
 
     @Override

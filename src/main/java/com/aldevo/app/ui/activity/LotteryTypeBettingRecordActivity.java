@@ -41,7 +41,7 @@ public class LotteryTypeBettingRecordActivity extends BaseActivity<BettingHistor
     private BettingRecordFragment bettingRecordFragment;
     private View clickLotteryTypeView;
     private LotteryListTypeBean lotteryListTypeBean;
-    @BindView(com.ttscss.mi.R.id.rl_title) RelativeLayout rlTitle;
+    @BindView(com.aldevo.app.R.id.rl_title) RelativeLayout rlTitle;
     private String name = "";
 
     @Override

@@ -14,16 +14,15 @@ public class LotteryTypeBettingRecordActivity_ViewBinding<T extends LotteryTypeB
   protected T target;
 
   /**
-   * Binding fails straight away if any of the three ids is missing from the source view. rlTitle
-   * is looked up in a different R class from the other two.
+   * Binding fails straight away if any of the three ids is missing from the source view.
    */
   @UiThread
   public LotteryTypeBettingRecordActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.rlRootLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlRootLayout, "field 'rlRootLayout'", RelativeLayout.class);
-    target.ivFloatBgView = Utils.findRequiredView(source, R.ViewIds.ivFloatBgView, "field 'ivFloatBgView'");
-    target.rlTitle = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.rl_title, "field 'rlTitle'", RelativeLayout.class);
+    target.rlRootLayout = Utils.findRequiredViewAsType(source, R.id.rlRootLayout, "field 'rlRootLayout'", RelativeLayout.class);
+    target.ivFloatBgView = Utils.findRequiredView(source, R.id.ivFloatBgView, "field 'ivFloatBgView'");
+    target.rlTitle = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
   }
 
   /**

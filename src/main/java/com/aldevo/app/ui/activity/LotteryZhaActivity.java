@@ -35,23 +35,23 @@ import java.util.List;
  * selected play group (childType).
  */
 public class LotteryZhaActivity extends BaseLotteryRequest {
-    @BindView(R.ViewIds.recyclerView_betting_reslut)
+    @BindView(R.id.recyclerView_betting_reslut)
     RecyclerView recyclerViewBettingReslut;
-    @BindView(R.ViewIds.recyclerView_all_in)
+    @BindView(R.id.recyclerView_all_in)
     RecyclerView recyclerViewAllIn;
-    @BindView(R.ViewIds.rl_parent)
+    @BindView(R.id.rl_parent)
     RelativeLayout rlParent;
-    @BindView(R.ViewIds.tv_result)
+    @BindView(R.id.tv_result)
     TextView tvResult;
-    @BindView(R.ViewIds.ivFloatBgView)
+    @BindView(R.id.ivFloatBgView)
     View ivFloatBgView;
-    @BindView(R.ViewIds.rl_play_back)
+    @BindView(R.id.rl_play_back)
     RelativeLayout rlPlayBack;
-    @BindView(R.ViewIds.zhTabLayout)
+    @BindView(R.id.zhTabLayout)
     TabLayout zhTabLayout;
-    @BindView(R.ViewIds.llayZhLayout)
+    @BindView(R.id.llayZhLayout)
     CardView llayZhLayout;
-    @BindView(R.ViewIds.btnPlan)
+    @BindView(R.id.btnPlan)
     Button btnPlan;
 
     private List<String> mReslutDatas;
@@ -203,7 +203,7 @@ public class LotteryZhaActivity extends BaseLotteryRequest {
         LotteryChipAddUtil.addChip(betBean, selectedChipVal);
         yuMoneyReduce(selectedChipVal);
         ChipSoundUtil.playSound();
-        LotteryChipAnimationUtil.startChipAnim(selectedChipView, viewGroup.findViewById(R.ViewIds.iv_all_in_chip), rlParent, selectedChipVal, betBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
+        LotteryChipAnimationUtil.startChipAnim(selectedChipView, viewGroup.findViewById(R.id.iv_all_in_chip), rlParent, selectedChipVal, betBean, new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
             @Override
             public void finish() {
                 // If betting stopped while the chip was moving, the item's chip view is left
@@ -221,7 +221,7 @@ public class LotteryZhaActivity extends BaseLotteryRequest {
     public void onClick(View view) {
         switch (view.getId()) {
             // A new BettingInstructionUtil is built on every tap; nothing keeps a reference to it.
-            case R.ViewIds.btnPlan:
+            case R.id.btnPlan:
                 new BettingInstructionUtil(this, data, btnPlan);
                 break;
         }

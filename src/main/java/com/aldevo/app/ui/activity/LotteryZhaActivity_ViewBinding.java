@@ -26,15 +26,15 @@ public class LotteryZhaActivity_ViewBinding<T extends LotteryZhaActivity> implem
   public LotteryZhaActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.recyclerViewBettingReslut = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_betting_reslut, "field 'recyclerViewBettingReslut'", RecyclerView.class);
-    target.recyclerViewAllIn = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView_all_in, "field 'recyclerViewAllIn'", RecyclerView.class);
-    target.rlParent = Utils.findRequiredViewAsType(source, R.ViewIds.rl_parent, "field 'rlParent'", RelativeLayout.class);
-    target.tvResult = Utils.findRequiredViewAsType(source, R.ViewIds.tv_result, "field 'tvResult'", TextView.class);
-    target.ivFloatBgView = Utils.findRequiredView(source, R.ViewIds.ivFloatBgView, "field 'ivFloatBgView'");
-    target.rlPlayBack = Utils.findRequiredViewAsType(source, R.ViewIds.rl_play_back, "field 'rlPlayBack'", RelativeLayout.class);
-    target.zhTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.zhTabLayout, "field 'zhTabLayout'", TabLayout.class);
-    target.llayZhLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llayZhLayout, "field 'llayZhLayout'", CardView.class);
-    target.btnPlan = Utils.findRequiredViewAsType(source, R.ViewIds.btnPlan, "field 'btnPlan'", Button.class);
+    target.recyclerViewBettingReslut = Utils.findRequiredViewAsType(source, R.id.recyclerView_betting_reslut, "field 'recyclerViewBettingReslut'", RecyclerView.class);
+    target.recyclerViewAllIn = Utils.findRequiredViewAsType(source, R.id.recyclerView_all_in, "field 'recyclerViewAllIn'", RecyclerView.class);
+    target.rlParent = Utils.findRequiredViewAsType(source, R.id.rl_parent, "field 'rlParent'", RelativeLayout.class);
+    target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
+    target.ivFloatBgView = Utils.findRequiredView(source, R.id.ivFloatBgView, "field 'ivFloatBgView'");
+    target.rlPlayBack = Utils.findRequiredViewAsType(source, R.id.rl_play_back, "field 'rlPlayBack'", RelativeLayout.class);
+    target.zhTabLayout = Utils.findRequiredViewAsType(source, R.id.zhTabLayout, "field 'zhTabLayout'", TabLayout.class);
+    target.llayZhLayout = Utils.findRequiredViewAsType(source, R.id.llayZhLayout, "field 'llayZhLayout'", CardView.class);
+    target.btnPlan = Utils.findRequiredViewAsType(source, R.id.btnPlan, "field 'btnPlan'", Button.class);
   }
 
   /**

@@ -98,7 +98,7 @@ public class MainActivity extends BaseActivity<WebViewPresenter> implements WebV
     View bg;
     @BindView(R.id.magicIndicator)
     MagicIndicator magicIndicator;
-    @BindView(com.ttscss.mi.R.id.viewPager)
+    @BindView(com.aldevo.app.R.id.viewPager)
     ViewPager mViewPager;
     private HomePageFragment fragment;
     private List<String> mDataList = new ArrayList<>();

@@ -26,12 +26,11 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
 
     // Each lookup throws if the id is missing or the view has another type, so a layout change
     // fails here rather than later.
-    target.magicIndicator = Utils.findRequiredViewAsType(source, R.ViewIds.magicIndicator, "field 'magicIndicator'", MagicIndicator.class);
-    target.bg = Utils.findRequiredView(source, R.ViewIds.bg, "field 'bg'");
-    target.lineSelect = Utils.findRequiredViewAsType(source, R.ViewIds.line_select, "field 'lineSelect'", TextView.class);
-    // This id comes from the other R class, unlike the ids above and below.
-    target.mViewPager = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.viewPager, "field 'mViewPager'", ViewPager.class);
-    target.lineSelectImage = Utils.findRequiredViewAsType(source, R.ViewIds.line_select_image, "field 'lineSelectImage'", ImageView.class);
+    target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magicIndicator, "field 'magicIndicator'", MagicIndicator.class);
+    target.bg = Utils.findRequiredView(source, R.id.bg, "field 'bg'");
+    target.lineSelect = Utils.findRequiredViewAsType(source, R.id.line_select, "field 'lineSelect'", TextView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.viewPager, "field 'mViewPager'", ViewPager.class);
+    target.lineSelectImage = Utils.findRequiredViewAsType(source, R.id.line_select_image, "field 'lineSelectImage'", ImageView.class);
   }
 
   @Override

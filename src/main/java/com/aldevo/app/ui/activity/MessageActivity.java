@@ -48,9 +48,9 @@ import java.util.List;
 @Route(path = "/ui/MessageActivity")
 public class MessageActivity extends BaseActivity<MessagePresenter> implements MessageContract.View {
 
-    @BindView(R.ViewIds.swipeReRefreshLayout_message)
+    @BindView(R.id.swipeReRefreshLayout_message)
     SwipeRefreshLayout swipeReRefreshLayoutMessage;
-    @BindView(R.ViewIds.recyclerView_message)
+    @BindView(R.id.recyclerView_message)
     RecyclerView recyclerViewMessage;
     private int page = 1;
     private LinearLayoutManager layoutManager;
@@ -69,67 +69,67 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
         return R.layout.activity_message;
     }
 
-    @BindView(R.ViewIds.proxy_detail_item_1)
+    @BindView(R.id.proxy_detail_item_1)
     TextView proxy_detail_item_1;
-    @BindView(R.ViewIds.proxy_detail_item_2)
+    @BindView(R.id.proxy_detail_item_2)
     TextView proxy_detail_item_2;
-    @BindView(R.ViewIds.proxy_detail_item_3)
+    @BindView(R.id.proxy_detail_item_3)
     TextView proxy_detail_item_3;
-    @BindView(R.ViewIds.proxy_detail_item_4)
+    @BindView(R.id.proxy_detail_item_4)
     TextView proxy_detail_item_4;
-    @BindView(R.ViewIds.proxy_detail_item_5)
+    @BindView(R.id.proxy_detail_item_5)
     TextView proxy_detail_item_5;
-    @BindView(R.ViewIds.proxy_detail_item_6)
+    @BindView(R.id.proxy_detail_item_6)
     TextView proxy_detail_item_6;
-    @BindView(R.ViewIds.proxy_detail_item_7)
+    @BindView(R.id.proxy_detail_item_7)
     TextView proxy_detail_item_7;
-    @BindView(R.ViewIds.proxy_detail_item_8)
+    @BindView(R.id.proxy_detail_item_8)
     TextView proxy_detail_item_8;
-    @BindView(R.ViewIds.proxy_detail_item_9)
+    @BindView(R.id.proxy_detail_item_9)
     TextView proxy_detail_item_9;
-    @BindView(R.ViewIds.proxy_detail_item_10)
+    @BindView(R.id.proxy_detail_item_10)
     TextView proxy_detail_item_10;
-    @BindView(R.ViewIds.proxy_detail_item_left_1)
+    @BindView(R.id.proxy_detail_item_left_1)
     TextView proxy_detail_item_left_1;
-    @BindView(R.ViewIds.proxy_detail_item_left_2)
+    @BindView(R.id.proxy_detail_item_left_2)
     TextView proxy_detail_item_left_2;
-    @BindView(R.ViewIds.proxy_detail_item_left_3)
+    @BindView(R.id.proxy_detail_item_left_3)
     TextView proxy_detail_item_left_3;
-    @BindView(R.ViewIds.proxy_detail_item_left_4)
+    @BindView(R.id.proxy_detail_item_left_4)
     TextView proxy_detail_item_left_4;
-    @BindView(R.ViewIds.proxy_detail_item_left_5)
+    @BindView(R.id.proxy_detail_item_left_5)
     TextView proxy_detail_item_left_5;
-    @BindView(R.ViewIds.proxy_detail_item_left_6)
+    @BindView(R.id.proxy_detail_item_left_6)
     TextView proxy_detail_item_left_6;
-    @BindView(R.ViewIds.proxy_detail_item_left_7)
+    @BindView(R.id.proxy_detail_item_left_7)
     TextView proxy_detail_item_left_7;
-    @BindView(R.ViewIds.proxy_detail_item_left_8)
+    @BindView(R.id.proxy_detail_item_left_8)
     TextView proxy_detail_item_left_8;
-    @BindView(R.ViewIds.proxy_detail_item_left_9)
+    @BindView(R.id.proxy_detail_item_left_9)
     TextView proxy_detail_item_left_9;
-    @BindView(R.ViewIds.proxy_detail_item_left_10)
+    @BindView(R.id.proxy_detail_item_left_10)
     TextView proxy_detail_item_left_10;
-    @BindView(R.ViewIds.proxy_detail_item_11)
+    @BindView(R.id.proxy_detail_item_11)
     TextView proxy_detail_item_11;
-    @BindView(R.ViewIds.proxy_detail_item_left_11)
+    @BindView(R.id.proxy_detail_item_left_11)
     TextView proxy_detail_item_left_11;
-    @BindView(R.ViewIds.ll_11)
+    @BindView(R.id.ll_11)
     LinearLayout ll_11;
-    @BindView(R.ViewIds.plate_proxy_item)
+    @BindView(R.id.plate_proxy_item)
     LinearLayout plate_proxy_item;
-    @BindView(R.ViewIds.plate_proxy_item_card)
+    @BindView(R.id.plate_proxy_item_card)
     LinearLayout plate_proxy_item_card;
-    @BindView(R.ViewIds.proxy_tv_betting_history_date)
+    @BindView(R.id.proxy_tv_betting_history_date)
     TextView proxy_tv_betting_history_date;
-    @BindView(R.ViewIds.proxy_tv_betting_history_time)
+    @BindView(R.id.proxy_tv_betting_history_time)
     TextView proxy_tv_betting_history_time;
-    @BindView(R.ViewIds.proxy_rv_betting_history_ball)
+    @BindView(R.id.proxy_rv_betting_history_ball)
     RecyclerView proxy_rv_betting_history_ball;
-    @BindView(R.ViewIds.proxy_ll_up)
+    @BindView(R.id.proxy_ll_up)
     LinearLayout proxy_ll_up;
-    @BindView(R.ViewIds.proxy_ll_down)
+    @BindView(R.id.proxy_ll_down)
     LinearLayout proxy_ll_down;
-    @BindView(R.ViewIds.iv)
+    @BindView(R.id.iv)
     ImageView iv;
     private String proxy_userid;
     private String proxy_orderid;
@@ -138,8 +138,8 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
     public void init() {
         // These two views are found by id instead of bound, and mSwipePlate is the same layout as
         // swipeReRefreshLayoutMessage.
-        mSwipePlate = findViewById(R.ViewIds.swipeReRefreshLayout_message);
-        plate_proxy_detail = findViewById(R.ViewIds.plate_proxy_detail);
+        mSwipePlate = findViewById(R.id.swipeReRefreshLayout_message);
+        plate_proxy_detail = findViewById(R.id.plate_proxy_detail);
         Intent intent = getIntent();
 
         //获取当前界面的用户id
@@ -675,15 +675,15 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
 
 
 
-    @BindView(R.ViewIds.iv_right1)
+    @BindView(R.id.iv_right1)
     ImageView right1;
-    @BindView(R.ViewIds.logo1)
+    @BindView(R.id.logo1)
     ImageView left1;
-    @BindView(R.ViewIds.iv_right2)
+    @BindView(R.id.iv_right2)
     ImageView right2;
-    @BindView(R.ViewIds.logo2)
+    @BindView(R.id.logo2)
     ImageView left2;
-    @BindView(R.ViewIds.bjl_root_layout)
+    @BindView(R.id.bjl_root_layout)
     ConstraintLayout rootLayout;
 
 

@@ -21,11 +21,11 @@ import com.aldevo.app.presenter.contract.MessageDetailContract;
  */
 public class MessageDetailActivity extends BaseActivity<MessageDetailPresenter> implements MessageDetailContract.View {
 
-    @BindView(R.ViewIds.tv_message_color)
+    @BindView(R.id.tv_message_color)
     TextView tvMessageColor;
-    @BindView(R.ViewIds.tv_message_time)
+    @BindView(R.id.tv_message_time)
     TextView tvMessageTime;
-    @BindView(R.ViewIds.tv_message_content)
+    @BindView(R.id.tv_message_content)
     TextView tvMessageContent;
 
     @Override

@@ -22,9 +22,9 @@ public class MessageDetailActivity_ViewBinding<T extends MessageDetailActivity> 
 
     // Each lookup is required and throws, naming the field, if the id is absent or the view is not
     // a TextView.
-    target.tvMessageColor = Utils.findRequiredViewAsType(source, R.ViewIds.tv_message_color, "field 'tvMessageColor'", TextView.class);
-    target.tvMessageTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_message_time, "field 'tvMessageTime'", TextView.class);
-    target.tvMessageContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_message_content, "field 'tvMessageContent'", TextView.class);
+    target.tvMessageColor = Utils.findRequiredViewAsType(source, R.id.tv_message_color, "field 'tvMessageColor'", TextView.class);
+    target.tvMessageTime = Utils.findRequiredViewAsType(source, R.id.tv_message_time, "field 'tvMessageTime'", TextView.class);
+    target.tvMessageContent = Utils.findRequiredViewAsType(source, R.id.tv_message_content, "field 'tvMessageContent'", TextView.class);
   }
 
   @Override

@@ -25,9 +25,9 @@ import com.aldevo.app.presenter.contract.ModifyNickNameContract;
 @Route(path = "/ui/ModifyNickNameActivity")
 public class ModifyNickNameActivity extends BaseActivity<ModifyNickNamePresenter> implements ModifyNickNameContract.View {
 
-    @BindView(R.ViewIds.edittext)
+    @BindView(R.id.edittext)
     EditText edittext;
-    @BindView(com.ttscss.mi.R.ViewId.save)
+    @BindView(com.aldevo.app.R.id.save)
     Button save;
 
     @Override

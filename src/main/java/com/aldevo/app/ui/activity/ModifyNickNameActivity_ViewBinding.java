@@ -9,11 +9,10 @@ import android.widget.EditText;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
- * Binds the save button and the name field; here the imported R is the other R class, so the edit
- * field's id is fully qualified.
+ * Binds the save button and the name field; the edit field's id is fully qualified.
  */
 public class ModifyNickNameActivity_ViewBinding<T extends ModifyNickNameActivity> implements Unbinder {
   protected T target;
@@ -23,8 +22,8 @@ public class ModifyNickNameActivity_ViewBinding<T extends ModifyNickNameActivity
     this.target = target;
 
     // Required lookups: a missing id or wrong view class throws at bind time.
-    target.save = Utils.findRequiredViewAsType(source, R.ViewId.save, "field 'save'", Button.class);
-    target.edittext = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.edittext, "field 'edittext'", EditText.class);
+    target.save = Utils.findRequiredViewAsType(source, R.id.save, "field 'save'", Button.class);
+    target.edittext = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.edittext, "field 'edittext'", EditText.class);
   }
 
   @Override

@@ -46,13 +46,13 @@ public class MyAgentProfitActivity extends BaseActivity<MyAgentProfitPresenter> 
      * Views are bound from the layout returned by setLayout; the fields stay null until binding
      * has run.
      */
-    @BindView(R.ViewIds.recycler_view_agent_profit)
+    @BindView(R.id.recycler_view_agent_profit)
     RecyclerView recyclerViewAgentProfit;
-    @BindView(R.ViewIds.tv_agent_profit_start_time)
+    @BindView(R.id.tv_agent_profit_start_time)
     TextView tvAgentProfitStartTime;
-    @BindView(R.ViewIds.tv_agent_profit_end_time)
+    @BindView(R.id.tv_agent_profit_end_time)
     TextView tvAgentProfitEndTime;
-    @BindView(R.ViewIds.tv_agent_profit_search)
+    @BindView(R.id.tv_agent_profit_search)
     TextView tvAgentProfitSearch;
 
     /**
@@ -108,7 +108,7 @@ public class MyAgentProfitActivity extends BaseActivity<MyAgentProfitPresenter> 
             View footView = getLayoutInflater().inflate(R.layout.layout_agent_profit_foot, null);
             footView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(UIUtil.getContext(), 35)));
 
-            tvTotalMoney = (TextView) footView.findViewById(R.ViewIds.tv_agent_profit_foot_total);
+            tvTotalMoney = (TextView) footView.findViewById(R.id.tv_agent_profit_foot_total);
 
             // Header and footer stay hidden while the empty view is shown. The footer's total is
             // then not visible until rows arrive.
@@ -223,24 +223,24 @@ public class MyAgentProfitActivity extends BaseActivity<MyAgentProfitPresenter> 
 
 
     @SingleClick
-    @OnClick({R.ViewIds.ivBackImage, R.ViewIds.tv_agent_profit_start_time, R.ViewIds.tv_agent_profit_end_time, R.ViewIds.tv_agent_profit_search})
+    @OnClick({R.id.ivBackImage, R.id.tv_agent_profit_start_time, R.id.tv_agent_profit_end_time, R.id.tv_agent_profit_search})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.ivBackImage:
+            case R.id.ivBackImage:
                 onBackPressed();
                 break;
 
-            case R.ViewIds.tv_agent_profit_start_time:
+            case R.id.tv_agent_profit_start_time:
                 customDatePicker1.show(tvAgentProfitStartTime.getText().toString());
                 // Narrows the end picker so it cannot go earlier than the chosen start date.
                 customDatePicker2.setTimeSection(tvAgentProfitStartTime.getText().toString());
                 break;
 
-            case R.ViewIds.tv_agent_profit_end_time:
+            case R.id.tv_agent_profit_end_time:
                 customDatePicker2.show(tvAgentProfitEndTime.getText().toString());
                 break;
 
-            case R.ViewIds.tv_agent_profit_search: //搜索
+            case R.id.tv_agent_profit_search: //搜索
                 // A new search starts again at page 1 so the response replaces the list instead of
                 // being appended to it.
                 page = 1;

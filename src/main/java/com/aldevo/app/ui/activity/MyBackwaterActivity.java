@@ -19,7 +19,7 @@ import com.aldevo.app.interfaces.LoadMoreOnScrollListener;
 import com.aldevo.app.presenter.MyBackwaterPresenter;
 import com.aldevo.app.presenter.contract.MyBackwaterContract;
 import com.aldevo.app.ui.adapter.MyBackwaterAdapter;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,16 +31,16 @@ import java.util.List;
 @Route(path = "/ui/MyBackwaterActivity")
 public class MyBackwaterActivity extends BaseActivity<MyBackwaterPresenter> implements MyBackwaterContract.View {
 
-    @BindView(R.ViewId.tabLayout)
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
 
-    @BindView(R.ViewId.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView(R.ViewId.rl_empty)
+    @BindView(R.id.rl_empty)
     RelativeLayout empty;
 
-    @BindView(R.ViewId.tv_empty_title)
+    @BindView(R.id.tv_empty_title)
     TextView emptyTitle;
 
     private MyBackwaterAdapter myBackwaterAdapter;

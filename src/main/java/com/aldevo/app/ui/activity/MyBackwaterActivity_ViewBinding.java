@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 public class MyBackwaterActivity_ViewBinding<T extends MyBackwaterActivity> implements Unbinder {
   protected T target;
@@ -22,10 +22,10 @@ public class MyBackwaterActivity_ViewBinding<T extends MyBackwaterActivity> impl
 
     // Each lookup requires the view to exist with the given type. A missing id fails while
     // binding.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewId.tabLayout, "field 'tabLayout'", TabLayout.class);
-    target.empty = Utils.findRequiredViewAsType(source, R.ViewId.rl_empty, "field 'empty'", RelativeLayout.class);
-    target.emptyTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_empty_title, "field 'emptyTitle'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.empty = Utils.findRequiredViewAsType(source, R.id.rl_empty, "field 'empty'", RelativeLayout.class);
+    target.emptyTitle = Utils.findRequiredViewAsType(source, R.id.tv_empty_title, "field 'emptyTitle'", TextView.class);
   }
 
   @Override

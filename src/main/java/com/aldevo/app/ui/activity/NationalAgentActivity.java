@@ -45,31 +45,31 @@ import java.util.Locale;
 public class NationalAgentActivity extends BaseActivity<OpenCommissionPresenter>
         implements OpenCommissionContract.CommisionHomeView, OpenCommissionContract.View {
 
-    @BindView(R.ViewIds.my_invitation_code)
+    @BindView(R.id.my_invitation_code)
     TextView myInvitationCode;  //我的邀请码
-    @BindView(R.ViewIds.ivShareCode)
+    @BindView(R.id.ivShareCode)
     ImageView ivShareCode;  //二维码
-    @BindView(R.ViewIds.wechat)
+    @BindView(R.id.wechat)
     TextView wechat;    //微信
-    @BindView(R.ViewIds.qq)
+    @BindView(R.id.qq)
     TextView qq;    //qq
-    @BindView(R.ViewIds.save_qr_code)
+    @BindView(R.id.save_qr_code)
     TextView saveQrCode;    //保存二维码
-    @BindView(R.ViewIds.share_friends)
+    @BindView(R.id.share_friends)
     TextView shareFriends;  //分享给好友
-    @BindView(R.ViewIds.today_earnings)
+    @BindView(R.id.today_earnings)
     TextView todayEarnings; //今日收益
-    @BindView(R.ViewIds.weekly_earnings)
+    @BindView(R.id.weekly_earnings)
     TextView weeklyEarnings; //本月收益
-    @BindView(R.ViewIds.accumulated_income)
+    @BindView(R.id.accumulated_income)
     TextView accumulatedIncome; //累计收益
-    @BindView(R.ViewIds.receiving_income_award)
+    @BindView(R.id.receiving_income_award)
     TextView receivingIncomeAaward; //领取收益奖励
-    @BindView(R.ViewIds.check_revenue)
+    @BindView(R.id.check_revenue)
     TextView checkRevenue;  //查看收益明细
-    @BindView(R.ViewIds.qr_code_bg)
+    @BindView(R.id.qr_code_bg)
     ImageView qrCodeBg;     //二维码背景图
-    @BindView(com.ttscss.mi.R.ViewId.bottomBg)
+    @BindView(com.aldevo.app.R.id.bottomBg)
     ImageView bottomBg;
 
     private CommisionHomeBean commisionHomeBean;
@@ -127,31 +127,31 @@ public class NationalAgentActivity extends BaseActivity<OpenCommissionPresenter>
      * Every listed view is routed to this one method, and the view id picks the branch.
      */
     @SingleClick
-    @OnClick({R.ViewIds.wechat, R.ViewIds.qq, R.ViewIds.save_qr_code, R.ViewIds.share_friends,
-            R.ViewIds.receiving_income_award,
-            R.ViewIds.check_revenue,
-            R.ViewIds.qr_code_bg})
+    @OnClick({R.id.wechat, R.id.qq, R.id.save_qr_code, R.id.share_friends,
+            R.id.receiving_income_award,
+            R.id.check_revenue,
+            R.id.qr_code_bg})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.wechat:
+            case R.id.wechat:
                 if (commisionHomeBean != null) {
                     ClipboardManagerUtil.copy(commisionHomeBean.getWechat(), this);
                     UIUtil.showToastSafe("复制成功");
                 }
                 break;
-            case R.ViewIds.qq:
+            case R.id.qq:
                 if (commisionHomeBean != null) {
                     ClipboardManagerUtil.copy(commisionHomeBean.getQq(), this);
                     UIUtil.showToastSafe("复制成功");
                 }
                 break;
-            case R.ViewIds.qr_code_bg:
+            case R.id.qr_code_bg:
                 // qrCodeBitmap is null until showCommisionHome has run, so the enlarged-image
                 // dialog can only open once the home data has loaded.
                 if (qrCodeBitmap != null) {
                     final AlertDialog dialog = new AlertDialog.Builder(this).create();
                     View layoutView = getLayoutInflater().inflate(R.layout.dialog_agent_larger_image, null);
-                    ImageView imageView = (ImageView) layoutView.findViewById(R.ViewIds.iv_dialog_larger);
+                    ImageView imageView = (ImageView) layoutView.findViewById(R.id.iv_dialog_larger);
                     imageView.setImageBitmap(qrCodeBitmap);
 
                     dialog.setView(layoutView);
@@ -176,7 +176,7 @@ public class NationalAgentActivity extends BaseActivity<OpenCommissionPresenter>
                 }
 
                 break;
-            case R.ViewIds.save_qr_code:
+            case R.id.save_qr_code:
                 // The recycled check is needed because onDestroy recycles this bitmap, and drawing
                 // or saving a recycled bitmap throws.
                 if (qrCodeBitmap != null && !qrCodeBitmap.isRecycled()) {
@@ -185,7 +185,7 @@ public class NationalAgentActivity extends BaseActivity<OpenCommissionPresenter>
                     UIUtil.showToastSafe("图片已过期，请退出重试");
                 }
                 break;
-            case R.ViewIds.receiving_income_award:
+            case R.id.receiving_income_award:
                 if (commisionHomeBean != null) {
                     // Equality is by string, so an amount such as "0.00" does not count as zero
                     // and still reaches the presenter. A null amount would throw here.
@@ -196,23 +196,23 @@ public class NationalAgentActivity extends BaseActivity<OpenCommissionPresenter>
                     }
                 }
                 break;
-            case R.ViewIds.check_revenue:
+            case R.id.check_revenue:
                 startActivity(new Intent(this, MyAgentProfitActivity.class));
                 break;
-            case R.ViewIds.share_friends:
+            case R.id.share_friends:
                 // The popup and its four listeners are built only once. On later taps the stored
                 // window is shown again, so the listeners always read the current mShareInfoBean.
                 if (shareWindow == null) {
                     shareWindow = new PopuUtil().initBottomPopup(this,
                             R.layout.layout_popup_share, bottomBg);
                     TextView tvWechatFriends = (TextView) shareWindow.getContentView()
-                            .findViewById(R.ViewIds.tv_share_wechat_friends);
+                            .findViewById(R.id.tv_share_wechat_friends);
                     TextView tvWechatCircle = (TextView) shareWindow.getContentView()
-                            .findViewById(R.ViewIds.tv_share_wechat_circle);
+                            .findViewById(R.id.tv_share_wechat_circle);
                     TextView tvQQFriends = (TextView) shareWindow.getContentView()
-                            .findViewById(R.ViewIds.tv_share_qq_friends);
+                            .findViewById(R.id.tv_share_qq_friends);
                     TextView tvQQZone = (TextView) shareWindow.getContentView()
-                            .findViewById(R.ViewIds.tv_share_qq_zone);
+                            .findViewById(R.id.tv_share_qq_zone);
                     tvWechatFriends.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) { //微信好友

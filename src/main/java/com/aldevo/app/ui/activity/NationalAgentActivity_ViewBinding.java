@@ -44,10 +44,10 @@ public class NationalAgentActivity_ViewBinding<T extends NationalAgentActivity> 
     View view;
     // findRequired* throws if an id is missing from the layout or has the wrong type, so the
     // layout must contain every bound view.
-    target.myInvitationCode = Utils.findRequiredViewAsType(source, R.ViewIds.my_invitation_code, "field 'myInvitationCode'", TextView.class);
-    target.ivShareCode = Utils.findRequiredViewAsType(source, R.ViewIds.ivShareCode, "field 'ivShareCode'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.wechat, "field 'wechat' and method 'onClick'");
-    target.wechat = Utils.castView(view, R.ViewIds.wechat, "field 'wechat'", TextView.class);
+    target.myInvitationCode = Utils.findRequiredViewAsType(source, R.id.my_invitation_code, "field 'myInvitationCode'", TextView.class);
+    target.ivShareCode = Utils.findRequiredViewAsType(source, R.id.ivShareCode, "field 'ivShareCode'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.wechat, "field 'wechat' and method 'onClick'");
+    target.wechat = Utils.castView(view, R.id.wechat, "field 'wechat'", TextView.class);
     viewWechat = view;
     // A debouncing listener drops repeated clicks that come in quick succession. Every click
     // forwards to target.onClick.
@@ -57,8 +57,8 @@ public class NationalAgentActivity_ViewBinding<T extends NationalAgentActivity> 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.qq, "field 'qq' and method 'onClick'");
-    target.qq = Utils.castView(view, R.ViewIds.qq, "field 'qq'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.qq, "field 'qq' and method 'onClick'");
+    target.qq = Utils.castView(view, R.id.qq, "field 'qq'", TextView.class);
     viewQq = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,8 +66,8 @@ public class NationalAgentActivity_ViewBinding<T extends NationalAgentActivity> 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.save_qr_code, "field 'saveQrCode' and method 'onClick'");
-    target.saveQrCode = Utils.castView(view, R.ViewIds.save_qr_code, "field 'saveQrCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.save_qr_code, "field 'saveQrCode' and method 'onClick'");
+    target.saveQrCode = Utils.castView(view, R.id.save_qr_code, "field 'saveQrCode'", TextView.class);
     viewSaveQrCode = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,8 +75,8 @@ public class NationalAgentActivity_ViewBinding<T extends NationalAgentActivity> 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.share_friends, "field 'shareFriends' and method 'onClick'");
-    target.shareFriends = Utils.castView(view, R.ViewIds.share_friends, "field 'shareFriends'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.share_friends, "field 'shareFriends' and method 'onClick'");
+    target.shareFriends = Utils.castView(view, R.id.share_friends, "field 'shareFriends'", TextView.class);
     viewShareFriends = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,11 +84,11 @@ public class NationalAgentActivity_ViewBinding<T extends NationalAgentActivity> 
         target.onClick(v);
       }
     });
-    target.todayEarnings = Utils.findRequiredViewAsType(source, R.ViewIds.today_earnings, "field 'todayEarnings'", TextView.class);
-    target.weeklyEarnings = Utils.findRequiredViewAsType(source, R.ViewIds.weekly_earnings, "field 'weeklyEarnings'", TextView.class);
-    target.accumulatedIncome = Utils.findRequiredViewAsType(source, R.ViewIds.accumulated_income, "field 'accumulatedIncome'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.receiving_income_award, "field 'receivingIncomeAaward' and method 'onClick'");
-    target.receivingIncomeAaward = Utils.castView(view, R.ViewIds.receiving_income_award, "field 'receivingIncomeAaward'", TextView.class);
+    target.todayEarnings = Utils.findRequiredViewAsType(source, R.id.today_earnings, "field 'todayEarnings'", TextView.class);
+    target.weeklyEarnings = Utils.findRequiredViewAsType(source, R.id.weekly_earnings, "field 'weeklyEarnings'", TextView.class);
+    target.accumulatedIncome = Utils.findRequiredViewAsType(source, R.id.accumulated_income, "field 'accumulatedIncome'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.receiving_income_award, "field 'receivingIncomeAaward' and method 'onClick'");
+    target.receivingIncomeAaward = Utils.castView(view, R.id.receiving_income_award, "field 'receivingIncomeAaward'", TextView.class);
     viewReceivingIncomeAaward = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,8 +96,8 @@ public class NationalAgentActivity_ViewBinding<T extends NationalAgentActivity> 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.check_revenue, "field 'checkRevenue' and method 'onClick'");
-    target.checkRevenue = Utils.castView(view, R.ViewIds.check_revenue, "field 'checkRevenue'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.check_revenue, "field 'checkRevenue' and method 'onClick'");
+    target.checkRevenue = Utils.castView(view, R.id.check_revenue, "field 'checkRevenue'", TextView.class);
     viewCheckRevenue = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,8 +105,8 @@ public class NationalAgentActivity_ViewBinding<T extends NationalAgentActivity> 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.qr_code_bg, "field 'qrCodeBg' and method 'onClick'");
-    target.qrCodeBg = Utils.castView(view, R.ViewIds.qr_code_bg, "field 'qrCodeBg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.qr_code_bg, "field 'qrCodeBg' and method 'onClick'");
+    target.qrCodeBg = Utils.castView(view, R.id.qr_code_bg, "field 'qrCodeBg'", ImageView.class);
     viewQrCodeBg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,7 +114,7 @@ public class NationalAgentActivity_ViewBinding<T extends NationalAgentActivity> 
         target.onClick(v);
       }
     });
-    target.bottomBg = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.bottomBg, "field 'bottomBg'", ImageView.class);
+    target.bottomBg = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.bottomBg, "field 'bottomBg'", ImageView.class);
   }
 
   @Override

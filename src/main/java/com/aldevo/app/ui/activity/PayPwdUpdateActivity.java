@@ -27,11 +27,11 @@ import com.aldevo.app.presenter.contract.VerifyPhoneContract;
  */
 public class PayPwdUpdateActivity extends BaseActivity<VerifyPhonePresenter>
         implements VerifyPhoneContract.PayPwdSetView, View.OnClickListener {
-    @BindView(R.ViewIds.et_passward)
+    @BindView(R.id.et_passward)
     EditText etPassward;
-    @BindView(R.ViewIds.et_confirm_passward)
+    @BindView(R.id.et_confirm_passward)
     EditText etConfirmPassward;
-    @BindView(R.ViewIds.button)
+    @BindView(R.id.button)
     Button button;
 
     @Override
@@ -71,7 +71,7 @@ public class PayPwdUpdateActivity extends BaseActivity<VerifyPhonePresenter>
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.button:
+            case R.id.button:
                 // Both fields are trimmed, so leading or trailing spaces never become part of the
                 // password.
                 String pass_word = etPassward.getText().toString().trim();

@@ -23,9 +23,9 @@ public class PayPwdUpdateActivity_ViewBinding<T extends PayPwdUpdateActivity> im
 
     // findRequiredViewAsType throws if the id is absent from source or the view is not an
     // EditText.
-    target.etPassward = Utils.findRequiredViewAsType(source, R.ViewIds.et_passward, "field 'etPassward'", EditText.class);
-    target.etConfirmPassward = Utils.findRequiredViewAsType(source, R.ViewIds.et_confirm_passward, "field 'etConfirmPassward'", EditText.class);
-    target.button = Utils.findRequiredViewAsType(source, R.ViewIds.button, "field 'button'", Button.class);
+    target.etPassward = Utils.findRequiredViewAsType(source, R.id.et_passward, "field 'etPassward'", EditText.class);
+    target.etConfirmPassward = Utils.findRequiredViewAsType(source, R.id.et_confirm_passward, "field 'etConfirmPassward'", EditText.class);
+    target.button = Utils.findRequiredViewAsType(source, R.id.button, "field 'button'", Button.class);
   }
 
   @Override

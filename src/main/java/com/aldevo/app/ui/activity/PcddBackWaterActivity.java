@@ -20,7 +20,7 @@ import com.aldevo.app.interfaces.OnItemClickListener;
 import com.aldevo.app.presenter.PcddBackWaterPresenter;
 import com.aldevo.app.presenter.contract.PcddBackWaterContract;
 import com.aldevo.app.ui.adapter.PcddBackWaterAdapter;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class PcddBackWaterActivity extends BaseActivity<PcddBackWaterPresenter> implements View.OnClickListener,PcddBackWaterContract.View {
 
-    @BindView(R.ViewId.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private PcddBackWaterAdapter adapter;
     /**
@@ -62,7 +62,7 @@ public class PcddBackWaterActivity extends BaseActivity<PcddBackWaterPresenter> 
                 if (TextUtils.isEmpty(uid)) {
                     startActivity(new Intent(PcddBackWaterActivity.this, LoginActivity.class));
                 }else {
-                    if (view.getId() == com.aldevo.app.R.ViewIds.odds_explain)
+                    if (view.getId() == com.aldevo.app.R.id.odds_explain)
                     {
                         // This branch reads pcddBackWaterlist without the null and size check used
                         // in the next branch.

@@ -34,19 +34,19 @@ import com.aldevo.app.ui.widget.MyPopupWindow;
  */
 @Route(path = "/ui/PhoneRechargeActivity")
 public class PhoneRechargeActivity extends BaseActivity<PhoneRechargePresenter> implements PhoneRechargeContract.View {
-    @BindView(com.ttscss.mi.R.ViewId.bottomView)
+    @BindView(com.aldevo.app.R.id.bottomView)
     View bottomView;
-    @BindView(com.ttscss.mi.R.ViewId.recyclerView)
+    @BindView(com.aldevo.app.R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.phone)
+    @BindView(R.id.phone)
     EditText phone;
-    @BindView(com.ttscss.mi.R.ViewId.balance)
+    @BindView(com.aldevo.app.R.id.balance)
     TextView balance;
-    @BindView(R.ViewIds.real_pay)
+    @BindView(R.id.real_pay)
     TextView realPay;
-    @BindView(R.ViewIds.back_home)
+    @BindView(R.id.back_home)
     TextView backHome;
-    @BindView(com.ttscss.mi.R.ViewId.group)
+    @BindView(com.aldevo.app.R.id.group)
     Group group;
 
     private PhoneRechargeAdapter phoneRechargeAdapter;
@@ -91,10 +91,10 @@ public class PhoneRechargeActivity extends BaseActivity<PhoneRechargePresenter> 
                 price = "" + phoneRechargeListBean.getFace_value_list().get(position).getPrice();
                 // Views are looked up again on every tap and listeners replaced, so confirm always
                 // uses the newest position.
-                TextView money = myPopupWindow.getContentView().findViewById(com.ttscss.mi.R.ViewId.money);
-                TextView balance = myPopupWindow.getContentView().findViewById(com.ttscss.mi.R.ViewId.balance);
-                ImageView close = myPopupWindow.getContentView().findViewById(com.ttscss.mi.R.ViewId.close);
-                TextView confirm = myPopupWindow.getContentView().findViewById(com.ttscss.mi.R.ViewId.confirm);
+                TextView money = myPopupWindow.getContentView().findViewById(com.aldevo.app.R.id.money);
+                TextView balance = myPopupWindow.getContentView().findViewById(com.aldevo.app.R.id.balance);
+                ImageView close = myPopupWindow.getContentView().findViewById(com.aldevo.app.R.id.close);
+                TextView confirm = myPopupWindow.getContentView().findViewById(com.aldevo.app.R.id.confirm);
                 money.setText(price);
                 balance.setText("余额：" + phoneRechargeListBean.getAmount());
                 close.setOnClickListener(new View.OnClickListener() {

@@ -11,11 +11,10 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
- * Binds the recharge screen views; ids come from two R classes, com.ttscss.mi.R and
- * com.aldevo.app.R.
+ * Binds the recharge screen views.
  */
 public class PhoneRechargeActivity_ViewBinding<T extends PhoneRechargeActivity> implements Unbinder {
   protected T target;
@@ -25,14 +24,14 @@ public class PhoneRechargeActivity_ViewBinding<T extends PhoneRechargeActivity> 
     this.target = target;
 
     // bottomView needs no cast; it is only used to anchor the bottom popup.
-    target.bottomView = Utils.findRequiredView(source, R.ViewId.bottomView, "field 'bottomView'");
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    // These ids are from com.aldevo.app.R, not the imported R, and must exist in the same layout.
-    target.phone = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.phone, "field 'phone'", EditText.class);
-    target.balance = Utils.findRequiredViewAsType(source, R.ViewId.balance, "field 'balance'", TextView.class);
-    target.realPay = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.real_pay, "field 'realPay'", TextView.class);
-    target.backHome = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.back_home, "field 'backHome'", TextView.class);
-    target.group = Utils.findRequiredViewAsType(source, R.ViewId.group, "field 'group'", Group.class);
+    target.bottomView = Utils.findRequiredView(source, R.id.bottomView, "field 'bottomView'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    // These ids must exist in the same layout.
+    target.phone = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.phone, "field 'phone'", EditText.class);
+    target.balance = Utils.findRequiredViewAsType(source, R.id.balance, "field 'balance'", TextView.class);
+    target.realPay = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.real_pay, "field 'realPay'", TextView.class);
+    target.backHome = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.back_home, "field 'backHome'", TextView.class);
+    target.group = Utils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
   }
 
   @Override

@@ -40,7 +40,7 @@ import com.aldevo.app.ui.widget.DatePicker.PlayedBeanXcrollView;
 import com.march.lib.adapter.common.OnItemListener;
 import com.march.lib.adapter.core.BaseViewHolder;
 import com.march.lib.adapter.core.SimpleRvAdapter;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -24,23 +24,21 @@ public class ProxyManagerActivity_ViewBinding<T extends ProxyManagerActivity> im
     this.target = target;
 
     // Bound as a plain View, so its own type is never checked.
-    target.ivFloatBgView = Utils.findRequiredView(source, R.ViewIds.ivFloatBgView, "field 'ivFloatBgView'");
-    // rlTitle, recyclerView and headTitle use com.ttscss.mi.R ids; the others use the imported
-    // com.aldevo.app.R.
-    target.rlTitle = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.rl_title, "field 'rlTitle'", RelativeLayout.class);
-    target.rlRootLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlRootLayout, "field 'rlRootLayout'", RelativeLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.ivFloatBgView = Utils.findRequiredView(source, R.id.ivFloatBgView, "field 'ivFloatBgView'");
+    target.rlTitle = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
+    target.rlRootLayout = Utils.findRequiredViewAsType(source, R.id.rlRootLayout, "field 'rlRootLayout'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // A second RecyclerView beside recyclerView; the two ids must stay distinct or both fields get
     // the same view.
-    target.proxymanagerlist = Utils.findRequiredViewAsType(source, R.ViewIds.proxy_manager_list, "field 'proxymanagerlist'", RecyclerView.class);
+    target.proxymanagerlist = Utils.findRequiredViewAsType(source, R.id.proxy_manager_list, "field 'proxymanagerlist'", RecyclerView.class);
     // item_top_1 to item_top_4 are four separate TextViews and must all be present.
-    target.item_top_1 = Utils.findRequiredViewAsType(source, R.ViewIds.item_top_1, "field 'item_top_1'", TextView.class);
-    target.item_top_2 = Utils.findRequiredViewAsType(source, R.ViewIds.item_top_2, "field 'item_top_2'", TextView.class);
-    target.item_top_3 = Utils.findRequiredViewAsType(source, R.ViewIds.item_top_3, "field 'item_top_3'", TextView.class);
-    target.item_top_4 = Utils.findRequiredViewAsType(source, R.ViewIds.item_top_4, "field 'item_top_4'", TextView.class);
-    target.tvLoadMore = Utils.findRequiredViewAsType(source, R.ViewIds.tv_loadmore, "field 'tvLoadMore'", TextView.class);
-    target.headTitle = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.tv_head_title, "field 'headTitle'", TextView.class);
-    target.plate_proxy_manager_list = Utils.findRequiredViewAsType(source, R.ViewIds.plate_proxy_manager_list, "field 'plate_proxy_manager_list'", LinearLayout.class);
+    target.item_top_1 = Utils.findRequiredViewAsType(source, R.id.item_top_1, "field 'item_top_1'", TextView.class);
+    target.item_top_2 = Utils.findRequiredViewAsType(source, R.id.item_top_2, "field 'item_top_2'", TextView.class);
+    target.item_top_3 = Utils.findRequiredViewAsType(source, R.id.item_top_3, "field 'item_top_3'", TextView.class);
+    target.item_top_4 = Utils.findRequiredViewAsType(source, R.id.item_top_4, "field 'item_top_4'", TextView.class);
+    target.tvLoadMore = Utils.findRequiredViewAsType(source, R.id.tv_loadmore, "field 'tvLoadMore'", TextView.class);
+    target.headTitle = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tv_head_title, "field 'headTitle'", TextView.class);
+    target.plate_proxy_manager_list = Utils.findRequiredViewAsType(source, R.id.plate_proxy_manager_list, "field 'plate_proxy_manager_list'", LinearLayout.class);
   }
 
   @Override

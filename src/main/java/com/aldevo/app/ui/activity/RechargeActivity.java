@@ -50,7 +50,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
     @BindView(R.id.ivBackImage)
     ImageView ivBackImage;
 
-    @BindView(com.ttscss.mi.R.id.tv_head_title)
+    @BindView(com.aldevo.app.R.id.tv_head_title)
     TextView tvHeadTitle;
 
     @BindView(R.id.iv_record)
@@ -71,10 +71,10 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
     @BindView(R.id.et_input_money)
     EditText et_input_money;
 
-    @BindView(com.ttscss.mi.R.id.tabLayout)
+    @BindView(com.aldevo.app.R.id.tabLayout)
     TabLayout tabLayout;
 
-    @BindView(com.ttscss.mi.R.id.immediate_recharge)
+    @BindView(com.aldevo.app.R.id.immediate_recharge)
     TextView immediateRecharge;
     private RechargeMoneyAdapter rechargeMoneyAdapter;
     private RechargeMethodAdapter rechargeMethodAdapter;

@@ -26,8 +26,8 @@ public class RechargeActivity_ViewBinding<T extends RechargeActivity> implements
         this.target = target;
 
         target.ivBackImage = Utils.findRequiredViewAsType(source, R.id.ivBackImage, "field 'ivBackImage'", ImageView.class);
-        // Some ids come from a second R class, and they must still exist in the inflated layout.
-        target.tvHeadTitle = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.id.tv_head_title, "field 'tvHeadTitle'", TextView.class);
+        // These ids must exist in the inflated layout.
+        target.tvHeadTitle = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tv_head_title, "field 'tvHeadTitle'", TextView.class);
         target.ivRecord = Utils.findRequiredViewAsType(source, R.id.iv_record, "field 'ivRecord'", ImageView.class);
         target.tvRechargeBalance = Utils.findRequiredViewAsType(source, R.id.tv_recharge_balance, "field 'tvRechargeBalance'", TextView.class);
         target.recyclerViewRechargeMoney = Utils.findRequiredViewAsType(source, R.id.recyclerView_recharge_money, "field 'recyclerViewRechargeMoney'", RecyclerView.class);
@@ -35,8 +35,8 @@ public class RechargeActivity_ViewBinding<T extends RechargeActivity> implements
         target.ivGuide = Utils.findRequiredViewAsType(source, R.id.iv_guide, "field 'ivGuide'", ImageView.class);
 
         target.et_input_money = Utils.findRequiredViewAsType(source, R.id.et_input_money, "field 'et_input_money'", EditText.class);
-        target.tabLayout = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-        target.immediateRecharge = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.id.immediate_recharge, "field 'immediateRecharge'", TextView.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+        target.immediateRecharge = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.immediate_recharge, "field 'immediateRecharge'", TextView.class);
     }
 
     @Override

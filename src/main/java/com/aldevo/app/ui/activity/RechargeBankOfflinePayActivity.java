@@ -80,7 +80,7 @@ public class RechargeBankOfflinePayActivity extends BaseActivity<RechargeBankCar
     EditText et_branch;
     @BindView(R.id.tvMaxAmount)
     TextView tvMaxAmount;
-    @BindView(com.ttscss.mi.R.id.tv_head_title)
+    @BindView(com.aldevo.app.R.id.tv_head_title)
     TextView tvHeadTitle;
     @BindView(R.id.llayBranchLayout)
     LinearLayout llayBranchLayout;

@@ -40,9 +40,8 @@ public class RechargeBankOfflinePayActivity_ViewBinding<T extends RechargeBankOf
     target.tv_order_number = Utils.findRequiredViewAsType(source, R.id.tv_order_number, "field 'tv_order_number'", TextView.class);
     target.tv_withdraw = Utils.findRequiredViewAsType(source, R.id.tv_withdraw, "field 'tv_withdraw'", TextView.class);
     target.button_next = Utils.findRequiredViewAsType(source, R.id.button_next, "field 'button_next'", Button.class);
-    // This id comes from the com.ttscss.mi R class, not com.aldevo.app.R, so the header view must
-    // live in the layout under that resource package.
-    target.tvHeadTitle = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.id.tv_head_title, "field 'tvHeadTitle'", TextView.class);
+    // The header view must live in the layout.
+    target.tvHeadTitle = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tv_head_title, "field 'tvHeadTitle'", TextView.class);
     target.et_kh_name = Utils.findRequiredViewAsType(source, R.id.et_kh_name, "field 'et_kh_name'", EditText.class);
     target.et_branch = Utils.findRequiredViewAsType(source, R.id.et_branch, "field 'et_branch'", EditText.class);
     target.llayBranchLayout = Utils.findRequiredViewAsType(source, R.id.llayBranchLayout, "field 'llayBranchLayout'", LinearLayout.class);

@@ -47,25 +47,25 @@ public class RechargeBankOnlinePayActivity extends BaseActivity<RechargeBankCard
      * Views bound by RechargeBankOnlinePayActivity_ViewBinding. Each field must match an id in
      * activity_recharge_pay_online, or binding fails when the screen opens.
      */
-    @BindView(R.ViewIds.rl_all)
+    @BindView(R.id.rl_all)
     RelativeLayout rlAll;
-    @BindView(R.ViewIds.ivBackImage)
+    @BindView(R.id.ivBackImage)
     ImageView ivBackImage;
-    @BindView(R.ViewIds.iv_custom)
+    @BindView(R.id.iv_custom)
     ImageView ivCustom;
-    @BindView(R.ViewIds.button_next)
+    @BindView(R.id.button_next)
     Button button_next;
-    @BindView(com.ttscss.mi.R.ViewIds.tv_head_title)
+    @BindView(com.aldevo.app.R.id.tv_head_title)
     TextView tvHeadTitle;
-    @BindView(R.ViewIds.et_kh_name)
+    @BindView(R.id.et_kh_name)
     EditText et_kh_name;
-    @BindView(R.ViewIds.et_cer_no)
+    @BindView(R.id.et_cer_no)
     EditText et_cer_no;
-    @BindView(R.ViewIds.et_card_no)
+    @BindView(R.id.et_card_no)
     EditText et_card_no;
-    @BindView(R.ViewIds.et_phone)
+    @BindView(R.id.et_phone)
     EditText et_phone;
-    @BindView(R.ViewIds.tvMessageLink)
+    @BindView(R.id.tvMessageLink)
     TextView tvMessageLink;
 
     /**
@@ -133,7 +133,7 @@ public class RechargeBankOnlinePayActivity extends BaseActivity<RechargeBankCard
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.button_next:
+            case R.id.button_next:
                 // All four fields are trimmed, so input made only of spaces counts as empty.
                 String cardName = et_kh_name.getText().toString().trim();
                 String cardNo = et_card_no.getText().toString().trim();
@@ -166,7 +166,7 @@ public class RechargeBankOnlinePayActivity extends BaseActivity<RechargeBankCard
                 // opens the code popup.
                 mPresenter.getOnlinePayId(amount, paymentId, cardName, cardNo, cerNo, phone);
                 break;
-            case R.ViewIds.button_pay_sure:
+            case R.id.button_pay_sure:
                 String yzm = et_pay_cord.getText().toString().trim();
                 if (TextUtils.isEmpty(yzm)) {
                     UIUtil.showToastSafe(getResources().getString(R.string.input_pay_code_hint));
@@ -177,16 +177,16 @@ public class RechargeBankOnlinePayActivity extends BaseActivity<RechargeBankCard
                 mPresenter.goToOnlinePay(yzm, pay_id);
                 myPopupWindow.dismiss();
                 break;
-            case R.ViewIds.iv_close:
+            case R.id.iv_close:
                 myPopupWindow.dismiss();
                 break;
-            case R.ViewIds.ivBackImage:
+            case R.id.ivBackImage:
                 onBackPressed();
                 break;
-            case R.ViewIds.iv_custom:
+            case R.id.iv_custom:
                 ChatLoginActivity.launcher(this);
                 break;
-            case R.ViewIds.tvMessageLink:
+            case R.id.tvMessageLink:
                 // The link's visible text is used as the web address.
                 ARouter.getInstance().build("/ui/WebViewActivity").withString("web_url", tvMessageLink.getText().toString())
                         .withString("web_title", getString(R.string.title_bank_card_online_pay)).navigation();
@@ -204,10 +204,10 @@ public class RechargeBankOnlinePayActivity extends BaseActivity<RechargeBankCard
         PopuUtil popuUtil = new PopuUtil();
         pay_id = bankCardPayInfo.getPay_id();
         myPopupWindow = popuUtil.initAtLocationPopuWrap(this, R.layout.item_popup_pay, rlAll, Gravity.CENTER, 0, 0);
-        ImageView iv_close = (ImageView) myPopupWindow.getContentView().findViewById(R.ViewIds.iv_close);
-        TextView tv_phone_tip = (TextView) myPopupWindow.getContentView().findViewById(R.ViewIds.tv_phone_tip);
-        et_pay_cord = (EditText) myPopupWindow.getContentView().findViewById(R.ViewIds.et_pay_cord);
-        Button button_pay_sure = (Button) myPopupWindow.getContentView().findViewById(R.ViewIds.button_pay_sure);
+        ImageView iv_close = (ImageView) myPopupWindow.getContentView().findViewById(R.id.iv_close);
+        TextView tv_phone_tip = (TextView) myPopupWindow.getContentView().findViewById(R.id.tv_phone_tip);
+        et_pay_cord = (EditText) myPopupWindow.getContentView().findViewById(R.id.et_pay_cord);
+        Button button_pay_sure = (Button) myPopupWindow.getContentView().findViewById(R.id.button_pay_sure);
 
         iv_close.setOnClickListener(this);
         button_pay_sure.setOnClickListener(this);

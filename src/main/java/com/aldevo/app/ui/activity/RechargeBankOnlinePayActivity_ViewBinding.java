@@ -23,18 +23,17 @@ public class RechargeBankOnlinePayActivity_ViewBinding<T extends RechargeBankOnl
 
     // findRequiredViewAsType throws, and names the field, if an id is missing or the view has a
     // different type. This makes layout mismatches fail when the screen opens, not at first use.
-    target.rlAll = Utils.findRequiredViewAsType(source, R.ViewIds.rl_all, "field 'rlAll'", RelativeLayout.class);
-    target.ivBackImage = Utils.findRequiredViewAsType(source, R.ViewIds.ivBackImage, "field 'ivBackImage'", ImageView.class);
-    target.ivCustom = Utils.findRequiredViewAsType(source, R.ViewIds.iv_custom, "field 'ivCustom'", ImageView.class);
-    target.button_next = Utils.findRequiredViewAsType(source, R.ViewIds.button_next, "field 'button_next'", Button.class);
-    // This title id belongs to a different R class from the other views. The shared header must
-    // carry it.
-    target.tvHeadTitle = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewIds.tv_head_title, "field 'tvHeadTitle'", TextView.class);
-    target.et_kh_name = Utils.findRequiredViewAsType(source, R.ViewIds.et_kh_name, "field 'et_kh_name'", EditText.class);
-    target.et_cer_no = Utils.findRequiredViewAsType(source, R.ViewIds.et_cer_no, "field 'et_cer_no'", EditText.class);
-    target.et_card_no = Utils.findRequiredViewAsType(source, R.ViewIds.et_card_no, "field 'et_card_no'", EditText.class);
-    target.et_phone = Utils.findRequiredViewAsType(source, R.ViewIds.et_phone, "field 'et_phone'", EditText.class);
-    target.tvMessageLink = Utils.findRequiredViewAsType(source, R.ViewIds.tvMessageLink, "field 'tvMessageLink'", TextView.class);
+    target.rlAll = Utils.findRequiredViewAsType(source, R.id.rl_all, "field 'rlAll'", RelativeLayout.class);
+    target.ivBackImage = Utils.findRequiredViewAsType(source, R.id.ivBackImage, "field 'ivBackImage'", ImageView.class);
+    target.ivCustom = Utils.findRequiredViewAsType(source, R.id.iv_custom, "field 'ivCustom'", ImageView.class);
+    target.button_next = Utils.findRequiredViewAsType(source, R.id.button_next, "field 'button_next'", Button.class);
+    // The shared header must carry this title id.
+    target.tvHeadTitle = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tv_head_title, "field 'tvHeadTitle'", TextView.class);
+    target.et_kh_name = Utils.findRequiredViewAsType(source, R.id.et_kh_name, "field 'et_kh_name'", EditText.class);
+    target.et_cer_no = Utils.findRequiredViewAsType(source, R.id.et_cer_no, "field 'et_cer_no'", EditText.class);
+    target.et_card_no = Utils.findRequiredViewAsType(source, R.id.et_card_no, "field 'et_card_no'", EditText.class);
+    target.et_phone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'et_phone'", EditText.class);
+    target.tvMessageLink = Utils.findRequiredViewAsType(source, R.id.tvMessageLink, "field 'tvMessageLink'", TextView.class);
   }
 
   /**

@@ -48,45 +48,45 @@ public class RechargePayErWeiMaActivity extends BaseActivity<WebViewPresenter> i
         RechargePayContract.RechargeViewOrder {
 
 
-    @BindView(R.ViewIds.ivBackImage)
+    @BindView(R.id.ivBackImage)
     ImageView ivBackImage;
-    @BindView(com.ttscss.mi.R.ViewIds.tv_head_title)
+    @BindView(com.aldevo.app.R.id.tv_head_title)
     TextView tvHeadTitle;
-    @BindView(R.ViewIds.iv_er_pay)
+    @BindView(R.id.iv_er_pay)
     ImageView ivErPay;
-    @BindView(R.ViewIds.tv_er_pay_sao)
+    @BindView(R.id.tv_er_pay_sao)
     TextView tvErPaySao;
-    @BindView(R.ViewIds.tv_er_go_pay_money)
+    @BindView(R.id.tv_er_go_pay_money)
     TextView tvErGoPayMoney;
-    @BindView(R.ViewIds.tv_order_number)
+    @BindView(R.id.tv_order_number)
     TextView tvOrderNumber;
-    @BindView(R.ViewIds.tv_recharge_money)
+    @BindView(R.id.tv_recharge_money)
     TextView tvRechargeMoney;
-    @BindView(R.ViewIds.wx_tishi)
+    @BindView(R.id.wx_tishi)
     TextView wxTishi;
 
-    @BindView(R.ViewIds.tv_tip)
+    @BindView(R.id.tv_tip)
     TextView tvTip;
 
-    @BindView(R.ViewIds.iv_er_pay_center)
+    @BindView(R.id.iv_er_pay_center)
     ImageView ivErPayCenter;
-    @BindView(R.ViewIds.tvOrderMsg)
+    @BindView(R.id.tvOrderMsg)
     TextView tvOrderMsg;
-    @BindView(R.ViewIds.etOrder)
+    @BindView(R.id.etOrder)
     EditText etOrder;
-    @BindView(R.ViewIds.btnConfirm)
+    @BindView(R.id.btnConfirm)
     Button btnConfirm;
-    @BindView(R.ViewIds.title_remind)
+    @BindView(R.id.title_remind)
     TextView titleRemind;
-    @BindView(R.ViewIds.tvOrder)
+    @BindView(R.id.tvOrder)
     TextView tvOrder;
-    @BindView(R.ViewIds.ll_transfer_data)
+    @BindView(R.id.ll_transfer_data)
     LinearLayout llTransferData;
-    @BindView(R.ViewIds.llayCodeLayout)
+    @BindView(R.id.llayCodeLayout)
     RelativeLayout llayCodeLayout;
-    @BindView(R.ViewIds.tv_title_tip)
+    @BindView(R.id.tv_title_tip)
     TextView tvTitleTip;
-    @BindView(R.ViewIds.ll_bg)
+    @BindView(R.id.ll_bg)
     LinearLayout llBg;
 
     /**
@@ -202,7 +202,7 @@ public class RechargePayErWeiMaActivity extends BaseActivity<WebViewPresenter> i
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btnConfirm:
+            case R.id.btnConfirm:
                 if (rechargeBean != null) {
                     String orderNo = etOrder.getText().toString().trim();
                     if (TextUtils.isEmpty(orderNo)) {
@@ -216,10 +216,10 @@ public class RechargePayErWeiMaActivity extends BaseActivity<WebViewPresenter> i
                 }
                 break;
 
-            case R.ViewIds.ivBackImage:
+            case R.id.ivBackImage:
                 onBackPressed();
                 break;
-            case R.ViewIds.tv_tip:
+            case R.id.tv_tip:
                 ChatLoginActivity.launcher(this);
                 break;
         }
@@ -233,8 +233,8 @@ public class RechargePayErWeiMaActivity extends BaseActivity<WebViewPresenter> i
         PopuUtil popuUtil = new PopuUtil();
         popupWindow = popuUtil.initAtLocationPopu(this, R.layout.list_item_longclicked_img, llBg, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
-        TextView saveImage = (TextView) popupWindow.getContentView().findViewById(R.ViewIds.item_longclicked_saveImage);
-        TextView viewImage = (TextView) popupWindow.getContentView().findViewById(R.ViewIds.item_longclicked_viewImage);
+        TextView saveImage = (TextView) popupWindow.getContentView().findViewById(R.id.item_longclicked_saveImage);
+        TextView viewImage = (TextView) popupWindow.getContentView().findViewById(R.id.item_longclicked_viewImage);
         saveImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

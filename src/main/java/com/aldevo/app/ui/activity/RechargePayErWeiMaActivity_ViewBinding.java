@@ -27,27 +27,25 @@ public class RechargePayErWeiMaActivity_ViewBinding<T extends RechargePayErWeiMa
 
         // Each lookup throws if the id is missing or the view has another type, so the layout must
         // hold all of these views.
-        target.ivBackImage = Utils.findRequiredViewAsType(source, R.ViewIds.ivBackImage, "field 'ivBackImage'", ImageView.class);
-        target.tvErPaySao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_er_pay_sao, "field 'tvErPaySao'", TextView.class);
-        target.ivErPay = Utils.findRequiredViewAsType(source, R.ViewIds.iv_er_pay, "field 'ivErPay'", ImageView.class);
-        target.ivErPayCenter = Utils.findRequiredViewAsType(source, R.ViewIds.iv_er_pay_center, "field 'ivErPayCenter'", ImageView.class);
-        target.tvErGoPayMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tv_er_go_pay_money, "field 'tvErGoPayMoney'", TextView.class);
-        target.tvOrderNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_order_number, "field 'tvOrderNumber'", TextView.class);
-        target.tvRechargeMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tv_recharge_money, "field 'tvRechargeMoney'", TextView.class);
-        // This id comes from a different R class than its neighbours, so both resource sets must
-        // be present in the layout.
-        target.tvHeadTitle = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.tv_head_title, "field 'tvHeadTitle'", TextView.class);
-        target.etOrder = Utils.findRequiredViewAsType(source, R.ViewIds.etOrder, "field 'etOrder'", EditText.class);
-        target.tvTip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tip, "field 'tvTip'", TextView.class);
-        target.tvTitleTip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title_tip, "field 'tvTitleTip'", TextView.class);
-        target.llTransferData = Utils.findRequiredViewAsType(source, R.ViewIds.ll_transfer_data, "field 'llTransferData'", LinearLayout.class);
-        target.llBg = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bg, "field 'llBg'", LinearLayout.class);
-        target.btnConfirm = Utils.findRequiredViewAsType(source, R.ViewIds.btnConfirm, "field 'btnConfirm'", Button.class);
-        target.tvOrderMsg = Utils.findRequiredViewAsType(source, R.ViewIds.tvOrderMsg, "field 'tvOrderMsg'", TextView.class);
-        target.tvOrder = Utils.findRequiredViewAsType(source, R.ViewIds.tvOrder, "field 'tvOrder'", TextView.class);
-        target.wxTishi = Utils.findRequiredViewAsType(source, R.ViewIds.wx_tishi, "field 'wxTishi'", TextView.class);
-        target.llayCodeLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llayCodeLayout, "field 'llayCodeLayout'", RelativeLayout.class);
-        target.titleRemind = Utils.findRequiredViewAsType(source, R.ViewIds.title_remind, "field 'titleRemind'", TextView.class);
+        target.ivBackImage = Utils.findRequiredViewAsType(source, R.id.ivBackImage, "field 'ivBackImage'", ImageView.class);
+        target.tvErPaySao = Utils.findRequiredViewAsType(source, R.id.tv_er_pay_sao, "field 'tvErPaySao'", TextView.class);
+        target.ivErPay = Utils.findRequiredViewAsType(source, R.id.iv_er_pay, "field 'ivErPay'", ImageView.class);
+        target.ivErPayCenter = Utils.findRequiredViewAsType(source, R.id.iv_er_pay_center, "field 'ivErPayCenter'", ImageView.class);
+        target.tvErGoPayMoney = Utils.findRequiredViewAsType(source, R.id.tv_er_go_pay_money, "field 'tvErGoPayMoney'", TextView.class);
+        target.tvOrderNumber = Utils.findRequiredViewAsType(source, R.id.tv_order_number, "field 'tvOrderNumber'", TextView.class);
+        target.tvRechargeMoney = Utils.findRequiredViewAsType(source, R.id.tv_recharge_money, "field 'tvRechargeMoney'", TextView.class);
+        target.tvHeadTitle = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.tv_head_title, "field 'tvHeadTitle'", TextView.class);
+        target.etOrder = Utils.findRequiredViewAsType(source, R.id.etOrder, "field 'etOrder'", EditText.class);
+        target.tvTip = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
+        target.tvTitleTip = Utils.findRequiredViewAsType(source, R.id.tv_title_tip, "field 'tvTitleTip'", TextView.class);
+        target.llTransferData = Utils.findRequiredViewAsType(source, R.id.ll_transfer_data, "field 'llTransferData'", LinearLayout.class);
+        target.llBg = Utils.findRequiredViewAsType(source, R.id.ll_bg, "field 'llBg'", LinearLayout.class);
+        target.btnConfirm = Utils.findRequiredViewAsType(source, R.id.btnConfirm, "field 'btnConfirm'", Button.class);
+        target.tvOrderMsg = Utils.findRequiredViewAsType(source, R.id.tvOrderMsg, "field 'tvOrderMsg'", TextView.class);
+        target.tvOrder = Utils.findRequiredViewAsType(source, R.id.tvOrder, "field 'tvOrder'", TextView.class);
+        target.wxTishi = Utils.findRequiredViewAsType(source, R.id.wx_tishi, "field 'wxTishi'", TextView.class);
+        target.llayCodeLayout = Utils.findRequiredViewAsType(source, R.id.llayCodeLayout, "field 'llayCodeLayout'", RelativeLayout.class);
+        target.titleRemind = Utils.findRequiredViewAsType(source, R.id.title_remind, "field 'titleRemind'", TextView.class);
     }
 
     /**

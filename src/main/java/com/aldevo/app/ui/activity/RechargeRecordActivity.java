@@ -16,7 +16,7 @@ import com.aldevo.app.interfaces.LoadMoreOnScrollListener;
 import com.aldevo.app.presenter.PhoneRechargePresenter;
 import com.aldevo.app.presenter.contract.PhoneRechargeContract;
 import com.aldevo.app.ui.adapter.RechargeRecordAdapter;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +26,9 @@ import java.util.List;
  */
 public class RechargeRecordActivity extends BaseActivity<PhoneRechargePresenter> implements PhoneRechargeContract.RechargePhoneList{
     private int page = 1;
-    @BindView(R.ViewId.recyclerView) RecyclerView recyclerView;
-    @BindView(R.ViewId.rl_empty) RelativeLayout empty;
-    @BindView(R.ViewId.tv_empty_title) TextView emptyTitle;
+    @BindView(R.id.recyclerView) RecyclerView recyclerView;
+    @BindView(R.id.rl_empty) RelativeLayout empty;
+    @BindView(R.id.tv_empty_title) TextView emptyTitle;
     private String per_page;
     private RechargeRecordAdapter rechargeRecordAdapter;
     /**

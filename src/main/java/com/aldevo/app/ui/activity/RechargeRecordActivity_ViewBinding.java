@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
  * Binds the list, the empty view and its title, and clears them in unbind().
@@ -23,9 +23,9 @@ public class RechargeRecordActivity_ViewBinding<T extends RechargeRecordActivity
         this.target = target;
 
         // Throws if the layout has no RecyclerView with this id.
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.empty = Utils.findRequiredViewAsType(source, R.ViewId.rl_empty, "field 'empty'", RelativeLayout.class);
-        target.emptyTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_empty_title, "field 'emptyTitle'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.empty = Utils.findRequiredViewAsType(source, R.id.rl_empty, "field 'empty'", RelativeLayout.class);
+        target.emptyTitle = Utils.findRequiredViewAsType(source, R.id.tv_empty_title, "field 'emptyTitle'", TextView.class);
     }
 
     @Override

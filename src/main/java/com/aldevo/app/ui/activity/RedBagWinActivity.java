@@ -8,19 +8,19 @@ import butterknife.BindView;
 
 import com.aldevo.app.di.component.AppComponent;
 import com.aldevo.app.ui.widget.CircleImageView;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
  * Shows one won red packet from intent extras and links to the full red packet list.
  */
 public class RedBagWinActivity extends BaseActivity {
-    @BindView(com.aldevo.app.R.ViewIds.jump) TextView jump;
-    @BindView(com.aldevo.app.R.ViewIds.win_money) TextView money;
-    @BindView(com.aldevo.app.R.ViewIds.red_bag_record) TextView record;
-    @BindView(R.ViewId.close) TextView close;
-    @BindView(R.ViewId.content) TextView content;
-    @BindView(R.ViewId.photo) CircleImageView photo;
-    @BindView(com.aldevo.app.R.ViewIds.redbag_name) TextView tvName;
+    @BindView(com.aldevo.app.R.id.jump) TextView jump;
+    @BindView(com.aldevo.app.R.id.win_money) TextView money;
+    @BindView(com.aldevo.app.R.id.red_bag_record) TextView record;
+    @BindView(R.id.close) TextView close;
+    @BindView(R.id.content) TextView content;
+    @BindView(R.id.photo) CircleImageView photo;
+    @BindView(com.aldevo.app.R.id.redbag_name) TextView tvName;
 
     @Override
     public void init() {

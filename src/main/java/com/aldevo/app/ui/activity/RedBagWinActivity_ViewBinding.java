@@ -12,7 +12,7 @@ import com.aldevo.app.R;
 import com.aldevo.app.ui.widget.CircleImageView;
 
 /**
- * Binds the win screen views; the ids are taken from two R classes.
+ * Binds the win screen views.
  */
 public class RedBagWinActivity_ViewBinding<T extends RedBagWinActivity> implements Unbinder {
     protected T target;
@@ -22,14 +22,14 @@ public class RedBagWinActivity_ViewBinding<T extends RedBagWinActivity> implemen
         this.target = target;
 
         // Each required lookup throws if the layout lacks the id or its type differs.
-        target.jump = Utils.findRequiredViewAsType(source, R.ViewIds.jump, "field 'jump'", TextView.class);
-        target.money = Utils.findRequiredViewAsType(source, R.ViewIds.win_money, "field 'money'", TextView.class);
-        target.record = Utils.findRequiredViewAsType(source, R.ViewIds.red_bag_record, "field 'record'", TextView.class);
-        target.close = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.close, "field 'close'", TextView.class);
-        target.content = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.content, "field 'content'", TextView.class);
+        target.jump = Utils.findRequiredViewAsType(source, R.id.jump, "field 'jump'", TextView.class);
+        target.money = Utils.findRequiredViewAsType(source, R.id.win_money, "field 'money'", TextView.class);
+        target.record = Utils.findRequiredViewAsType(source, R.id.red_bag_record, "field 'record'", TextView.class);
+        target.close = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.close, "field 'close'", TextView.class);
+        target.content = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.content, "field 'content'", TextView.class);
         // The photo view must be a CircleImageView, not just any ImageView.
-        target.photo = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.photo, "field 'photo'", CircleImageView.class);
-        target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.redbag_name, "field 'tvName'", TextView.class);
+        target.photo = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.photo, "field 'photo'", CircleImageView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.redbag_name, "field 'tvName'", TextView.class);
     }
 
     @Override

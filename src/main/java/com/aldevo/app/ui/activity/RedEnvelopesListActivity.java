@@ -16,7 +16,7 @@ import com.aldevo.app.presenter.contract.GetRoomTokenContract;
 import com.aldevo.app.ui.adapter.RedEnvelopesListAdapter;
 import com.aldevo.app.ui.widget.CircleImageView;
 import com.aldevo.app.ui.widget.GlideApp;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +25,10 @@ import java.util.List;
  * Paged list of received red packets, plus a header with photo, description and total amount.
  */
 public class RedEnvelopesListActivity extends BaseActivity<RoomPresenter> implements GetRoomTokenContract.ShowRedbagList{
-    @BindView(R.ViewId.recyclerView) RecyclerView recyclerView;
-    @BindView(R.ViewId.money) TextView money;
-    @BindView(R.ViewId.name) TextView name;
-    @BindView(R.ViewId.photo) CircleImageView photo;
+    @BindView(R.id.recyclerView) RecyclerView recyclerView;
+    @BindView(R.id.money) TextView money;
+    @BindView(R.id.name) TextView name;
+    @BindView(R.id.photo) CircleImageView photo;
     private boolean isLoading = true;
     private int page = 1 ;
     private String per_page;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.aldevo.app.ui.widget.CircleImageView;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
  * Binds the list and header views of the red packet list and clears them on unbind().
@@ -23,10 +23,10 @@ public class RedEnvelopesListActivity_ViewBinding<T extends RedEnvelopesListActi
         this.target = target;
 
         // findRequiredViewAsType throws if the id is absent or the view has the wrong type.
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.money = Utils.findRequiredViewAsType(source, R.ViewId.money, "field 'money'", TextView.class);
-        target.name = Utils.findRequiredViewAsType(source, R.ViewId.name, "field 'name'", TextView.class);
-        target.photo = Utils.findRequiredViewAsType(source, R.ViewId.photo, "field 'photo'", CircleImageView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.money = Utils.findRequiredViewAsType(source, R.id.money, "field 'money'", TextView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.photo = Utils.findRequiredViewAsType(source, R.id.photo, "field 'photo'", CircleImageView.class);
     }
 
     @Override

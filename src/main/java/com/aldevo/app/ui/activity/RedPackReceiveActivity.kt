@@ -59,8 +59,8 @@ class RedPackReceiveActivity : BaseReceiveRedPacketMessageActivity(){
      */
     private fun showPopupList() {
         val popupWindow = PopuUtil().initAtLocationPopu(this, R.layout.item_red_enveloper_pop_list, findViewById(R.id.bottomView), Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
-        val receive = popupWindow.contentView.findViewById<TextView>(com.ttscss.mi.R.id.receive)
-        val send = popupWindow.contentView.findViewById<TextView>(com.ttscss.mi.R.id.send)
+        val receive = popupWindow.contentView.findViewById<TextView>(com.aldevo.app.R.id.receive)
+        val send = popupWindow.contentView.findViewById<TextView>(com.aldevo.app.R.id.send)
         val cancel = popupWindow.contentView.findViewById<TextView>(R.id.cancel)
         cancel.setOnClickListener {
             popupWindow.dismiss()

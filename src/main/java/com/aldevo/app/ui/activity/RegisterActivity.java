@@ -79,7 +79,7 @@ public class RegisterActivity extends BaseActivity<VerifyPhonePresenter> impleme
     WebViewPresenter mWebViewPresenter;
     @BindView(R.id.et_nickname)
     CleanableEditText nickname;
-    @BindView(com.ttscss.mi.R.id.rl_left)
+    @BindView(com.aldevo.app.R.id.rl_left)
     RelativeLayout rlLeft;
     private String name;
     @BindView(R.id.et_referrer)
@@ -220,7 +220,7 @@ public class RegisterActivity extends BaseActivity<VerifyPhonePresenter> impleme
             case R.id.rlayCountryLayout:
                 startActivityForResult(new Intent(this, CountryListActivity.class), 0x1);
                 break;
-            case com.ttscss.mi.R.id.rl_left:
+            case com.aldevo.app.R.id.rl_left:
                 onBackPressed();
                 break;
         }

@@ -14,11 +14,10 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.aldevo.app.ui.widget.CleanableEditText;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
- * Looks up every bound view by id when the binding is created. rlLeft uses the other package's R
- * while the rest use com.aldevo.app.R.
+ * Looks up every bound view by id when the binding is created.
  */
 public class RegisterActivity_ViewBinding<T extends RegisterActivity> implements Unbinder {
   protected T target;

@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import com.aldevo.app.App
 import com.aldevo.app.R
-import com.aldevo.app.R.ViewIds
+import com.aldevo.app.R.id as ViewIds
 import com.aldevo.app.common.Constant
 import com.aldevo.app.common.util.AlertDialogUtil
 import com.aldevo.app.common.util.UIUtil

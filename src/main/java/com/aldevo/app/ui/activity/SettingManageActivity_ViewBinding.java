@@ -22,12 +22,12 @@ public class SettingManageActivity_ViewBinding<T extends SettingManageActivity> 
   public SettingManageActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tvPassward = Utils.findRequiredViewAsType(source, R.ViewIds.tv_passward, "field 'tvPassward'", TextView.class);
-    target.tvWithdraw = Utils.findRequiredViewAsType(source, R.ViewIds.tv_withdraw, "field 'tvWithdraw'", TextView.class);
-    target.tvBank = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bank, "field 'tvBank'", TextView.class);
-    target.switchBtn = Utils.findRequiredViewAsType(source, R.ViewIds.switch_btn, "field 'switchBtn'", Switch.class);
-    target.nickname = Utils.findRequiredViewAsType(source, R.ViewIds.nickname, "field 'nickname'", TextView.class);
-    target.tvSettingExit = Utils.findRequiredViewAsType(source, R.ViewIds.tv_setting_exit, "field 'tvSettingExit'", TextView.class);
+    target.tvPassward = Utils.findRequiredViewAsType(source, R.id.tv_passward, "field 'tvPassward'", TextView.class);
+    target.tvWithdraw = Utils.findRequiredViewAsType(source, R.id.tv_withdraw, "field 'tvWithdraw'", TextView.class);
+    target.tvBank = Utils.findRequiredViewAsType(source, R.id.tv_bank, "field 'tvBank'", TextView.class);
+    target.switchBtn = Utils.findRequiredViewAsType(source, R.id.switch_btn, "field 'switchBtn'", Switch.class);
+    target.nickname = Utils.findRequiredViewAsType(source, R.id.nickname, "field 'nickname'", TextView.class);
+    target.tvSettingExit = Utils.findRequiredViewAsType(source, R.id.tv_setting_exit, "field 'tvSettingExit'", TextView.class);
   }
 
   /**

@@ -16,7 +16,7 @@ import com.aldevo.app.di.component.DaggerSignActivityComponent;
 import com.aldevo.app.di.module.SignModule;
 import com.aldevo.app.presenter.SignPresenter;
 import com.aldevo.app.presenter.contract.SignContract;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.List;
 
@@ -27,23 +27,23 @@ import java.util.List;
 public class SignActivity extends BaseActivity<SignPresenter> implements View.OnClickListener,SignContract.View {
 
 
-	@BindView(com.aldevo.app.R.ViewIds.sign_days)
+	@BindView(com.aldevo.app.R.id.sign_days)
 	TextView signDays;
-	@BindView(R.ViewId.close)
+	@BindView(R.id.close)
 	ImageView close;
-	@BindView(com.aldevo.app.R.ViewIds.monday)
+	@BindView(com.aldevo.app.R.id.monday)
 	ImageView monday;
-	@BindView(com.aldevo.app.R.ViewIds.tuesday)
+	@BindView(com.aldevo.app.R.id.tuesday)
 	ImageView tuesday;
-	@BindView(com.aldevo.app.R.ViewIds.wednesday)
+	@BindView(com.aldevo.app.R.id.wednesday)
 	ImageView wednesday;
-	@BindView(com.aldevo.app.R.ViewIds.thursday)
+	@BindView(com.aldevo.app.R.id.thursday)
 	ImageView thursday;
-	@BindView(com.aldevo.app.R.ViewIds.friday)
+	@BindView(com.aldevo.app.R.id.friday)
 	ImageView friday;
-	@BindView(com.aldevo.app.R.ViewIds.saturday)
+	@BindView(com.aldevo.app.R.id.saturday)
 	ImageView saturday;
-	@BindView(com.aldevo.app.R.ViewIds.sunday)
+	@BindView(com.aldevo.app.R.id.sunday)
 	ImageView sunday;
 
 
@@ -87,7 +87,7 @@ public class SignActivity extends BaseActivity<SignPresenter> implements View.On
     @Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-            case R.ViewId.close:
+            case R.id.close:
                 // A result is returned only when something was signed or earned, so the caller can
                 // refresh. Code 10002 is what the caller checks for. Back navigation returns the
                 // same result.
@@ -101,25 +101,25 @@ public class SignActivity extends BaseActivity<SignPresenter> implements View.On
                 overridePendingTransition(0, 0);
                 break;
 
-            case com.aldevo.app.R.ViewIds.monday:
+            case com.aldevo.app.R.id.monday:
                 signing(0);
                 break;
-            case com.aldevo.app.R.ViewIds.tuesday:
+            case com.aldevo.app.R.id.tuesday:
                 signing(1);
                 break;
-            case com.aldevo.app.R.ViewIds.wednesday:
+            case com.aldevo.app.R.id.wednesday:
                 signing(2);
                 break;
-            case com.aldevo.app.R.ViewIds.thursday:
+            case com.aldevo.app.R.id.thursday:
                 signing(3);
                 break;
-            case com.aldevo.app.R.ViewIds.friday:
+            case com.aldevo.app.R.id.friday:
                 signing(4);
                 break;
-            case com.aldevo.app.R.ViewIds.saturday:
+            case com.aldevo.app.R.id.saturday:
                 signing(5);
                 break;
-            case com.aldevo.app.R.ViewIds.sunday:
+            case com.aldevo.app.R.id.sunday:
                 signing(6);
                 break;
         }

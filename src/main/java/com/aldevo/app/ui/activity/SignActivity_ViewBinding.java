@@ -18,17 +18,16 @@ public class SignActivity_ViewBinding<T extends SignActivity> implements Unbinde
   public SignActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.signDays = Utils.findRequiredViewAsType(source, R.ViewIds.sign_days, "field 'signDays'", TextView.class);
-    // This lookup uses the ttscss R, unlike the other lookups, to match the id used in the
-    // activity's switch.
-    target.close = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.close, "field 'close'", ImageView.class);
-    target.monday = Utils.findRequiredViewAsType(source, R.ViewIds.monday, "field 'monday'", ImageView.class);
-    target.tuesday = Utils.findRequiredViewAsType(source, R.ViewIds.tuesday, "field 'tuesday'", ImageView.class);
-    target.wednesday = Utils.findRequiredViewAsType(source, R.ViewIds.wednesday, "field 'wednesday'", ImageView.class);
-    target.thursday = Utils.findRequiredViewAsType(source, R.ViewIds.thursday, "field 'thursday'", ImageView.class);
-    target.friday = Utils.findRequiredViewAsType(source, R.ViewIds.friday, "field 'friday'", ImageView.class);
-    target.saturday = Utils.findRequiredViewAsType(source, R.ViewIds.saturday, "field 'saturday'", ImageView.class);
-    target.sunday = Utils.findRequiredViewAsType(source, R.ViewIds.sunday, "field 'sunday'", ImageView.class);
+    target.signDays = Utils.findRequiredViewAsType(source, R.id.sign_days, "field 'signDays'", TextView.class);
+    // This lookup matches the id used in the activity's switch.
+    target.close = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.close, "field 'close'", ImageView.class);
+    target.monday = Utils.findRequiredViewAsType(source, R.id.monday, "field 'monday'", ImageView.class);
+    target.tuesday = Utils.findRequiredViewAsType(source, R.id.tuesday, "field 'tuesday'", ImageView.class);
+    target.wednesday = Utils.findRequiredViewAsType(source, R.id.wednesday, "field 'wednesday'", ImageView.class);
+    target.thursday = Utils.findRequiredViewAsType(source, R.id.thursday, "field 'thursday'", ImageView.class);
+    target.friday = Utils.findRequiredViewAsType(source, R.id.friday, "field 'friday'", ImageView.class);
+    target.saturday = Utils.findRequiredViewAsType(source, R.id.saturday, "field 'saturday'", ImageView.class);
+    target.sunday = Utils.findRequiredViewAsType(source, R.id.sunday, "field 'sunday'", ImageView.class);
   }
 
   /**

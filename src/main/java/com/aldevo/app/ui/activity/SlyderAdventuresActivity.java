@@ -22,21 +22,21 @@ import com.aldevo.app.di.module.SlyderAdventuresModule;
 import com.aldevo.app.presenter.SlyderAdventuresPresenter;
 import com.aldevo.app.presenter.contract.SlyderAdventuresContract;
 import com.aldevo.app.ui.widget.Turntable;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 @Route(path = "/ui/SlyderAdventuresActivity")
 public class SlyderAdventuresActivity extends BaseActivity<SlyderAdventuresPresenter> implements
 		View.OnClickListener, SlyderAdventuresContract.View, SlyderAdventuresContract.IPrizesCountInterface {
 
-	@BindView(com.aldevo.app.R.ViewIds.turn_table)
+	@BindView(com.aldevo.app.R.id.turn_table)
 	Turntable turnTable;
-	@BindView(com.aldevo.app.R.ViewIds.pointer)
+	@BindView(com.aldevo.app.R.id.pointer)
 	ImageView pointer;
-    @BindView(com.aldevo.app.R.ViewIds.luck_draw_count)
+    @BindView(com.aldevo.app.R.id.luck_draw_count)
     TextView luckDrawCount;
-	@BindView(com.aldevo.app.R.ViewIds.turntable_outer_ring)
+	@BindView(com.aldevo.app.R.id.turntable_outer_ring)
 	ImageView outerRing;
-	@BindView(R.ViewId.content)
+	@BindView(R.id.content)
 	TextView content;
     private PrizesCountBean prizesCountBean;
 

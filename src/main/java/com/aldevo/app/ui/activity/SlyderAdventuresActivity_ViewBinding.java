@@ -19,11 +19,11 @@ public class SlyderAdventuresActivity_ViewBinding<T extends SlyderAdventuresActi
   public SlyderAdventuresActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.turnTable = Utils.findRequiredViewAsType(source, R.ViewIds.turn_table, "field 'turnTable'", Turntable.class);
-    target.pointer = Utils.findRequiredViewAsType(source, R.ViewIds.pointer, "field 'pointer'", ImageView.class);
-    target.luckDrawCount = Utils.findRequiredViewAsType(source, R.ViewIds.luck_draw_count, "field 'luckDrawCount'", TextView.class);
-    target.outerRing = Utils.findRequiredViewAsType(source, R.ViewIds.turntable_outer_ring, "field 'outerRing'", ImageView.class);
-    target.content = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.content, "field 'content'", TextView.class);
+    target.turnTable = Utils.findRequiredViewAsType(source, R.id.turn_table, "field 'turnTable'", Turntable.class);
+    target.pointer = Utils.findRequiredViewAsType(source, R.id.pointer, "field 'pointer'", ImageView.class);
+    target.luckDrawCount = Utils.findRequiredViewAsType(source, R.id.luck_draw_count, "field 'luckDrawCount'", TextView.class);
+    target.outerRing = Utils.findRequiredViewAsType(source, R.id.turntable_outer_ring, "field 'outerRing'", ImageView.class);
+    target.content = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.content, "field 'content'", TextView.class);
   }
 
   /**

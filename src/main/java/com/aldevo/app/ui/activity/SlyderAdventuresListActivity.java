@@ -17,7 +17,7 @@ import com.aldevo.app.interfaces.LoadMoreOnScrollListener;
 import com.aldevo.app.presenter.SlyderAdventuresPresenter;
 import com.aldevo.app.presenter.contract.SlyderAdventuresContract;
 import com.aldevo.app.ui.adapter.SlyderAdventuresListAdapter;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -45,13 +45,13 @@ import java.util.List;
 @Route(path = "/ui/WebViewActivity")
 public class WebViewActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.webView)
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView(R.ViewIds.mChildOfContent)
+    @BindView(R.id.mChildOfContent)
     LinearLayout mChildOfContent;
-    @BindView(R.ViewIds.progressBar)
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    @BindView(com.ttscss.mi.R.ViewIds.rl_title)
+    @BindView(com.aldevo.app.R.id.rl_title)
     RelativeLayout rlTitle;
 
     @Autowired(name = "background_introduction")

@@ -29,21 +29,21 @@ import com.aldevo.app.ui.fragment.PersonalCenterFragment;
 @Route(path = "/ui/WithDrawalsActivity")
 public class WithDrawalsActivity extends BaseActivity<WithDrawalsPresenter> implements View.OnClickListener, WithDrawalsContract.View {
 
-    @BindView(R.ViewIds.button_confirm_withdrawal)
+    @BindView(R.id.button_confirm_withdrawal)
     Button buttonConfirmWithdrawal;
-    @BindView(R.ViewIds.et_input_money)
+    @BindView(R.id.et_input_money)
     EditText etInputMoney;
-    @BindView(R.ViewIds.et_input_passward)
+    @BindView(R.id.et_input_passward)
     EditText etInputPassward;
-    @BindView(R.ViewIds.ll_content)
+    @BindView(R.id.ll_content)
     RelativeLayout llContent;
-    @BindView(R.ViewIds.iv_icon_bank)
+    @BindView(R.id.iv_icon_bank)
     ImageView ivIconBank;
-    @BindView(R.ViewIds.tv_bank_name)
+    @BindView(R.id.tv_bank_name)
     TextView tvBankName;
-    @BindView(R.ViewIds.tvLowerMoney)
+    @BindView(R.id.tvLowerMoney)
     TextView tvLowerMoney;
-    @BindView(R.ViewIds.tv_forget_drawpassward)
+    @BindView(R.id.tv_forget_drawpassward)
     TextView tvForgetDrawpassward;
 
     private BankCardInfoBean bankCardInfoBean;
@@ -105,7 +105,7 @@ public class WithDrawalsActivity extends BaseActivity<WithDrawalsPresenter> impl
         String input_money = etInputMoney.getText().toString().trim();
 
         switch (view.getId()) {
-            case R.ViewIds.button_confirm_withdrawal:
+            case R.id.button_confirm_withdrawal:
                 if (UIUtil.isFastClick()) {
                     if (!StringUtil.isNotNullString(input_money)) {
                         UIUtil.showLongToastSafe("请输入提现金额");
@@ -135,7 +135,7 @@ public class WithDrawalsActivity extends BaseActivity<WithDrawalsPresenter> impl
                     mPresenter.goWithDrawals(input_money, pwd);
                 }
                 break;
-            case R.ViewIds.tv_forget_drawpassward:
+            case R.id.tv_forget_drawpassward:
                 //跳转到忘记密码页面;
                 ForgetPwdPhoneActivity.launcher(this, UserinfoUtil.getUserName(), UserinfoUtil.getUserPhone(), PayPwdUpdateActivity.class.getSimpleName());
                 break;

@@ -21,14 +21,14 @@ public class WithDrawalsActivity_ViewBinding<T extends WithDrawalsActivity> impl
   public WithDrawalsActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.etInputMoney = Utils.findRequiredViewAsType(source, R.ViewIds.et_input_money, "field 'etInputMoney'", EditText.class);
-    target.etInputPassward = Utils.findRequiredViewAsType(source, R.ViewIds.et_input_passward, "field 'etInputPassward'", EditText.class);
-    target.buttonConfirmWithdrawal = Utils.findRequiredViewAsType(source, R.ViewIds.button_confirm_withdrawal, "field 'buttonConfirmWithdrawal'", Button.class);
-    target.llContent = Utils.findRequiredViewAsType(source, R.ViewIds.ll_content, "field 'llContent'", RelativeLayout.class);
-    target.ivIconBank = Utils.findRequiredViewAsType(source, R.ViewIds.iv_icon_bank, "field 'ivIconBank'", ImageView.class);
-    target.tvBankName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bank_name, "field 'tvBankName'", TextView.class);
-    target.tvLowerMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tvLowerMoney, "field 'tvLowerMoney'", TextView.class);
-    target.tvForgetDrawpassward = Utils.findRequiredViewAsType(source, R.ViewIds.tv_forget_drawpassward, "field 'tvForgetDrawpassward'", TextView.class);
+    target.etInputMoney = Utils.findRequiredViewAsType(source, R.id.et_input_money, "field 'etInputMoney'", EditText.class);
+    target.etInputPassward = Utils.findRequiredViewAsType(source, R.id.et_input_passward, "field 'etInputPassward'", EditText.class);
+    target.buttonConfirmWithdrawal = Utils.findRequiredViewAsType(source, R.id.button_confirm_withdrawal, "field 'buttonConfirmWithdrawal'", Button.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", RelativeLayout.class);
+    target.ivIconBank = Utils.findRequiredViewAsType(source, R.id.iv_icon_bank, "field 'ivIconBank'", ImageView.class);
+    target.tvBankName = Utils.findRequiredViewAsType(source, R.id.tv_bank_name, "field 'tvBankName'", TextView.class);
+    target.tvLowerMoney = Utils.findRequiredViewAsType(source, R.id.tvLowerMoney, "field 'tvLowerMoney'", TextView.class);
+    target.tvForgetDrawpassward = Utils.findRequiredViewAsType(source, R.id.tv_forget_drawpassward, "field 'tvForgetDrawpassward'", TextView.class);
   }
 
   @CallSuper

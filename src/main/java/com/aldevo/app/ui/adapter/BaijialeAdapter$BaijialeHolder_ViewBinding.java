@@ -9,11 +9,10 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
- * Generated binder for BaijialeHolder; it mixes ids from two R classes to match the holder's
- * annotations.
+ * Generated binder for BaijialeHolder; its ids match the holder's annotations.
  */
 public class BaijialeAdapter$BaijialeHolder_ViewBinding<T extends BaijialeAdapter.BaijialeHolder> implements Unbinder {
   protected T target;

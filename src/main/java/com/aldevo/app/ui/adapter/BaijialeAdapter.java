@@ -125,13 +125,9 @@ public class BaijialeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public class BaijialeHolder extends RecyclerView.ViewHolder {
 
-        /**
-         * These two ids come from a different R class than the other two, so the layouts must
-         * define ids from both.
-         */
-        @BindView(com.ttscss.mi.R.id.name)
+        @BindView(com.aldevo.app.R.id.name)
         TextView name;
-        @BindView(com.ttscss.mi.R.id.odds)
+        @BindView(com.aldevo.app.R.id.odds)
         TextView odds;
         @BindView(R.id.tv_all_in_money)
         TextView money;

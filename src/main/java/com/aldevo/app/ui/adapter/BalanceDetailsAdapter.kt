@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.aldevo.app.data.bean.BalanceDetailsBean
 import com.aldevo.app.R
-import com.aldevo.app.R.ViewIds
-import com.ttscss.mi.R.ViewId
+import com.aldevo.app.R.id as ViewIds
+import com.aldevo.app.R.id as ViewId
 
 class BalanceDetailsAdapter(layout: Int, date: ArrayList<BalanceDetailsBean.DataBean.ListBean>) : BaseQuickAdapter<BalanceDetailsBean.DataBean.ListBean, BaseViewHolder>(layout, date) {
 

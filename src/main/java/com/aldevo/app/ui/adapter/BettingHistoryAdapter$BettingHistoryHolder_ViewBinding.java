@@ -27,17 +27,17 @@ public class BettingHistoryAdapter$BettingHistoryHolder_ViewBinding<T extends Be
 
     // The quoted field names are used only in the failure message when a view is missing or has
     // the wrong type.
-    target.tvBettingHistoryDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_history_date, "field 'tvBettingHistoryDate'", TextView.class);
-    target.tvBettingHistoryTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_history_time, "field 'tvBettingHistoryTime'", TextView.class);
-    target.llHead = Utils.findRequiredViewAsType(source, R.ViewIds.ll_head, "field 'llHead'", LinearLayout.class);
-    target.rvBettingHistoryBall = Utils.findRequiredViewAsType(source, R.ViewIds.rv_betting_history_ball, "field 'rvBettingHistoryBall'", RecyclerView.class);
-    target.llUp = Utils.findRequiredViewAsType(source, R.ViewIds.ll_up, "field 'llUp'", LinearLayout.class);
-    target.llDown = Utils.findRequiredViewAsType(source, R.ViewIds.ll_down, "field 'llDown'", LinearLayout.class);
-    target.rootLayout = Utils.findRequiredViewAsType(source,R.ViewIds.bjl_root_layout,"field 'rootLayout'",ConstraintLayout.class);
-    target.left1 = Utils.findRequiredViewAsType(source,R.ViewIds.logo1,"field 'left1'",ImageView.class);
-    target.left2 = Utils.findRequiredViewAsType(source,R.ViewIds.logo2,"field 'left2'",ImageView.class);
-    target.right1 = Utils.findRequiredViewAsType(source,R.ViewIds.iv_right1,"field 'right1'",ImageView.class);
-    target.right2 = Utils.findRequiredViewAsType(source,R.ViewIds.iv_right2,"field 'right2'",ImageView.class);
+    target.tvBettingHistoryDate = Utils.findRequiredViewAsType(source, R.id.tv_betting_history_date, "field 'tvBettingHistoryDate'", TextView.class);
+    target.tvBettingHistoryTime = Utils.findRequiredViewAsType(source, R.id.tv_betting_history_time, "field 'tvBettingHistoryTime'", TextView.class);
+    target.llHead = Utils.findRequiredViewAsType(source, R.id.ll_head, "field 'llHead'", LinearLayout.class);
+    target.rvBettingHistoryBall = Utils.findRequiredViewAsType(source, R.id.rv_betting_history_ball, "field 'rvBettingHistoryBall'", RecyclerView.class);
+    target.llUp = Utils.findRequiredViewAsType(source, R.id.ll_up, "field 'llUp'", LinearLayout.class);
+    target.llDown = Utils.findRequiredViewAsType(source, R.id.ll_down, "field 'llDown'", LinearLayout.class);
+    target.rootLayout = Utils.findRequiredViewAsType(source,R.id.bjl_root_layout,"field 'rootLayout'",ConstraintLayout.class);
+    target.left1 = Utils.findRequiredViewAsType(source,R.id.logo1,"field 'left1'",ImageView.class);
+    target.left2 = Utils.findRequiredViewAsType(source,R.id.logo2,"field 'left2'",ImageView.class);
+    target.right1 = Utils.findRequiredViewAsType(source,R.id.iv_right1,"field 'right1'",ImageView.class);
+    target.right2 = Utils.findRequiredViewAsType(source,R.id.iv_right2,"field 'right2'",ImageView.class);
   }
 
   /**

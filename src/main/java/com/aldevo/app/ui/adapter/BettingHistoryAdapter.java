@@ -298,27 +298,27 @@ public class BettingHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * onBindViewHolder.
      */
     public class BettingHistoryHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.tv_betting_history_date)
+        @BindView(R.id.tv_betting_history_date)
         TextView tvBettingHistoryDate;
-        @BindView(R.ViewIds.tv_betting_history_time)
+        @BindView(R.id.tv_betting_history_time)
         TextView tvBettingHistoryTime;
-        @BindView(R.ViewIds.ll_head)
+        @BindView(R.id.ll_head)
         LinearLayout llHead;
-        @BindView(R.ViewIds.rv_betting_history_ball)
+        @BindView(R.id.rv_betting_history_ball)
         RecyclerView rvBettingHistoryBall;
-        @BindView(R.ViewIds.ll_up)
+        @BindView(R.id.ll_up)
         LinearLayout llUp;
-        @BindView(R.ViewIds.ll_down)
+        @BindView(R.id.ll_down)
         LinearLayout llDown;
-        @BindView(R.ViewIds.bjl_root_layout)
+        @BindView(R.id.bjl_root_layout)
         ConstraintLayout rootLayout;
-        @BindView(R.ViewIds.logo1)
+        @BindView(R.id.logo1)
         ImageView left1;
-        @BindView(R.ViewIds.logo2)
+        @BindView(R.id.logo2)
         ImageView left2;
-        @BindView(R.ViewIds.iv_right1)
+        @BindView(R.id.iv_right1)
         ImageView right1;
-        @BindView(R.ViewIds.iv_right2)
+        @BindView(R.id.iv_right2)
         ImageView right2;
 
         public BettingHistoryHolder(View itemView) {

@@ -27,14 +27,14 @@ public class BettingRecordDetailAdapter$BettingRecordDetailBodyHolder_ViewBindin
 
     // Each lookup is checked by type, so changing a view's class in the layout has to be matched
     // by a change to the field type.
-    target.rvBettingDetail = Utils.findRequiredViewAsType(source, R.ViewIds.rv_betting_detail, "field 'rvBettingDetail'", RecyclerView.class);
-    target.llUp = Utils.findRequiredViewAsType(source, R.ViewIds.ll_up, "field 'llUp'", LinearLayout.class);
-    target.llDown = Utils.findRequiredViewAsType(source, R.ViewIds.ll_down, "field 'llDown'", LinearLayout.class);
-    target.rootLayout = Utils.findRequiredViewAsType(source, R.ViewIds.bjl_root_layout, "field 'rootLayout'", ConstraintLayout.class);
-    target.left1 = Utils.findRequiredViewAsType(source, R.ViewIds.logo1, "field 'left1'", ImageView.class);
-    target.left2 = Utils.findRequiredViewAsType(source, R.ViewIds.logo2, "field 'left2'", ImageView.class);
-    target.right1 = Utils.findRequiredViewAsType(source, R.ViewIds.iv_right1, "field 'right1'", ImageView.class);
-    target.right2 = Utils.findRequiredViewAsType(source, R.ViewIds.iv_right2, "field 'right2'", ImageView.class);
+    target.rvBettingDetail = Utils.findRequiredViewAsType(source, R.id.rv_betting_detail, "field 'rvBettingDetail'", RecyclerView.class);
+    target.llUp = Utils.findRequiredViewAsType(source, R.id.ll_up, "field 'llUp'", LinearLayout.class);
+    target.llDown = Utils.findRequiredViewAsType(source, R.id.ll_down, "field 'llDown'", LinearLayout.class);
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.bjl_root_layout, "field 'rootLayout'", ConstraintLayout.class);
+    target.left1 = Utils.findRequiredViewAsType(source, R.id.logo1, "field 'left1'", ImageView.class);
+    target.left2 = Utils.findRequiredViewAsType(source, R.id.logo2, "field 'left2'", ImageView.class);
+    target.right1 = Utils.findRequiredViewAsType(source, R.id.iv_right1, "field 'right1'", ImageView.class);
+    target.right2 = Utils.findRequiredViewAsType(source, R.id.iv_right2, "field 'right2'", ImageView.class);
   }
 
   @Override

@@ -24,24 +24,24 @@ public class BettingRecordDetailAdapter$BettingRecordDetailHeadHolder_ViewBindin
       View source) {
     this.target = target;
 
-    target.ivIconLottery = Utils.findRequiredViewAsType(source, R.ViewIds.iv_icon_lottery, "field 'ivIconLottery'", ImageView.class);
-    target.tvNameLottery = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name_lottery, "field 'tvNameLottery'", TextView.class);
-    target.tvDateLottery = Utils.findRequiredViewAsType(source, R.ViewIds.tv_date_lottery, "field 'tvDateLottery'", TextView.class);
-    target.tvBettingStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_status, "field 'tvBettingStatus'", TextView.class);
-    target.tvBettingId = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_id, "field 'tvBettingId'", TextView.class);
+    target.ivIconLottery = Utils.findRequiredViewAsType(source, R.id.iv_icon_lottery, "field 'ivIconLottery'", ImageView.class);
+    target.tvNameLottery = Utils.findRequiredViewAsType(source, R.id.tv_name_lottery, "field 'tvNameLottery'", TextView.class);
+    target.tvDateLottery = Utils.findRequiredViewAsType(source, R.id.tv_date_lottery, "field 'tvDateLottery'", TextView.class);
+    target.tvBettingStatus = Utils.findRequiredViewAsType(source, R.id.tv_betting_status, "field 'tvBettingStatus'", TextView.class);
+    target.tvBettingId = Utils.findRequiredViewAsType(source, R.id.tv_betting_id, "field 'tvBettingId'", TextView.class);
     // The field tvBettingMoney is bound to the id already_betting_money, so renaming either one
     // needs the change mirrored here.
-    target.tvBettingMoney = Utils.findRequiredViewAsType(source, R.ViewIds.already_betting_money, "field 'tvBettingMoney'", TextView.class);
-    target.tvBettingCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_count, "field 'tvBettingCount'", TextView.class);
-    target.tvBettingBack = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_back, "field 'tvBettingBack'", TextView.class);
-    target.tvBettingOdds = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_odds, "field 'tvBettingOdds'", TextView.class);
-    target.tvBettingTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_time, "field 'tvBettingTime'", TextView.class);
-    target.tvBettingWin = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_win, "field 'tvBettingWin'", TextView.class);
-    target.tvBettingClose = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_close, "field 'tvBettingClose'", TextView.class);
-    target.tvBettingPlay = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_play, "field 'tvBettingPlay'", TextView.class);
-    target.tvBettingNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_betting_number, "field 'tvBettingNumber'", TextView.class);
-    target.llRoom = Utils.findRequiredViewAsType(source, R.ViewIds.ll_room, "field 'llRoom'", LinearLayout.class);
-    target.room = Utils.findRequiredViewAsType(source, R.ViewIds.room, "field 'room'", TextView.class);
+    target.tvBettingMoney = Utils.findRequiredViewAsType(source, R.id.already_betting_money, "field 'tvBettingMoney'", TextView.class);
+    target.tvBettingCount = Utils.findRequiredViewAsType(source, R.id.tv_betting_count, "field 'tvBettingCount'", TextView.class);
+    target.tvBettingBack = Utils.findRequiredViewAsType(source, R.id.tv_betting_back, "field 'tvBettingBack'", TextView.class);
+    target.tvBettingOdds = Utils.findRequiredViewAsType(source, R.id.tv_betting_odds, "field 'tvBettingOdds'", TextView.class);
+    target.tvBettingTime = Utils.findRequiredViewAsType(source, R.id.tv_betting_time, "field 'tvBettingTime'", TextView.class);
+    target.tvBettingWin = Utils.findRequiredViewAsType(source, R.id.tv_betting_win, "field 'tvBettingWin'", TextView.class);
+    target.tvBettingClose = Utils.findRequiredViewAsType(source, R.id.tv_betting_close, "field 'tvBettingClose'", TextView.class);
+    target.tvBettingPlay = Utils.findRequiredViewAsType(source, R.id.tv_betting_play, "field 'tvBettingPlay'", TextView.class);
+    target.tvBettingNumber = Utils.findRequiredViewAsType(source, R.id.tv_betting_number, "field 'tvBettingNumber'", TextView.class);
+    target.llRoom = Utils.findRequiredViewAsType(source, R.id.ll_room, "field 'llRoom'", LinearLayout.class);
+    target.room = Utils.findRequiredViewAsType(source, R.id.room, "field 'room'", TextView.class);
   }
 
   @Override

@@ -328,38 +328,38 @@ public class BettingRecordDetailAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public class BettingRecordDetailHeadHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.iv_icon_lottery)
+        @BindView(R.id.iv_icon_lottery)
         ImageView ivIconLottery;
-        @BindView(R.ViewIds.tv_name_lottery)
+        @BindView(R.id.tv_name_lottery)
         TextView tvNameLottery;
-        @BindView(R.ViewIds.tv_date_lottery)
+        @BindView(R.id.tv_date_lottery)
         TextView tvDateLottery;
-        @BindView(R.ViewIds.tv_betting_status)
+        @BindView(R.id.tv_betting_status)
         TextView tvBettingStatus;
-        @BindView(R.ViewIds.tv_betting_id)
+        @BindView(R.id.tv_betting_id)
         TextView tvBettingId;
-        @BindView(R.ViewIds.already_betting_money)
+        @BindView(R.id.already_betting_money)
         TextView tvBettingMoney;
-        @BindView(R.ViewIds.tv_betting_count)
+        @BindView(R.id.tv_betting_count)
         TextView tvBettingCount;
 
-        @BindView(R.ViewIds.tv_betting_back)
+        @BindView(R.id.tv_betting_back)
         TextView tvBettingBack;
-        @BindView(R.ViewIds.tv_betting_odds)
+        @BindView(R.id.tv_betting_odds)
         TextView tvBettingOdds;
-        @BindView(R.ViewIds.tv_betting_time)
+        @BindView(R.id.tv_betting_time)
         TextView tvBettingTime;
-        @BindView(R.ViewIds.tv_betting_win)
+        @BindView(R.id.tv_betting_win)
         TextView tvBettingWin;
-        @BindView(R.ViewIds.tv_betting_close)
+        @BindView(R.id.tv_betting_close)
         TextView tvBettingClose;
-        @BindView(R.ViewIds.tv_betting_play)
+        @BindView(R.id.tv_betting_play)
         TextView tvBettingPlay;
-        @BindView(R.ViewIds.tv_betting_number)
+        @BindView(R.id.tv_betting_number)
         TextView tvBettingNumber;
-        @BindView(R.ViewIds.ll_room)
+        @BindView(R.id.ll_room)
         LinearLayout llRoom;
-        @BindView(R.ViewIds.room)
+        @BindView(R.id.room)
         TextView room;
 
         public BettingRecordDetailHeadHolder(View view) {
@@ -369,22 +369,22 @@ public class BettingRecordDetailAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public class BettingRecordDetailBodyHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.rv_betting_detail)
+        @BindView(R.id.rv_betting_detail)
         RecyclerView rvBettingDetail;
-        @BindView(R.ViewIds.ll_up)
+        @BindView(R.id.ll_up)
         LinearLayout llUp;
-        @BindView(R.ViewIds.ll_down)
+        @BindView(R.id.ll_down)
         LinearLayout llDown;
 
-        @BindView(R.ViewIds.bjl_root_layout)
+        @BindView(R.id.bjl_root_layout)
         ConstraintLayout rootLayout;
-        @BindView(R.ViewIds.logo1)
+        @BindView(R.id.logo1)
         ImageView left1;
-        @BindView(R.ViewIds.logo2)
+        @BindView(R.id.logo2)
         ImageView left2;
-        @BindView(R.ViewIds.iv_right1)
+        @BindView(R.id.iv_right1)
         ImageView right1;
-        @BindView(R.ViewIds.iv_right2)
+        @BindView(R.id.iv_right2)
         ImageView right2;
 
 

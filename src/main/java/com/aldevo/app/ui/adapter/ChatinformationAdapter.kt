@@ -9,7 +9,7 @@ import com.aldevo.app.R
 import com.aldevo.app.common.util.UIUtil
 import com.aldevo.app.data.bean.RedPacketMemberListBean
 import com.aldevo.app.ui.widget.GlideApp
-import com.ttscss.mi.R.ViewId
+import com.aldevo.app.R.id as ViewId
 
 class ChatinformationAdapter(layout: Int, date: ArrayList<RedPacketMemberListBean.DataBean.ListBean>) : BaseQuickAdapter<RedPacketMemberListBean.DataBean.ListBean, BaseViewHolder>(layout, date) {
 

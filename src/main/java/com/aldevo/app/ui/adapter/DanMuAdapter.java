@@ -38,8 +38,8 @@ public class DanMuAdapter extends XAdapter<DanmuBean> {
             convertView = LayoutInflater.from(UIUtil.getContext()).inflate(R.layout.layout_danmuholder, null);
             holder = new ViewHolder1();
             holder.nickname = convertView.findViewById(R.id.nickname);
-            holder.money = convertView.findViewById(com.ttscss.mi.R.id.money);
-            holder.photo = convertView.findViewById(com.ttscss.mi.R.id.photo);
+            holder.money = convertView.findViewById(com.aldevo.app.R.id.money);
+            holder.photo = convertView.findViewById(com.aldevo.app.R.id.photo);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder1) convertView.getTag();

@@ -27,9 +27,7 @@ public class GameRecordAdapter$GameRecordHolder_ViewBinding<T extends GameRecord
     target.numberOfPeriods = Utils.findRequiredViewAsType(source, R.id.number_of_periods, "field 'numberOfPeriods'", TextView.class);
     target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
     target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
-    // The money view's id comes from a different R class than the other ids, so that resource must
-    // exist in that package.
-    target.money = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.id.money, "field 'money'", TextView.class);
+    target.money = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.money, "field 'money'", TextView.class);
     target.capitalState = Utils.findRequiredViewAsType(source, R.id.capital_state, "field 'capitalState'", TextView.class);
     // line is looked up as a plain View with no type check.
     target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");

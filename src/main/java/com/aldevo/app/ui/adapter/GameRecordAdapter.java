@@ -98,7 +98,7 @@ public class GameRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         @BindView(R.id.date)
         TextView date;
 
-        @BindView(com.ttscss.mi.R.id.money)
+        @BindView(com.aldevo.app.R.id.money)
         TextView money;
 
         @BindView(R.id.capital_state)

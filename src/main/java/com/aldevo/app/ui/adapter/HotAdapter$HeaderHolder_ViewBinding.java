@@ -22,13 +22,13 @@ public class HotAdapter$HeaderHolder_ViewBinding<T extends HotAdapter.HeaderHold
   public HotAdapter$HeaderHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.topActivity = Utils.findRequiredViewAsType(source, R.ViewIds.top_activity, "field 'topActivity'", ImageView.class);
-    target.hotActivityIvLeft = Utils.findRequiredViewAsType(source, R.ViewIds.hot_activity_logo, "field 'hotActivityIvLeft'", ImageView.class);
-    target.hotActivityIvRight = Utils.findRequiredViewAsType(source, R.ViewIds.hot_activity_iv_right, "field 'hotActivityIvRight'", ImageView.class);
-    target.hotActivityNameLeft = Utils.findRequiredViewAsType(source, R.ViewIds.hot_activity_tv_name_left, "field 'hotActivityNameLeft'", TextView.class);
-    target.hotActivityTimeLeft = Utils.findRequiredViewAsType(source, R.ViewIds.hot_activity_tv_time_left, "field 'hotActivityTimeLeft'", TextView.class);
-    target.hotActivityNameRight = Utils.findRequiredViewAsType(source, R.ViewIds.hot_activity_tv_name_right, "field 'hotActivityNameRight'", TextView.class);
-    target.hotActivityTimeRight = Utils.findRequiredViewAsType(source, R.ViewIds.hot_activity_tv_time_right, "field 'hotActivityTimeRight'", TextView.class);
+    target.topActivity = Utils.findRequiredViewAsType(source, R.id.top_activity, "field 'topActivity'", ImageView.class);
+    target.hotActivityIvLeft = Utils.findRequiredViewAsType(source, R.id.hot_activity_logo, "field 'hotActivityIvLeft'", ImageView.class);
+    target.hotActivityIvRight = Utils.findRequiredViewAsType(source, R.id.hot_activity_iv_right, "field 'hotActivityIvRight'", ImageView.class);
+    target.hotActivityNameLeft = Utils.findRequiredViewAsType(source, R.id.hot_activity_tv_name_left, "field 'hotActivityNameLeft'", TextView.class);
+    target.hotActivityTimeLeft = Utils.findRequiredViewAsType(source, R.id.hot_activity_tv_time_left, "field 'hotActivityTimeLeft'", TextView.class);
+    target.hotActivityNameRight = Utils.findRequiredViewAsType(source, R.id.hot_activity_tv_name_right, "field 'hotActivityNameRight'", TextView.class);
+    target.hotActivityTimeRight = Utils.findRequiredViewAsType(source, R.id.hot_activity_tv_time_right, "field 'hotActivityTimeRight'", TextView.class);
   }
 
   @Override

@@ -21,10 +21,10 @@ public class HotAdapter$HotHolder_ViewBinding<T extends HotAdapter.HotHolder> im
   public HotAdapter$HotHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.iv = Utils.findRequiredViewAsType(source, R.ViewIds.iv, "field 'iv'", ImageView.class);
-    target.ivCover = Utils.findRequiredViewAsType(source, R.ViewIds.iv_cover, "field 'ivCover'", ImageView.class);
-    target.name = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'name'", TextView.class);
-    target.time = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'time'", TextView.class);
+    target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
+    target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'name'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'time'", TextView.class);
   }
 
   @Override

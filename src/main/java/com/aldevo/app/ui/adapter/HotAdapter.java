@@ -178,13 +178,13 @@ public class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Views of one normal row, bound from item_hot_activity.
      */
     public class HotHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.iv)
+        @BindView(R.id.iv)
         ImageView iv;
-        @BindView(R.ViewIds.tv_name)
+        @BindView(R.id.tv_name)
         TextView name;
-        @BindView(R.ViewIds.tv_time)
+        @BindView(R.id.tv_time)
         TextView time;
-        @BindView(R.ViewIds.iv_cover)
+        @BindView(R.id.iv_cover)
         ImageView ivCover;
 
         public HotHolder(View itemView) {
@@ -197,19 +197,19 @@ public class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Views of the header, bound from the header view passed to addHeaderView.
      */
     public class HeaderHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.top_activity)
+        @BindView(R.id.top_activity)
         ImageView topActivity;
-        @BindView(R.ViewIds.hot_activity_logo)
+        @BindView(R.id.hot_activity_logo)
         ImageView hotActivityIvLeft;
-        @BindView(R.ViewIds.hot_activity_iv_right)
+        @BindView(R.id.hot_activity_iv_right)
         ImageView hotActivityIvRight;
-        @BindView(R.ViewIds.hot_activity_tv_name_left)
+        @BindView(R.id.hot_activity_tv_name_left)
         TextView hotActivityNameLeft;
-        @BindView(R.ViewIds.hot_activity_tv_time_left)
+        @BindView(R.id.hot_activity_tv_time_left)
         TextView hotActivityTimeLeft;
-        @BindView(R.ViewIds.hot_activity_tv_name_right)
+        @BindView(R.id.hot_activity_tv_name_right)
         TextView hotActivityNameRight;
-        @BindView(R.ViewIds.hot_activity_tv_time_right)
+        @BindView(R.id.hot_activity_tv_time_right)
         TextView hotActivityTimeRight;
 
         public HeaderHolder(View itemView) {

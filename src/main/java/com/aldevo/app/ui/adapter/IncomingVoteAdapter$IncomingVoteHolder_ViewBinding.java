@@ -11,8 +11,7 @@ import butterknife.internal.Utils;
 import com.aldevo.app.R;
 
 /**
- * Binds the type and money views; both lookups are required, and money uses the id from
- * com.ttscss.mi.R.
+ * Binds the type and money views; both lookups are required.
  */
 public class IncomingVoteAdapter$IncomingVoteHolder_ViewBinding<T extends IncomingVoteAdapter.IncomingVoteHolder>
     implements Unbinder {
@@ -22,8 +21,8 @@ public class IncomingVoteAdapter$IncomingVoteHolder_ViewBinding<T extends Incomi
   public IncomingVoteAdapter$IncomingVoteHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.type = Utils.findRequiredViewAsType(source, R.ViewIds.type, "field 'type'", TextView.class);
-    target.money = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.money, "field 'money'", TextView.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
+    target.money = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.money, "field 'money'", TextView.class);
   }
 
   @Override

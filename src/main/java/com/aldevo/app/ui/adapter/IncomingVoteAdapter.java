@@ -48,12 +48,9 @@ public class IncomingVoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public class IncomingVoteHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.type)
+        @BindView(R.id.type)
         TextView type;
-        /**
-         * This id comes from com.ttscss.mi.R, not from the app's own R class.
-         */
-        @BindView(com.ttscss.mi.R.ViewId.money)
+        @BindView(com.aldevo.app.R.id.money)
         TextView money;
 
         public IncomingVoteHolder(View itemView) {

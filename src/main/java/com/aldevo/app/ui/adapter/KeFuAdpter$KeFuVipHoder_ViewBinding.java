@@ -20,10 +20,10 @@ public class KeFuAdpter$KeFuVipHoder_ViewBinding<T extends KeFuAdpter.KeFuVipHod
   public KeFuAdpter$KeFuVipHoder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tvQuestion = Utils.findRequiredViewAsType(source, R.ViewIds.tvQuestion, "field 'tvQuestion'", TextView.class);
-    target.tvRplay = Utils.findRequiredViewAsType(source, R.ViewIds.tvRplay, "field 'tvRplay'", TextView.class);
-    target.tvRplayLabel = Utils.findRequiredViewAsType(source, R.ViewIds.tvRplayLabel, "field 'tvRplayLabel'", TextView.class);
-    target.tvReplyDate = Utils.findRequiredViewAsType(source, R.ViewIds.tvReplyDate, "field 'tvReplyDate'", TextView.class);
+    target.tvQuestion = Utils.findRequiredViewAsType(source, R.id.tvQuestion, "field 'tvQuestion'", TextView.class);
+    target.tvRplay = Utils.findRequiredViewAsType(source, R.id.tvRplay, "field 'tvRplay'", TextView.class);
+    target.tvRplayLabel = Utils.findRequiredViewAsType(source, R.id.tvRplayLabel, "field 'tvRplayLabel'", TextView.class);
+    target.tvReplyDate = Utils.findRequiredViewAsType(source, R.id.tvReplyDate, "field 'tvReplyDate'", TextView.class);
   }
 
   @Override

@@ -98,13 +98,13 @@ public class KeFuAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public class KeFuVipHoder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.tvQuestion)
+        @BindView(R.id.tvQuestion)
         TextView tvQuestion;
-        @BindView(R.ViewIds.tvRplay)
+        @BindView(R.id.tvRplay)
         TextView tvRplay;
-        @BindView(R.ViewIds.tvRplayLabel)
+        @BindView(R.id.tvRplayLabel)
         TextView tvRplayLabel;
-        @BindView(R.ViewIds.tvReplyDate)
+        @BindView(R.id.tvReplyDate)
         TextView tvReplyDate;
 
         public KeFuVipHoder(View itemView) {

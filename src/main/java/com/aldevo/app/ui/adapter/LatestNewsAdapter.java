@@ -20,10 +20,10 @@ public class LatestNewsAdapter extends BaseQuickAdapter<LatestNewsBean.LatestNew
     protected void convert(BaseViewHolder helper, LatestNewsBean.LatestNews item) {
         // A null item leaves the row's previous text untouched.
         if (item != null) {
-            helper.setText(R.ViewIds.tv_item_latest_news_name,item.getRemark());
+            helper.setText(R.id.tv_item_latest_news_name,item.getRemark());
             // Only the amount is colored; the font tag is left open and is closed by Html.fromHtml
             // when it parses the text.
-            helper.setText(R.ViewIds.tv_item_latest_news_prize, Html.fromHtml("奖励：<font color=\"#D0021B\">" + item.getAward_amount()));
+            helper.setText(R.id.tv_item_latest_news_prize, Html.fromHtml("奖励：<font color=\"#D0021B\">" + item.getAward_amount()));
         }
     }
 }

@@ -95,11 +95,9 @@ public class LineSelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public PopupPlayHolder(View itemView) {
             super(itemView);
-            // The name id comes from com.ttscss.mi.R, while the other ids come from the app's own
-            // R class.
-            name = (TextView) itemView.findViewById(com.ttscss.mi.R.ViewId.name);
-            bestWay = (TextView) itemView.findViewById(R.ViewIds.best_way);
-            bestWayIcon = (ImageView) itemView.findViewById(R.ViewIds.best_way_icon);
+            name = (TextView) itemView.findViewById(com.aldevo.app.R.id.name);
+            bestWay = (TextView) itemView.findViewById(R.id.best_way);
+            bestWayIcon = (ImageView) itemView.findViewById(R.id.best_way_icon);
         }
     }
 }

@@ -25,14 +25,14 @@ public class LotteryAllInAdapter$LotteryAllInViewHolder_ViewBinding<T extends Lo
 
     // Each lookup is required: if an id is missing from the layout, or the view has another type,
     // binding throws here instead of failing later in onBindViewHolder.
-    target.ivAllInPlay = Utils.findRequiredViewAsType(source, R.ViewIds.iv_all_in_play, "field 'ivAllInPlay'", ImageView.class);
-    target.ivAllInChip = Utils.findRequiredViewAsType(source, R.ViewIds.iv_all_in_chip, "field 'ivAllInChip'", ImageView.class);
-    target.tvAllInPlayName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_play_name, "field 'tvAllInPlayName'", TextView.class);
-    target.tvAllInMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_money, "field 'tvAllInMoney'", TextView.class);
-    target.llayPukeBgLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llayPukeBgLayout, "field 'llayPukeBgLayout'", LinearLayout.class);
+    target.ivAllInPlay = Utils.findRequiredViewAsType(source, R.id.iv_all_in_play, "field 'ivAllInPlay'", ImageView.class);
+    target.ivAllInChip = Utils.findRequiredViewAsType(source, R.id.iv_all_in_chip, "field 'ivAllInChip'", ImageView.class);
+    target.tvAllInPlayName = Utils.findRequiredViewAsType(source, R.id.tv_all_in_play_name, "field 'tvAllInPlayName'", TextView.class);
+    target.tvAllInMoney = Utils.findRequiredViewAsType(source, R.id.tv_all_in_money, "field 'tvAllInMoney'", TextView.class);
+    target.llayPukeBgLayout = Utils.findRequiredViewAsType(source, R.id.llayPukeBgLayout, "field 'llayPukeBgLayout'", LinearLayout.class);
     // The view is fetched without a cast because the field is typed View, so any widget type fits
     // here.
-    target.viewNull = Utils.findRequiredView(source, R.ViewIds.viewNull, "field 'viewNull'");
+    target.viewNull = Utils.findRequiredView(source, R.id.viewNull, "field 'viewNull'");
   }
 
   /**

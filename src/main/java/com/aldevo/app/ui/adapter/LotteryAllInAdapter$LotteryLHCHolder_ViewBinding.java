@@ -24,11 +24,11 @@ public class LotteryAllInAdapter$LotteryLHCHolder_ViewBinding<T extends LotteryA
 
     // Each lookup is required, so a missing id or the wrong widget type throws while the holder is
     // being built.
-    target.ivAllInPlay = Utils.findRequiredViewAsType(source, R.ViewIds.iv_all_in_play, "field 'ivAllInPlay'", ImageView.class);
-    target.ivAllInChip = Utils.findRequiredViewAsType(source, R.ViewIds.iv_all_in_chip, "field 'ivAllInChip'", ImageView.class);
-    target.tvAllInPlayName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_play_name, "field 'tvAllInPlayName'", TextView.class);
-    target.tvAllInPlayOdds = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_play_odds, "field 'tvAllInPlayOdds'", TextView.class);
-    target.tvAllInMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_money, "field 'tvAllInMoney'", TextView.class);
+    target.ivAllInPlay = Utils.findRequiredViewAsType(source, R.id.iv_all_in_play, "field 'ivAllInPlay'", ImageView.class);
+    target.ivAllInChip = Utils.findRequiredViewAsType(source, R.id.iv_all_in_chip, "field 'ivAllInChip'", ImageView.class);
+    target.tvAllInPlayName = Utils.findRequiredViewAsType(source, R.id.tv_all_in_play_name, "field 'tvAllInPlayName'", TextView.class);
+    target.tvAllInPlayOdds = Utils.findRequiredViewAsType(source, R.id.tv_all_in_play_odds, "field 'tvAllInPlayOdds'", TextView.class);
+    target.tvAllInMoney = Utils.findRequiredViewAsType(source, R.id.tv_all_in_money, "field 'tvAllInMoney'", TextView.class);
   }
 
   /**

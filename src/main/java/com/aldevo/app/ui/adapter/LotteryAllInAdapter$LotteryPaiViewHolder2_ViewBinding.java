@@ -25,17 +25,17 @@ public class LotteryAllInAdapter$LotteryPaiViewHolder2_ViewBinding<T extends Lot
 
     // Each required lookup throws at once if the view is missing or has the wrong type. Without
     // this, onBindViewHolder would fail later on a null field.
-    target.ivPaijiu = Utils.findRequiredViewAsType(source, R.ViewIds.iv_paijiu, "field 'ivPaijiu'", ImageView.class);
-    target.iv1 = Utils.findRequiredViewAsType(source, R.ViewIds.iv1, "field 'iv1'", ImageView.class);
-    target.tvName1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name1, "field 'tvName1'", TextView.class);
-    target.tvMoney1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_money1, "field 'tvMoney1'", TextView.class);
-    target.rl = Utils.findRequiredViewAsType(source, R.ViewIds.rl, "field 'rl'", RelativeLayout.class);
-    target.iv2 = Utils.findRequiredViewAsType(source, R.ViewIds.iv2, "field 'iv2'", ImageView.class);
-    target.tvName2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name2, "field 'tvName2'", TextView.class);
-    target.tvMoney2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_money2, "field 'tvMoney2'", TextView.class);
-    target.rl2 = Utils.findRequiredViewAsType(source, R.ViewIds.rl2, "field 'rl2'", RelativeLayout.class);
+    target.ivPaijiu = Utils.findRequiredViewAsType(source, R.id.iv_paijiu, "field 'ivPaijiu'", ImageView.class);
+    target.iv1 = Utils.findRequiredViewAsType(source, R.id.iv1, "field 'iv1'", ImageView.class);
+    target.tvName1 = Utils.findRequiredViewAsType(source, R.id.tv_name1, "field 'tvName1'", TextView.class);
+    target.tvMoney1 = Utils.findRequiredViewAsType(source, R.id.tv_money1, "field 'tvMoney1'", TextView.class);
+    target.rl = Utils.findRequiredViewAsType(source, R.id.rl, "field 'rl'", RelativeLayout.class);
+    target.iv2 = Utils.findRequiredViewAsType(source, R.id.iv2, "field 'iv2'", ImageView.class);
+    target.tvName2 = Utils.findRequiredViewAsType(source, R.id.tv_name2, "field 'tvName2'", TextView.class);
+    target.tvMoney2 = Utils.findRequiredViewAsType(source, R.id.tv_money2, "field 'tvMoney2'", TextView.class);
+    target.rl2 = Utils.findRequiredViewAsType(source, R.id.rl2, "field 'rl2'", RelativeLayout.class);
     // The field is typed View, so the lookup needs no cast.
-    target.viewNull = Utils.findRequiredView(source, R.ViewIds.viewNull, "field 'viewNull'");
+    target.viewNull = Utils.findRequiredView(source, R.id.viewNull, "field 'viewNull'");
   }
 
   /**

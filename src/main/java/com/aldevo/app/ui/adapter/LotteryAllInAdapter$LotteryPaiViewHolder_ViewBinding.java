@@ -23,11 +23,11 @@ public class LotteryAllInAdapter$LotteryPaiViewHolder_ViewBinding<T extends Lott
     this.target = target;
 
     // Each lookup is required, so a missing id or the wrong type throws during binding.
-    target.ivAllInPlay = Utils.findRequiredViewAsType(source, R.ViewIds.iv_all_in_play, "field 'ivAllInPlay'", ImageView.class);
-    target.ivAllInChip = Utils.findRequiredViewAsType(source, R.ViewIds.iv_all_in_chip, "field 'ivAllInChip'", ImageView.class);
-    target.tvAllInPlayName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_play_name, "field 'tvAllInPlayName'", TextView.class);
-    target.tvAllInMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_money, "field 'tvAllInMoney'", TextView.class);
-    target.viewNull = Utils.findRequiredView(source, R.ViewIds.viewNull, "field 'viewNull'");
+    target.ivAllInPlay = Utils.findRequiredViewAsType(source, R.id.iv_all_in_play, "field 'ivAllInPlay'", ImageView.class);
+    target.ivAllInChip = Utils.findRequiredViewAsType(source, R.id.iv_all_in_chip, "field 'ivAllInChip'", ImageView.class);
+    target.tvAllInPlayName = Utils.findRequiredViewAsType(source, R.id.tv_all_in_play_name, "field 'tvAllInPlayName'", TextView.class);
+    target.tvAllInMoney = Utils.findRequiredViewAsType(source, R.id.tv_all_in_money, "field 'tvAllInMoney'", TextView.class);
+    target.viewNull = Utils.findRequiredView(source, R.id.viewNull, "field 'viewNull'");
   }
 
   /**

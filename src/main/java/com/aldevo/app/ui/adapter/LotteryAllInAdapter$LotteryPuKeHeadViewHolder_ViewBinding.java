@@ -22,11 +22,11 @@ public class LotteryAllInAdapter$LotteryPuKeHeadViewHolder_ViewBinding<T extends
   public LotteryAllInAdapter$LotteryPuKeHeadViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tvHead = Utils.findRequiredViewAsType(source, R.ViewIds.tv_head, "field 'tvHead'", TextView.class);
+    target.tvHead = Utils.findRequiredViewAsType(source, R.id.tv_head, "field 'tvHead'", TextView.class);
     // The nested view must be a RecyclerView, since the adapter gives it a layout manager and a
     // child adapter.
-    target.rectRecyViewRecycle = Utils.findRequiredViewAsType(source, R.ViewIds.rectRecyView_recycle, "field 'rectRecyViewRecycle'", RecyclerView.class);
-    target.viewNull = Utils.findRequiredView(source, R.ViewIds.viewNull, "field 'viewNull'");
+    target.rectRecyViewRecycle = Utils.findRequiredViewAsType(source, R.id.rectRecyView_recycle, "field 'rectRecyViewRecycle'", RecyclerView.class);
+    target.viewNull = Utils.findRequiredView(source, R.id.viewNull, "field 'viewNull'");
   }
 
   /**

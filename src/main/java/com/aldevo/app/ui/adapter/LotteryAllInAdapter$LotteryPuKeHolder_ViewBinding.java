@@ -24,11 +24,11 @@ public class LotteryAllInAdapter$LotteryPuKeHolder_ViewBinding<T extends Lottery
 
     // Each lookup is required, so a missing id or the wrong widget type throws while the holder is
     // built.
-    target.tvAllInPlayName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_play_name, "field 'tvAllInPlayName'", TextView.class);
-    target.tvAllInPlayOdds = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_play_odds, "field 'tvAllInPlayOdds'", TextView.class);
-    target.tvAllInMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_in_money, "field 'tvAllInMoney'", TextView.class);
-    target.ivAllInChip = Utils.findRequiredViewAsType(source, R.ViewIds.iv_all_in_chip, "field 'ivAllInChip'", ImageView.class);
-    target.viewNull = Utils.findRequiredView(source, R.ViewIds.viewNull, "field 'viewNull'");
+    target.tvAllInPlayName = Utils.findRequiredViewAsType(source, R.id.tv_all_in_play_name, "field 'tvAllInPlayName'", TextView.class);
+    target.tvAllInPlayOdds = Utils.findRequiredViewAsType(source, R.id.tv_all_in_play_odds, "field 'tvAllInPlayOdds'", TextView.class);
+    target.tvAllInMoney = Utils.findRequiredViewAsType(source, R.id.tv_all_in_money, "field 'tvAllInMoney'", TextView.class);
+    target.ivAllInChip = Utils.findRequiredViewAsType(source, R.id.iv_all_in_chip, "field 'ivAllInChip'", ImageView.class);
+    target.viewNull = Utils.findRequiredView(source, R.id.viewNull, "field 'viewNull'");
   }
 
   /**

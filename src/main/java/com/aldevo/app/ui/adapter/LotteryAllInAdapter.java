@@ -623,16 +623,16 @@ public class LotteryAllInAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public class LotteryZhaViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.iv_all_in_play)
+        @BindView(R.id.iv_all_in_play)
         ImageView ivAllInPlay;
 
-        @BindView(R.ViewIds.iv_all_in_chip)
+        @BindView(R.id.iv_all_in_chip)
         ImageView ivAllInChip;
 
-        @BindView(R.ViewIds.tv_all_in_play_name)
+        @BindView(R.id.tv_all_in_play_name)
         TextView tvAllInPlayName;
 
-        @BindView(R.ViewIds.tv_all_in_money)
+        @BindView(R.id.tv_all_in_money)
         TextView tvAllInMoney;
 
         public LotteryZhaViewHolder(View itemView) {
@@ -647,22 +647,22 @@ public class LotteryAllInAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public class LotteryAllInViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.iv_all_in_play)
+        @BindView(R.id.iv_all_in_play)
         ImageView ivAllInPlay;
 
-        @BindView(R.ViewIds.iv_all_in_chip)
+        @BindView(R.id.iv_all_in_chip)
         ImageView ivAllInChip;
 
-        @BindView(R.ViewIds.tv_all_in_play_name)
+        @BindView(R.id.tv_all_in_play_name)
         TextView tvAllInPlayName;
 
-        @BindView(R.ViewIds.tv_all_in_money)
+        @BindView(R.id.tv_all_in_money)
         TextView tvAllInMoney;
 
-        @BindView(R.ViewIds.viewNull)
+        @BindView(R.id.viewNull)
         View viewNull;
 
-        @BindView(R.ViewIds.llayPukeBgLayout)
+        @BindView(R.id.llayPukeBgLayout)
         LinearLayout llayPukeBgLayout;
 
         public LotteryAllInViewHolder(View itemView) {
@@ -677,19 +677,19 @@ public class LotteryAllInAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public class LotteryPaiViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.iv_all_in_play)
+        @BindView(R.id.iv_all_in_play)
         ImageView ivAllInPlay;
 
-        @BindView(R.ViewIds.iv_all_in_chip)
+        @BindView(R.id.iv_all_in_chip)
         ImageView ivAllInChip;
 
-        @BindView(R.ViewIds.tv_all_in_play_name)
+        @BindView(R.id.tv_all_in_play_name)
         TextView tvAllInPlayName;
 
-        @BindView(R.ViewIds.tv_all_in_money)
+        @BindView(R.id.tv_all_in_money)
         TextView tvAllInMoney;
 
-        @BindView(R.ViewIds.viewNull)
+        @BindView(R.id.viewNull)
         View viewNull;
 
         public LotteryPaiViewHolder(View itemView) {
@@ -705,34 +705,34 @@ public class LotteryAllInAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public class LotteryPaiViewHolder2 extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.tv_name1)
+        @BindView(R.id.tv_name1)
         TextView tvName1;
 
-        @BindView(R.ViewIds.tv_money1)
+        @BindView(R.id.tv_money1)
         TextView tvMoney1;
 
-        @BindView(R.ViewIds.tv_name2)
+        @BindView(R.id.tv_name2)
         TextView tvName2;
 
-        @BindView(R.ViewIds.tv_money2)
+        @BindView(R.id.tv_money2)
         TextView tvMoney2;
 
-        @BindView(R.ViewIds.iv1)
+        @BindView(R.id.iv1)
         ImageView iv1;
 
-        @BindView(R.ViewIds.iv2)
+        @BindView(R.id.iv2)
         ImageView iv2;
 
-        @BindView(R.ViewIds.rl)
+        @BindView(R.id.rl)
         RelativeLayout rl;
 
-        @BindView(R.ViewIds.rl2)
+        @BindView(R.id.rl2)
         RelativeLayout rl2;
 
-        @BindView(R.ViewIds.iv_paijiu)
+        @BindView(R.id.iv_paijiu)
         ImageView ivPaijiu;
 
-        @BindView(R.ViewIds.viewNull)
+        @BindView(R.id.viewNull)
         View viewNull;
 
         public LotteryPaiViewHolder2(View itemView) {
@@ -748,19 +748,19 @@ public class LotteryAllInAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public class LotteryLHCHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.iv_all_in_play)
+        @BindView(R.id.iv_all_in_play)
         ImageView ivAllInPlay;
 
-        @BindView(R.ViewIds.iv_all_in_chip)
+        @BindView(R.id.iv_all_in_chip)
         ImageView ivAllInChip;
 
-        @BindView(R.ViewIds.tv_all_in_play_name)
+        @BindView(R.id.tv_all_in_play_name)
         TextView tvAllInPlayName;
 
-        @BindView(R.ViewIds.tv_all_in_play_odds)
+        @BindView(R.id.tv_all_in_play_odds)
         TextView tvAllInPlayOdds;
 
-        @BindView(R.ViewIds.tv_all_in_money)
+        @BindView(R.id.tv_all_in_money)
         TextView tvAllInMoney;
 
 
@@ -776,19 +776,19 @@ public class LotteryAllInAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public class LotteryTokyoHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.iv_all_in_play)
+        @BindView(R.id.iv_all_in_play)
         ImageView ivAllInPlay;
 
-        @BindView(R.ViewIds.iv_all_in_chip)
+        @BindView(R.id.iv_all_in_chip)
         ImageView ivAllInChip;
 
-        @BindView(R.ViewIds.tv_all_in_play_name)
+        @BindView(R.id.tv_all_in_play_name)
         TextView tvAllInPlayName;
 
-        @BindView(R.ViewIds.tv_all_in_play_odds)
+        @BindView(R.id.tv_all_in_play_odds)
         TextView tvAllInPlayOdds;
 
-        @BindView(R.ViewIds.tv_all_in_money)
+        @BindView(R.id.tv_all_in_money)
         TextView tvAllInMoney;
 
 
@@ -804,19 +804,19 @@ public class LotteryAllInAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public class LotteryPuKeHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.tv_all_in_play_name)
+        @BindView(R.id.tv_all_in_play_name)
         TextView tvAllInPlayName;
 
-        @BindView(R.ViewIds.tv_all_in_play_odds)
+        @BindView(R.id.tv_all_in_play_odds)
         TextView tvAllInPlayOdds;
 
-        @BindView(R.ViewIds.tv_all_in_money)
+        @BindView(R.id.tv_all_in_money)
         TextView tvAllInMoney;
 
-        @BindView(R.ViewIds.iv_all_in_chip)
+        @BindView(R.id.iv_all_in_chip)
         ImageView ivAllInChip;
 
-        @BindView(R.ViewIds.viewNull)
+        @BindView(R.id.viewNull)
         View viewNull;
 
 
@@ -832,13 +832,13 @@ public class LotteryAllInAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public class LotteryPuKeHeadViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.tv_head)
+        @BindView(R.id.tv_head)
         TextView tvHead;
 
-        @BindView(R.ViewIds.viewNull)
+        @BindView(R.id.viewNull)
         View viewNull;
 
-        @BindView(R.ViewIds.rectRecyView_recycle)
+        @BindView(R.id.rectRecyView_recycle)
         RecyclerView rectRecyViewRecycle;
 
 
@@ -853,16 +853,16 @@ public class LotteryAllInAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public class LotteryPuKeLHDHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.tv_all_in_play_name)
+        @BindView(R.id.tv_all_in_play_name)
         TextView tvAllInPlayName;
 
-        @BindView(R.ViewIds.tv_all_in_play_odds)
+        @BindView(R.id.tv_all_in_play_odds)
         TextView tvAllInPlayOdds;
 
-        @BindView(R.ViewIds.tv_all_in_money)
+        @BindView(R.id.tv_all_in_money)
         TextView tvAllInMoney;
 
-        @BindView(R.ViewIds.iv_all_in_chip)
+        @BindView(R.id.iv_all_in_chip)
         ImageView ivAllInChip;
 
 

@@ -26,14 +26,14 @@ public class LotteryInfoFrgmentAdapter$LotteryInfoBodyHolder_ViewBinding<T exten
 
         // Each lookup throws if its id is missing from the layout or has a different view type, so
         // the layout must contain all eight views.
-        target.tvLotteryTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_lottery_title, "field 'tvLotteryTitle'", TextView.class);
-        target.tvLotteryDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_lottery_date, "field 'tvLotteryDate'", TextView.class);
-        target.rvBettingNumber = Utils.findRequiredViewAsType(source, R.ViewIds.rv_betting_number, "field 'rvBettingNumber'", RecyclerView.class);
-        target.rootLayout = Utils.findRequiredViewAsType(source, R.ViewIds.bjl_root_layout, "field 'rootLayout'", ConstraintLayout.class);
-        target.left1 = Utils.findRequiredViewAsType(source, R.ViewIds.logo1, "field 'left1'", ImageView.class);
-        target.left2 = Utils.findRequiredViewAsType(source, R.ViewIds.logo2, "field 'left2'", ImageView.class);
-        target.right1 = Utils.findRequiredViewAsType(source, R.ViewIds.iv_right1, "field 'right1'", ImageView.class);
-        target.right2 = Utils.findRequiredViewAsType(source, R.ViewIds.iv_right2, "field 'right2'", ImageView.class);
+        target.tvLotteryTitle = Utils.findRequiredViewAsType(source, R.id.tv_lottery_title, "field 'tvLotteryTitle'", TextView.class);
+        target.tvLotteryDate = Utils.findRequiredViewAsType(source, R.id.tv_lottery_date, "field 'tvLotteryDate'", TextView.class);
+        target.rvBettingNumber = Utils.findRequiredViewAsType(source, R.id.rv_betting_number, "field 'rvBettingNumber'", RecyclerView.class);
+        target.rootLayout = Utils.findRequiredViewAsType(source, R.id.bjl_root_layout, "field 'rootLayout'", ConstraintLayout.class);
+        target.left1 = Utils.findRequiredViewAsType(source, R.id.logo1, "field 'left1'", ImageView.class);
+        target.left2 = Utils.findRequiredViewAsType(source, R.id.logo2, "field 'left2'", ImageView.class);
+        target.right1 = Utils.findRequiredViewAsType(source, R.id.iv_right1, "field 'right1'", ImageView.class);
+        target.right2 = Utils.findRequiredViewAsType(source, R.id.iv_right2, "field 'right2'", ImageView.class);
     }
 
     @Override

@@ -167,21 +167,21 @@ public class LotteryInfoFrgmentAdapter extends RecyclerView.Adapter<RecyclerView
      * 开奖结果数据
      */
     public class LotteryInfoBodyHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.tv_lottery_title)
+        @BindView(R.id.tv_lottery_title)
         TextView tvLotteryTitle;
-        @BindView(R.ViewIds.tv_lottery_date)
+        @BindView(R.id.tv_lottery_date)
         TextView tvLotteryDate;
-        @BindView(R.ViewIds.rv_betting_number)
+        @BindView(R.id.rv_betting_number)
         RecyclerView rvBettingNumber;
-        @BindView(R.ViewIds.bjl_root_layout)
+        @BindView(R.id.bjl_root_layout)
         ConstraintLayout rootLayout;
-        @BindView(R.ViewIds.logo1)
+        @BindView(R.id.logo1)
         ImageView left1;
-        @BindView(R.ViewIds.logo2)
+        @BindView(R.id.logo2)
         ImageView left2;
-        @BindView(R.ViewIds.iv_right1)
+        @BindView(R.id.iv_right1)
         ImageView right1;
-        @BindView(R.ViewIds.iv_right2)
+        @BindView(R.id.iv_right2)
         ImageView right2;
 
         public LotteryInfoBodyHolder(View itemView) {

@@ -25,13 +25,13 @@ public class MessageAdapter$MessageHolder_ViewBinding<T extends MessageAdapter.M
 
     // findRequiredViewAsType throws if the layout lacks the id or the view has another type, so a
     // layout change shows up when the holder is created.
-    target.tvMessageTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_message_title, "field 'tvMessageTitle'", TextView.class);
-    target.tvMessageTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_message_time, "field 'tvMessageTime'", TextView.class);
-    target.plate_proxy_zhangbian_icon = Utils.findRequiredViewAsType(source, R.ViewIds.plate_proxy_zhangbian_icon, "field 'plate_proxy_zhangbian_icon'", TextView.class);
-    target.plate_proxy_zhangbian = Utils.findRequiredViewAsType(source, R.ViewIds.plate_proxy_zhangbian, "field 'plate_proxy_zhangbian'", LinearLayout.class);
-    target.proxy_tv_message_title = Utils.findRequiredViewAsType(source, R.ViewIds.proxy_tv_message_title, "field 'proxy_tv_message_title'", TextView.class);
-    target.proxy_tv_amont_zhangbian = Utils.findRequiredViewAsType(source, R.ViewIds.proxy_tv_amont_zhangbian, "field 'proxy_tv_amont_zhangbian'", TextView.class);
-    target.img_massage = Utils.findRequiredViewAsType(source, R.ViewIds.img_massage, "field 'img_massage'", ImageView.class);
+    target.tvMessageTitle = Utils.findRequiredViewAsType(source, R.id.tv_message_title, "field 'tvMessageTitle'", TextView.class);
+    target.tvMessageTime = Utils.findRequiredViewAsType(source, R.id.tv_message_time, "field 'tvMessageTime'", TextView.class);
+    target.plate_proxy_zhangbian_icon = Utils.findRequiredViewAsType(source, R.id.plate_proxy_zhangbian_icon, "field 'plate_proxy_zhangbian_icon'", TextView.class);
+    target.plate_proxy_zhangbian = Utils.findRequiredViewAsType(source, R.id.plate_proxy_zhangbian, "field 'plate_proxy_zhangbian'", LinearLayout.class);
+    target.proxy_tv_message_title = Utils.findRequiredViewAsType(source, R.id.proxy_tv_message_title, "field 'proxy_tv_message_title'", TextView.class);
+    target.proxy_tv_amont_zhangbian = Utils.findRequiredViewAsType(source, R.id.proxy_tv_amont_zhangbian, "field 'proxy_tv_amont_zhangbian'", TextView.class);
+    target.img_massage = Utils.findRequiredViewAsType(source, R.id.img_massage, "field 'img_massage'", ImageView.class);
   }
 
   @Override

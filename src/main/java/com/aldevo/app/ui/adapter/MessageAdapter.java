@@ -178,22 +178,22 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     //消息条目控件绑定
     public class MessageHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.tv_message_title)
+        @BindView(R.id.tv_message_title)
         TextView tvMessageTitle;
-        @BindView(R.ViewIds.tv_message_time)
+        @BindView(R.id.tv_message_time)
         TextView tvMessageTime;
 
-        @BindView(R.ViewIds.plate_proxy_zhangbian_icon)
+        @BindView(R.id.plate_proxy_zhangbian_icon)
         TextView plate_proxy_zhangbian_icon;
-        @BindView(R.ViewIds.plate_proxy_zhangbian)
+        @BindView(R.id.plate_proxy_zhangbian)
         LinearLayout plate_proxy_zhangbian;
-        @BindView(R.ViewIds.proxy_tv_message_title)
+        @BindView(R.id.proxy_tv_message_title)
         TextView proxy_tv_message_title;
-        @BindView(R.ViewIds.proxy_tv_amont_zhangbian)
+        @BindView(R.id.proxy_tv_amont_zhangbian)
         TextView proxy_tv_amont_zhangbian;
 
         /* 系统消息的大图标*/
-        @BindView(R.ViewIds.img_massage)
+        @BindView(R.id.img_massage)
         ImageView img_massage;
 
         public MessageHolder(View itemView) {

@@ -21,11 +21,10 @@ public class MyBackwaterAdapter$MyBackwaterHolder_ViewBinding<T extends MyBackwa
   public MyBackwaterAdapter$MyBackwaterHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.startTime = Utils.findRequiredViewAsType(source, R.ViewIds.start_time, "field 'startTime'", TextView.class);
-    target.endTime = Utils.findRequiredViewAsType(source, R.ViewIds.end_time, "field 'endTime'", TextView.class);
-    // The amount id comes from a different R class than the other three fields.
-    target.amount = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.amount, "field 'amount'", TextView.class);
-    target.roomName = Utils.findRequiredViewAsType(source, R.ViewIds.room_name, "field 'roomName'", TextView.class);
+    target.startTime = Utils.findRequiredViewAsType(source, R.id.start_time, "field 'startTime'", TextView.class);
+    target.endTime = Utils.findRequiredViewAsType(source, R.id.end_time, "field 'endTime'", TextView.class);
+    target.amount = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.amount, "field 'amount'", TextView.class);
+    target.roomName = Utils.findRequiredViewAsType(source, R.id.room_name, "field 'roomName'", TextView.class);
   }
 
   @Override

@@ -149,13 +149,13 @@ public class MyBackwaterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       * */
     public class MyBackwaterHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.start_time)
+        @BindView(R.id.start_time)
         TextView startTime;
-        @BindView(R.ViewIds.end_time)
+        @BindView(R.id.end_time)
         TextView endTime;
-        @BindView(com.ttscss.mi.R.ViewId.amount)
+        @BindView(com.aldevo.app.R.id.amount)
         TextView amount;
-        @BindView(R.ViewIds.room_name)
+        @BindView(R.id.room_name)
         TextView roomName;
 
 

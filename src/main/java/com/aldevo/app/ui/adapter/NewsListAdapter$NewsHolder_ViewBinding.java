@@ -22,11 +22,11 @@ public class NewsListAdapter$NewsHolder_ViewBinding<T extends NewsListAdapter.Ne
   public NewsListAdapter$NewsHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txtTitle, "field 'txtTitle'", TextView.class);
-    target.ivImage = Utils.findRequiredViewAsType(source, R.ViewIds.ivImage, "field 'ivImage'", ImageView.class);
-    target.txtTime = Utils.findRequiredViewAsType(source, R.ViewIds.txtTime, "field 'txtTime'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
+    target.ivImage = Utils.findRequiredViewAsType(source, R.id.ivImage, "field 'ivImage'", ImageView.class);
+    target.txtTime = Utils.findRequiredViewAsType(source, R.id.txtTime, "field 'txtTime'", TextView.class);
     // Throws if the layout lacks llayItemLayout or it is not a LinearLayout.
-    target.llayItemLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llayItemLayout, "field 'llayItemLayout'", LinearLayout.class);
+    target.llayItemLayout = Utils.findRequiredViewAsType(source, R.id.llayItemLayout, "field 'llayItemLayout'", LinearLayout.class);
   }
 
   @Override

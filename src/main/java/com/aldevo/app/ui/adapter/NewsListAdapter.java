@@ -132,13 +132,13 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     //公告条目控件绑定
     public class NewsHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.txtTitle)
+        @BindView(R.id.txtTitle)
         TextView txtTitle;
-        @BindView(R.ViewIds.ivImage)
+        @BindView(R.id.ivImage)
         ImageView ivImage;
-        @BindView(R.ViewIds.llayItemLayout)
+        @BindView(R.id.llayItemLayout)
         LinearLayout llayItemLayout;
-        @BindView(R.ViewIds.txtTime)
+        @BindView(R.id.txtTime)
         TextView txtTime;
 
         public NewsHolder(View itemView) {

@@ -20,9 +20,8 @@ public class OutcomingVoteAdapter$IncomingVoteHolder_ViewBinding<T extends Outco
   public OutcomingVoteAdapter$IncomingVoteHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.type = Utils.findRequiredViewAsType(source, R.ViewIds.type, "field 'type'", TextView.class);
-    // The money id comes from a different R class than the type id.
-    target.money = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.money, "field 'money'", TextView.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
+    target.money = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.money, "field 'money'", TextView.class);
   }
 
   @Override

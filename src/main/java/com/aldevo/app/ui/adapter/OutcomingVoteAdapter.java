@@ -54,9 +54,9 @@ public class OutcomingVoteAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public class IncomingVoteHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.type)
+        @BindView(R.id.type)
         TextView type;
-        @BindView(com.ttscss.mi.R.ViewId.money)
+        @BindView(com.aldevo.app.R.id.money)
         TextView money;
 
         public IncomingVoteHolder(View itemView) {

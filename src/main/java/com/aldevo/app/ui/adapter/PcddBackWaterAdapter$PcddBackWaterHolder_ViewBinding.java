@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
  * Binds the holder's five views by id and clears them again on unbind.
@@ -23,11 +23,11 @@ public class PcddBackWaterAdapter$PcddBackWaterHolder_ViewBinding<T extends Pcdd
 
     // Each lookup throws if the id is missing or the view has another type, so the layout must
     // hold all five views.
-    target.icon = Utils.findRequiredViewAsType(source, R.ViewId.icon, "field 'icon'", ImageView.class);
-    target.oddsExplain = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.odds_explain, "field 'oddsExplain'", TextView.class);
-    target.room = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.room, "field 'room'", TextView.class);
-    target.odds = Utils.findRequiredViewAsType(source, R.ViewId.odds, "field 'odds'", TextView.class);
-    target.onlineNumber = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.online_number, "field 'onlineNumber'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.oddsExplain = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.odds_explain, "field 'oddsExplain'", TextView.class);
+    target.room = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.room, "field 'room'", TextView.class);
+    target.odds = Utils.findRequiredViewAsType(source, R.id.odds, "field 'odds'", TextView.class);
+    target.onlineNumber = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.online_number, "field 'onlineNumber'", TextView.class);
   }
 
   @Override

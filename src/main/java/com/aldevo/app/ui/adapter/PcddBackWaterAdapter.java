@@ -77,15 +77,15 @@ public class PcddBackWaterAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
     public class PcddBackWaterHolder extends RecyclerView.ViewHolder {
-        @BindView(com.ttscss.mi.R.ViewId.icon)
+        @BindView(com.aldevo.app.R.id.icon)
         ImageView icon;
-        @BindView(R.ViewIds.odds_explain)
+        @BindView(R.id.odds_explain)
         TextView oddsExplain;
-        @BindView(R.ViewIds.room)
+        @BindView(R.id.room)
         TextView room;
-        @BindView(com.ttscss.mi.R.ViewId.odds)
+        @BindView(com.aldevo.app.R.id.odds)
         TextView odds;
-        @BindView(R.ViewIds.online_number)
+        @BindView(R.id.online_number)
         TextView onlineNumber;
 
         public PcddBackWaterHolder(View itemView) {

@@ -24,25 +24,25 @@ public class PceggOpenResultAdapter extends SimpleRvAdapter<String> {
     }
     @Override
     public void onBindView(BaseViewHolder holder, String data, int pos, int type) {
-        holder.setText(R.ViewIds.tv_number, data);
+        holder.setText(R.id.tv_number, data);
         // The last ball is the sum: it gets an "=" sign, white text and a background chosen from
         // its value, while the others are plain gold balls joined by "+".
         if (holder.getAdapterPosition() == getItemCount() - 1) {
-            holder.setText(R.ViewIds.tvUnit, "=");
-            holder.getView(R.ViewIds.tvUnit).setVisibility(View.VISIBLE);
-            ((TextView) holder.getView(R.ViewIds.tv_number)).setTextColor(context.getResources().getColor(R.color.colorWhite));
-            holder.getView(R.ViewIds.tv_number).setBackgroundResource(DrawableUtil.getPCEggAndLucky28DrawableId(data));
+            holder.setText(R.id.tvUnit, "=");
+            holder.getView(R.id.tvUnit).setVisibility(View.VISIBLE);
+            ((TextView) holder.getView(R.id.tv_number)).setTextColor(context.getResources().getColor(R.color.colorWhite));
+            holder.getView(R.id.tv_number).setBackgroundResource(DrawableUtil.getPCEggAndLucky28DrawableId(data));
         } else {
-            holder.setText(R.ViewIds.tvUnit, "+");
+            holder.setText(R.id.tvUnit, "+");
             // The first ball has no leading operator, so its unit view is hidden; views are
             // recycled, so the else branch must make it visible again.
             if (holder.getAdapterPosition() == 0) {
-                holder.getView(R.ViewIds.tvUnit).setVisibility(View.GONE);
+                holder.getView(R.id.tvUnit).setVisibility(View.GONE);
             } else {
-                holder.getView(R.ViewIds.tvUnit).setVisibility(View.VISIBLE);
+                holder.getView(R.id.tvUnit).setVisibility(View.VISIBLE);
             }
-            ((TextView) holder.getView(R.ViewIds.tv_number)).setTextColor(context.getResources().getColor(R.color.colorBlack333333));
-            holder.getView(R.ViewIds.tv_number).setBackgroundResource(R.drawable.ball_goden_circle);
+            ((TextView) holder.getView(R.id.tv_number)).setTextColor(context.getResources().getColor(R.color.colorBlack333333));
+            holder.getView(R.id.tv_number).setBackgroundResource(R.drawable.ball_goden_circle);
         }
     }
 

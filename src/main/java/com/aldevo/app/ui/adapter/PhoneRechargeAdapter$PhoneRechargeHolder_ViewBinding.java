@@ -20,10 +20,10 @@ public class PhoneRechargeAdapter$PhoneRechargeHolder_ViewBinding<T extends Phon
   public PhoneRechargeAdapter$PhoneRechargeHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.price = Utils.findRequiredViewAsType(source, R.ViewIds.price, "field 'price'", TextView.class);
-    target.realPrice = Utils.findRequiredViewAsType(source, R.ViewIds.real_price, "field 'realPrice'", TextView.class);
+    target.price = Utils.findRequiredViewAsType(source, R.id.price, "field 'price'", TextView.class);
+    target.realPrice = Utils.findRequiredViewAsType(source, R.id.real_price, "field 'realPrice'", TextView.class);
     // The background is bound as a plain View, so any view type with this id is accepted.
-    target.bg = Utils.findRequiredView(source, R.ViewIds.bg, "field 'bg'");
+    target.bg = Utils.findRequiredView(source, R.id.bg, "field 'bg'");
   }
 
   @Override

@@ -80,11 +80,11 @@ public class PhoneRechargeAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public class PhoneRechargeHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.price)
+        @BindView(R.id.price)
         TextView price;
-        @BindView(R.ViewIds.real_price)
+        @BindView(R.id.real_price)
         TextView realPrice;
-        @BindView(R.ViewIds.bg)
+        @BindView(R.id.bg)
         View bg;
 
         public PhoneRechargeHolder(View itemView) {

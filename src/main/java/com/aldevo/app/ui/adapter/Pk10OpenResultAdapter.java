@@ -23,11 +23,11 @@ public class Pk10OpenResultAdapter extends SimpleRvAdapter<String> {
         // The last item's data is never shown; its text is blanked because recycled cells may
         // still hold a number.
         if (pos == getItemCount() - 1) {
-            holder.setText(R.ViewIds.tv_number, "");
-            holder.getView(R.ViewIds.tv_number).setBackgroundResource(R.drawable.bg_pk10_result_more);
+            holder.setText(R.id.tv_number, "");
+            holder.getView(R.id.tv_number).setBackgroundResource(R.drawable.bg_pk10_result_more);
         } else {
-            holder.setText(R.ViewIds.tv_number, data);
-            holder.getView(R.ViewIds.tv_number).setBackgroundResource(R.drawable.bg_pk10_result);
+            holder.setText(R.id.tv_number, data);
+            holder.getView(R.id.tv_number).setBackgroundResource(R.drawable.bg_pk10_result);
         }
     }
 

@@ -23,17 +23,16 @@ public class ProxyManagerAdapter$ProxyManagerHolder_ViewBinding<T extends ProxyM
   public ProxyManagerAdapter$ProxyManagerHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.item_top_1 = Utils.findRequiredViewAsType(source, R.ViewIds.item_top_1, "field 'item_top_1'", TextView.class);
-    target.item_top_2 = Utils.findRequiredViewAsType(source, R.ViewIds.item_top_2, "field 'item_top_2'", TextView.class);
-    target.item_top_3 = Utils.findRequiredViewAsType(source, R.ViewIds.item_top_3, "field 'item_top_3'", TextView.class);
-    target.item_top_4 = Utils.findRequiredViewAsType(source, R.ViewIds.item_top_4, "field 'item_top_4'", TextView.class);
-    target.plate_proxy_adapter_item = Utils.findRequiredViewAsType(source, R.ViewIds.plate_proxy_adapter_item, "field 'plate_proxy_adapter_item'", LinearLayout.class);
-    target.fl_two = Utils.findRequiredViewAsType(source, R.ViewIds.fl_two, "field 'fl_two'", FrameLayout.class);
-    target.fl_four = Utils.findRequiredViewAsType(source, R.ViewIds.fl_four, "field 'fl_four'", FrameLayout.class);
-    // The name id comes from a different R class than the other views, so it must exist in the
-    // inflated item layout.
-    target.name = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewIds.name, "field 'name'", TextView.class);
-    target.time = Utils.findRequiredViewAsType(source, R.ViewIds.time, "field 'time'", TextView.class);
+    target.item_top_1 = Utils.findRequiredViewAsType(source, R.id.item_top_1, "field 'item_top_1'", TextView.class);
+    target.item_top_2 = Utils.findRequiredViewAsType(source, R.id.item_top_2, "field 'item_top_2'", TextView.class);
+    target.item_top_3 = Utils.findRequiredViewAsType(source, R.id.item_top_3, "field 'item_top_3'", TextView.class);
+    target.item_top_4 = Utils.findRequiredViewAsType(source, R.id.item_top_4, "field 'item_top_4'", TextView.class);
+    target.plate_proxy_adapter_item = Utils.findRequiredViewAsType(source, R.id.plate_proxy_adapter_item, "field 'plate_proxy_adapter_item'", LinearLayout.class);
+    target.fl_two = Utils.findRequiredViewAsType(source, R.id.fl_two, "field 'fl_two'", FrameLayout.class);
+    target.fl_four = Utils.findRequiredViewAsType(source, R.id.fl_four, "field 'fl_four'", FrameLayout.class);
+    // The name id must exist in the inflated item layout.
+    target.name = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.name, "field 'name'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
   }
 
   @Override

@@ -323,27 +323,27 @@ public class ProxyManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public class ProxyManagerHolder extends RecyclerView.ViewHolder {
 
         // view内部控件
-        @BindView(R.ViewIds.item_top_1)
+        @BindView(R.id.item_top_1)
         TextView item_top_1; // 代理账号
-        @BindView(R.ViewIds.item_top_2)
+        @BindView(R.id.item_top_2)
         TextView item_top_2; // 当前余额
-        @BindView(R.ViewIds.item_top_3)
+        @BindView(R.id.item_top_3)
         TextView item_top_3; // 是否在线
-        @BindView(R.ViewIds.item_top_4)
+        @BindView(R.id.item_top_4)
         TextView item_top_4; // 帐变
 
-        @BindView(R.ViewIds.plate_proxy_adapter_item)
+        @BindView(R.id.plate_proxy_adapter_item)
         LinearLayout plate_proxy_adapter_item;
 
-        @BindView(R.ViewIds.fl_two)
+        @BindView(R.id.fl_two)
         FrameLayout fl_two;
 
-         @BindView(R.ViewIds.fl_four)
+         @BindView(R.id.fl_four)
          FrameLayout fl_four;
 
-        @BindView(com.ttscss.mi.R.ViewIds.name)
+        @BindView(com.aldevo.app.R.id.name)
         TextView name;
-        @BindView(R.ViewIds.time)
+        @BindView(R.id.time)
         TextView time;
 
 

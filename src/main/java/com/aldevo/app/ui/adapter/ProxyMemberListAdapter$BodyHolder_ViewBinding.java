@@ -21,10 +21,10 @@ public class ProxyMemberListAdapter$BodyHolder_ViewBinding<T extends ProxyMember
   public ProxyMemberListAdapter$BodyHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tvDate = Utils.findRequiredViewAsType(source, R.ViewIds.tvDate, "field 'tvDate'", TextView.class);
-    target.tvUserNum = Utils.findRequiredViewAsType(source, R.ViewIds.tvUserNum, "field 'tvUserNum'", TextView.class);
-    target.tvAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tvAmount, "field 'tvAmount'", TextView.class);
-    target.tvMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tvMoney, "field 'tvMoney'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvUserNum = Utils.findRequiredViewAsType(source, R.id.tvUserNum, "field 'tvUserNum'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tvAmount, "field 'tvAmount'", TextView.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tvMoney, "field 'tvMoney'", TextView.class);
   }
 
   @Override

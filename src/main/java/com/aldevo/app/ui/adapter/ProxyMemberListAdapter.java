@@ -98,13 +98,13 @@ public class ProxyMemberListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public class BodyHolder extends RecyclerView.ViewHolder{
 
-        @BindView(R.ViewIds.tvDate)
+        @BindView(R.id.tvDate)
         TextView tvDate;
-        @BindView(R.ViewIds.tvUserNum)
+        @BindView(R.id.tvUserNum)
         TextView tvUserNum;
-        @BindView(R.ViewIds.tvAmount)
+        @BindView(R.id.tvAmount)
         TextView tvAmount;
-        @BindView(R.ViewIds.tvMoney)
+        @BindView(R.id.tvMoney)
         TextView tvMoney;
 
 

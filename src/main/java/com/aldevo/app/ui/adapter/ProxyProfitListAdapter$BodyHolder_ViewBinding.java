@@ -21,8 +21,8 @@ public class ProxyProfitListAdapter$BodyHolder_ViewBinding<T extends ProxyProfit
   public ProxyProfitListAdapter$BodyHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tvUserNum = Utils.findRequiredViewAsType(source, R.ViewIds.tvUserNum, "field 'tvUserNum'", TextView.class);
-    target.tvAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tvAmount, "field 'tvAmount'", TextView.class);
+    target.tvUserNum = Utils.findRequiredViewAsType(source, R.id.tvUserNum, "field 'tvUserNum'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tvAmount, "field 'tvAmount'", TextView.class);
   }
 
   @Override

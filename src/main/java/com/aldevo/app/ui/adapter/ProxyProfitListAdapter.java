@@ -86,9 +86,9 @@ public class ProxyProfitListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
 
     public class BodyHolder extends RecyclerView.ViewHolder{
-        @BindView(R.ViewIds.tvUserNum)
+        @BindView(R.id.tvUserNum)
         TextView tvUserNum;
-        @BindView(R.ViewIds.tvAmount)
+        @BindView(R.id.tvAmount)
         TextView tvAmount;
 
 

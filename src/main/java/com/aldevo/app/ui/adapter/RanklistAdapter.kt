@@ -10,8 +10,8 @@ import com.aldevo.app.common.util.DrawableUtil
 import com.aldevo.app.common.util.UIUtil
 import com.aldevo.app.data.bean.RankListInfoBean
 import com.aldevo.app.ui.widget.GlideApp
-import com.aldevo.app.R.ViewIds
-import com.ttscss.mi.R.ViewId
+import com.aldevo.app.R.id as ViewIds
+import com.aldevo.app.R.id as ViewId
 
 class RanklistAdapter(layout: Int, mDate: ArrayList<RankListInfoBean.RankInfoBean.RankListBean>?) : BaseQuickAdapter<RankListInfoBean.RankInfoBean.RankListBean, BaseViewHolder>(layout, mDate) {
 

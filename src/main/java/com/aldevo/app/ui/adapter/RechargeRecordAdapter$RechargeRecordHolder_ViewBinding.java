@@ -9,11 +9,10 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
- * Binds from two R classes: name and icon from com.ttscss.mi.R, the rest from com.aldevo.app.R. Each
- * id must be in the inflated layout.
+ * Each id must be in the inflated layout.
  */
 public class RechargeRecordAdapter$RechargeRecordHolder_ViewBinding<T extends RechargeRecordAdapter.RechargeRecordHolder> implements Unbinder {
   protected T target;

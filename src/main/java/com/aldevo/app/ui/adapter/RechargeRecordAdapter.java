@@ -95,11 +95,7 @@ public class RechargeRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public class RechargeRecordHolder extends RecyclerView.ViewHolder {
 
-        /**
-         * name and icon take their ids from com.ttscss.mi.R while the other fields use
-         * com.aldevo.app.R.
-         */
-        @BindView(com.ttscss.mi.R.id.name)
+        @BindView(com.aldevo.app.R.id.name)
         TextView name;
         @BindView(R.id.date)
         TextView date;
@@ -107,7 +103,7 @@ public class RechargeRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         TextView price;
         @BindView(R.id.remarks)
         TextView remarks;
-        @BindView(com.ttscss.mi.R.id.icon)
+        @BindView(com.aldevo.app.R.id.icon)
         ImageView icon;
 
         public RechargeRecordHolder(View itemView) {

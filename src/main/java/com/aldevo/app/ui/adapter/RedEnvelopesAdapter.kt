@@ -4,10 +4,10 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.aldevo.app.R
-import com.aldevo.app.R.ViewIds
+import com.aldevo.app.R.id as ViewIds
 import com.aldevo.app.data.bean.RedEnvelopesRoomListBean
 import com.aldevo.app.ui.widget.GlideApp
-import com.ttscss.mi.R.ViewId
+import com.aldevo.app.R.id as ViewId
 
 class RedEnvelopesAdapter(layout: Int) : BaseQuickAdapter<RedEnvelopesRoomListBean.DataBean, BaseViewHolder>(layout) {
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
- * name and money use com.ttscss.mi.R ids and date uses com.aldevo.app.R; all three are required.
+ * name, money and date are all required.
  */
 public class RedEnvelopesListAdapter$RedEnvelopesListHolder_ViewBinding<T extends RedEnvelopesListAdapter.RedEnvelopesListHolder> implements Unbinder {
   protected T target;

@@ -72,9 +72,9 @@ public class RedEnvelopesListAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     public class RedEnvelopesListHolder extends RecyclerView.ViewHolder {
 
-        @BindView(com.ttscss.mi.R.id.name)
+        @BindView(com.aldevo.app.R.id.name)
         TextView name;
-        @BindView(com.ttscss.mi.R.id.money)
+        @BindView(com.aldevo.app.R.id.money)
         TextView money;
         @BindView(R.id.date)
         TextView date;

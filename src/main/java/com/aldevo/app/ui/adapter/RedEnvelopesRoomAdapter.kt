@@ -3,7 +3,7 @@ package com.aldevo.app.ui.adapter
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.ttscss.mi.R.ViewId
+import com.aldevo.app.R.id as ViewId
 
 class RedEnvelopesRoomAdapter(layout: Int,menuIcons: MutableList<Int>) : BaseQuickAdapter<Int, BaseViewHolder>(layout, menuIcons) {
 

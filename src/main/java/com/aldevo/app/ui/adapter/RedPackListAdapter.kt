@@ -11,8 +11,8 @@ import com.aldevo.app.R
 import com.aldevo.app.common.util.UIUtil
 import com.aldevo.app.data.bean.RedPacketReadBean
 import com.aldevo.app.ui.widget.GlideApp
-import com.aldevo.app.R.ViewIds
-import com.ttscss.mi.R.ViewId
+import com.aldevo.app.R.id as ViewIds
+import com.aldevo.app.R.id as ViewId
 
 class RedPackListAdapter(layout: Int, mDate: List<RedPacketReadBean.DataBean.OpenListBean>?) : BaseQuickAdapter<RedPacketReadBean.DataBean.OpenListBean, BaseViewHolder>(layout, mDate) {
 

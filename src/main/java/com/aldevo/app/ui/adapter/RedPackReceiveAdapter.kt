@@ -3,8 +3,8 @@ package com.aldevo.app.ui.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.aldevo.app.data.bean.UserReceiveRedPacketBean
-import com.aldevo.app.R.ViewIds
-import com.ttscss.mi.R.ViewId
+import com.aldevo.app.R.id as ViewIds
+import com.aldevo.app.R.id as ViewId
 
 class RedPackReceiveAdapter(layout: Int, mDate: ArrayList<UserReceiveRedPacketBean.DataBean.ListBean>?) : BaseQuickAdapter<UserReceiveRedPacketBean.DataBean.ListBean, BaseViewHolder>(layout, mDate) {
 

@@ -3,8 +3,8 @@ package com.aldevo.app.ui.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.aldevo.app.data.bean.UserSendRedPacketBean
-import com.aldevo.app.R.ViewIds
-import com.ttscss.mi.R.ViewId
+import com.aldevo.app.R.id as ViewIds
+import com.aldevo.app.R.id as ViewId
 
 class RedPackSendAdapter(layout: Int, mDate: ArrayList<UserSendRedPacketBean.DataBean.ListBean>?) : BaseQuickAdapter<UserSendRedPacketBean.DataBean.ListBean, BaseViewHolder>(layout, mDate) {
 

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.aldevo.app.R;
 
 /**
- * Binds date, money and name; money's id comes from a different R class than the other two.
+ * Binds date, money and name.
  */
 public class SlyderAdventuresListAdapter$SlyderAdventuresListHolder_ViewBinding<T extends SlyderAdventuresListAdapter.SlyderAdventuresListHolder> implements Unbinder {
   protected T target;
@@ -21,7 +21,7 @@ public class SlyderAdventuresListAdapter$SlyderAdventuresListHolder_ViewBinding<
     this.target = target;
 
     target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
-    target.money = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.id.money, "field 'money'", TextView.class);
+    target.money = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.money, "field 'money'", TextView.class);
     target.name = Utils.findRequiredViewAsType(source, R.id.win_name, "field 'name'", TextView.class);
   }
 

@@ -62,9 +62,9 @@ public class SlyderAdventuresListAdapter extends RecyclerView.Adapter<RecyclerVi
     @BindView(R.id.win_name) TextView name;
     @BindView(R.id.date) TextView date;
     /**
-     * money is bound from another package's R class; this id must exist in the inflated layout.
+     * This id must exist in the inflated layout.
      */
-    @BindView(com.ttscss.mi.R.id.money) TextView money;
+    @BindView(com.aldevo.app.R.id.money) TextView money;
 
     public SlyderAdventuresListHolder(View itemView) {
       super(itemView);

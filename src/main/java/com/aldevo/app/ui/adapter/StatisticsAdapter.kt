@@ -56,7 +56,7 @@ class StatisticsAdapter(layout: Int) : BaseQuickAdapter<String, BaseViewHolder>(
         // The row's layout position selects the icon and label; it must stay within 0 to 15, so
         // the list holds at most sixteen values in this order.
         val pos = helper?.layoutPosition
-        helper?.setImageResource(R.id.iv, res[pos!!])?.setText(com.ttscss.mi.R.id.name, nameRes[pos!!])?.setText(R.id.value, s)
+        helper?.setImageResource(R.id.iv, res[pos!!])?.setText(com.aldevo.app.R.id.name, nameRes[pos!!])?.setText(R.id.value, s)
         val view = helper?.getView<View>(R.id.line)
         // Rows 2, 3, 8 and 9 show the divider line; every other row hides it, since recycled views
         // keep earlier visibility.

@@ -26,7 +26,7 @@ import com.aldevo.app.presenter.contract.BettingHistoryContract;
 import com.aldevo.app.presenter.contract.BettingRecordDetailContract;
 import com.aldevo.app.ui.activity.BettingRecordDetailActivity;
 import com.aldevo.app.ui.adapter.BettingRecordAdapter;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,9 +39,9 @@ import javax.inject.Inject;
  */
 public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter> implements BettingHistoryContract.BettingRecordView, BettingRecordDetailContract.View {
 
-    @BindView(R.ViewId.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.ViewId.swipeReRefreshLayout)
+    @BindView(R.id.swipeReRefreshLayout)
     SwipeRefreshLayout swipeReRefreshLayout;
     private BettingRecordAdapter bettingRecordAdapter;
     private LinearLayoutManager layoutManager;
@@ -63,9 +63,9 @@ public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter>
     private List<BettingRecordBean> mData = new ArrayList<BettingRecordBean>();
     @Inject
     BettingRecordDetailPresenter bettingRecordDetailPresenter;
-    @BindView(R.ViewId.rl_empty)
+    @BindView(R.id.rl_empty)
     RelativeLayout empty;
-    @BindView(R.ViewId.tv_empty_title)
+    @BindView(R.id.tv_empty_title)
     TextView emptyTitle;
 
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 public class BettingRecordFragment_ViewBinding<T extends BettingRecordFragment> implements Unbinder {
   protected T target;
@@ -22,10 +22,10 @@ public class BettingRecordFragment_ViewBinding<T extends BettingRecordFragment> 
 
     // findRequiredViewAsType throws if an id is missing or has the wrong type, so layout and field
     // types must match.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.swipeReRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewId.swipeReRefreshLayout, "field 'swipeReRefreshLayout'", SwipeRefreshLayout.class);
-    target.empty = Utils.findRequiredViewAsType(source, R.ViewId.rl_empty, "field 'empty'", RelativeLayout.class);
-    target.emptyTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_empty_title, "field 'emptyTitle'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.swipeReRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeReRefreshLayout, "field 'swipeReRefreshLayout'", SwipeRefreshLayout.class);
+    target.empty = Utils.findRequiredViewAsType(source, R.id.rl_empty, "field 'empty'", RelativeLayout.class);
+    target.emptyTitle = Utils.findRequiredViewAsType(source, R.id.tv_empty_title, "field 'emptyTitle'", TextView.class);
   }
 
   @Override

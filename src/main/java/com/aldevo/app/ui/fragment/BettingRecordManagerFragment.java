@@ -45,7 +45,7 @@ public class BettingRecordManagerFragment extends BaseFragment<BettingHistoryPre
     @BindView(R.id.tab_betting_order_list)
     TabLayout tabBettingOrderList;
 
-    @BindView(com.ttscss.mi.R.id.viewPager)
+    @BindView(com.aldevo.app.R.id.viewPager)
     ViewPager viewPager;
     //彩种类型选择
     @BindView(R.id.ivFloatBgView)

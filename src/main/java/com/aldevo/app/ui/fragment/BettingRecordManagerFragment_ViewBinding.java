@@ -20,9 +20,8 @@ public class BettingRecordManagerFragment_ViewBinding<T extends BettingRecordMan
         this.target = target;
 
         target.tabBettingOrderList = Utils.findRequiredViewAsType(source, R.id.tab_betting_order_list, "field 'tabBettingOrderList'", TabLayout.class);
-        // This id comes from a different R class than the others, so the layout must contain a
-        // view with that exact id.
-        target.viewPager = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        // The layout must contain a view with this exact id.
+        target.viewPager = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.viewPager, "field 'viewPager'", ViewPager.class);
         target.ivFloatBgView = Utils.findRequiredView(source, R.id.ivFloatBgView, "field 'ivFloatBgView'");
         target.rlRootLayout = Utils.findRequiredView(source, R.id.rlRootLayout, "field 'rlRootLayout'");
         target.betAmount = Utils.findRequiredViewAsType(source, R.id.bet_amount, "field 'betAmount'", TextView.class);

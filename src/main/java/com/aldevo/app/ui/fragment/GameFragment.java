@@ -53,16 +53,16 @@ public class GameFragment extends BaseFragment<GamePresenter> implements GameCon
      * Bound by ButterKnife through GameFragment_ViewBinding, so each of these four fields is null
      * until binding runs and again after unbind().
      */
-    @BindView(com.ttscss.mi.R.ViewId.recyclerView)
+    @BindView(com.aldevo.app.R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView(R.ViewIds.game_balance)
+    @BindView(R.id.game_balance)
     TextView gameBalance;
 
-    @BindView(R.ViewIds.jj_balance)
+    @BindView(R.id.jj_balance)
     TextView jjBalance;
 
-    @BindView(R.ViewIds.trademark)
+    @BindView(R.id.trademark)
     ImageView trademark;
 
     /**
@@ -259,10 +259,10 @@ public class GameFragment extends BaseFragment<GamePresenter> implements GameCon
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.jj_balance) {
+        if (v.getId() == R.id.jj_balance) {
             //发起请求,获取充值方式
             rechargePresenter.getRecharge();
-        } else if (v.getId() == R.ViewIds.game_balance) {
+        } else if (v.getId() == R.id.game_balance) {
             if (gameBean != null) {
                 new AlertDialogUtil().showGameMyTreasureChest(getActivity(), gameBean.getJ_money(),
                         gameBean.getUpper_min(), gameBean.getLower_min(), gameBean.getG_money(), new AlertDialogUtil.onTreasureChestMethod() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
  * Lookups throw if a view id is missing or has the wrong type, so the layout must contain all four
@@ -23,12 +23,10 @@ public class GameFragment_ViewBinding<T extends GameFragment> implements Unbinde
   public GameFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    // The recyclerView id comes from com.ttscss.mi.R, while the other three ids come from
-    // com.aldevo.app.R.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.gameBalance = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.game_balance, "field 'gameBalance'", TextView.class);
-    target.jjBalance = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.jj_balance, "field 'jjBalance'", TextView.class);
-    target.trademark = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewIds.trademark, "field 'trademark'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.gameBalance = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.game_balance, "field 'gameBalance'", TextView.class);
+    target.jjBalance = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.jj_balance, "field 'jjBalance'", TextView.class);
+    target.trademark = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.trademark, "field 'trademark'", ImageView.class);
   }
 
   @Override

@@ -39,19 +39,19 @@ import java.util.List;
  * by a lottery and date popup whose options are fetched on first use.
  */
 public class GameRecordFragment extends BaseFragment<GameRecordPresenter> implements GameRecordContract.View {
-    @BindView(com.ttscss.mi.R.ViewId.recyclerView)
+    @BindView(com.aldevo.app.R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(com.ttscss.mi.R.ViewId.swipeReRefreshLayout)
+    @BindView(com.aldevo.app.R.id.swipeReRefreshLayout)
     SwipeRefreshLayout swipeReRefreshLayout;
-    @BindView(com.ttscss.mi.R.ViewId.rl_empty)
+    @BindView(com.aldevo.app.R.id.rl_empty)
     RelativeLayout empty;
-    @BindView(com.ttscss.mi.R.ViewId.tv_empty_title)
+    @BindView(com.aldevo.app.R.id.tv_empty_title)
     TextView emptyTitle;
-    @BindView(R.ViewId.bet_amount)
+    @BindView(R.id.bet_amount)
     TextView betAmount;
-    @BindView(R.ViewId.win_amount)
+    @BindView(R.id.win_amount)
     TextView winAmount;
-    @BindView(R.ViewId.gift_amount)
+    @BindView(R.id.gift_amount)
     TextView giftAmount;
     private GameRecordAdapter gameRecordAdapter;
     private LinearLayoutManager layoutManager;
@@ -163,7 +163,7 @@ public class GameRecordFragment extends BaseFragment<GameRecordPresenter> implem
             }
         });
         setDateRecycleView(myPopupWindow, gameSearchOptionListBean);
-        final RecyclerView recyclerViewPopup = myPopupWindow.getContentView().findViewById(R.ViewId.rv_popup_play);
+        final RecyclerView recyclerViewPopup = myPopupWindow.getContentView().findViewById(R.id.rv_popup_play);
         GridLayoutManager linearLayoutManager = new GridLayoutManager(getActivity(), 2, LinearLayoutManager.VERTICAL, false);
         recyclerViewPopup.setLayoutManager(linearLayoutManager);
         final SimpleRvAdapter<GameSearchOptionListBean.SearchLotteryBean> simpleRvAdapter = new SimpleRvAdapter<GameSearchOptionListBean.SearchLotteryBean>(getActivity(), data.getSearch_lottery(), R.layout.item_popup_betting_screen_type) {
@@ -172,13 +172,13 @@ public class GameRecordFragment extends BaseFragment<GameRecordPresenter> implem
                 // Highlighting depends only on the stored index, so after notifyDataSetChanged
                 // exactly one row, the selected one, is marked.
                 if (selectedLotteryTypeIndex == holder.getAdapterPosition()) {
-                    holder.getView(R.ViewId.cb_play).setSelected(true);
-                    holder.getView(R.ViewId.iv_select).setVisibility(View.VISIBLE);
+                    holder.getView(R.id.cb_play).setSelected(true);
+                    holder.getView(R.id.iv_select).setVisibility(View.VISIBLE);
                 } else {
-                    holder.getView(R.ViewId.cb_play).setSelected(false);
-                    holder.getView(R.ViewId.iv_select).setVisibility(View.GONE);
+                    holder.getView(R.id.cb_play).setSelected(false);
+                    holder.getView(R.id.iv_select).setVisibility(View.GONE);
                 }
-                ((TextView) holder.getView(R.ViewId.cb_play)).setText(data.getName());
+                ((TextView) holder.getView(R.id.cb_play)).setText(data.getName());
             }
         };
         simpleRvAdapter.setItemListener(new OnItemListener<GameSearchOptionListBean.SearchLotteryBean>() {
@@ -219,19 +219,19 @@ public class GameRecordFragment extends BaseFragment<GameRecordPresenter> implem
      * Fills the four-column date grid inside the same popup; a pick here keeps the current gameId.
      */
     private void setDateRecycleView(final MyPopupWindow myPopupWindow, final GameSearchOptionListBean data) {
-        RecyclerView titleRecycle = myPopupWindow.getContentView().findViewById(R.ViewId.title_recycle);
+        RecyclerView titleRecycle = myPopupWindow.getContentView().findViewById(R.id.title_recycle);
         titleRecycle.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         final SimpleRvAdapter<GameSearchOptionListBean.SearchDateBean> simpleRvAdapter = new SimpleRvAdapter<GameSearchOptionListBean.SearchDateBean>(getActivity(), data.getSearch_date(), R.layout.item_popup_betting_screen_type) {
             @Override
             public void onBindView(BaseViewHolder holder, GameSearchOptionListBean.SearchDateBean data, int pos, int payLoads) {
                 if (selectedDateTypeIndex == holder.getAdapterPosition()) {
-                    holder.getView(R.ViewId.cb_play).setSelected(true);
-                    holder.getView(R.ViewId.iv_select).setVisibility(View.VISIBLE);
+                    holder.getView(R.id.cb_play).setSelected(true);
+                    holder.getView(R.id.iv_select).setVisibility(View.VISIBLE);
                 } else {
-                    holder.getView(R.ViewId.cb_play).setSelected(false);
-                    holder.getView(R.ViewId.iv_select).setVisibility(View.GONE);
+                    holder.getView(R.id.cb_play).setSelected(false);
+                    holder.getView(R.id.iv_select).setVisibility(View.GONE);
                 }
-                ((TextView) holder.getView(R.ViewId.cb_play)).setText(data.getDate_type_text());
+                ((TextView) holder.getView(R.id.cb_play)).setText(data.getDate_type_text());
             }
         };
         simpleRvAdapter.setItemListener(new OnItemListener<GameSearchOptionListBean.SearchDateBean>() {

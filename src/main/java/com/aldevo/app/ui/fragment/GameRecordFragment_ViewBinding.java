@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
  * Binds each annotated field to its view from the inflated layout and clears them again on unbind.
@@ -25,15 +25,13 @@ public class GameRecordFragment_ViewBinding<T extends GameRecordFragment> implem
 
     // findRequiredViewAsType throws if the id is missing from the layout or the view has another
     // type; the quoted field name goes into that message.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.swipeReRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewId.swipeReRefreshLayout, "field 'swipeReRefreshLayout'", SwipeRefreshLayout.class);
-    target.empty = Utils.findRequiredViewAsType(source, R.ViewId.rl_empty, "field 'empty'", RelativeLayout.class);
-    target.emptyTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_empty_title, "field 'emptyTitle'", TextView.class);
-    // The three amount views use ids from com.aldevo.app.R, while the rest use the imported
-    // com.ttscss.mi.R, mirroring the annotations in the fragment.
-    target.betAmount = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewId.bet_amount, "field 'betAmount'", TextView.class);
-    target.winAmount = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewId.win_amount, "field 'winAmount'", TextView.class);
-    target.giftAmount = Utils.findRequiredViewAsType(source, com.aldevo.app.R.ViewId.gift_amount, "field 'giftAmount'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.swipeReRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeReRefreshLayout, "field 'swipeReRefreshLayout'", SwipeRefreshLayout.class);
+    target.empty = Utils.findRequiredViewAsType(source, R.id.rl_empty, "field 'empty'", RelativeLayout.class);
+    target.emptyTitle = Utils.findRequiredViewAsType(source, R.id.tv_empty_title, "field 'emptyTitle'", TextView.class);
+    target.betAmount = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.bet_amount, "field 'betAmount'", TextView.class);
+    target.winAmount = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.win_amount, "field 'winAmount'", TextView.class);
+    target.giftAmount = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.gift_amount, "field 'giftAmount'", TextView.class);
   }
 
   @Override

@@ -115,10 +115,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
     @BindView(R.id.recommend_activity)
     ImageView recommendActivity;
 
-    @BindView(com.ttscss.mi.R.id.viewPager)
+    @BindView(com.aldevo.app.R.id.viewPager)
     MyViewPager viewPager;
 
-    @BindView(com.ttscss.mi.R.id.swipeReRefreshLayout)
+    @BindView(com.aldevo.app.R.id.swipeReRefreshLayout)
     VpSwipeRefreshLayout swipeReRefreshLayout;
     private List<BanAndActiveListBean> bannerList;
     private String id;

@@ -28,19 +28,17 @@ public class HomeFragment_ViewBinding<T extends HomeFragment> implements Unbinde
 
         // Each lookup throws if the id is missing from the source view or the view is not of the
         // stated type, so a layout change fails here at bind time.
-        target.bannerHome = Utils.findRequiredViewAsType(source, R.ViewIds.banner_home, "field 'bannerHome'", Banner.class);
-        target.looperText = Utils.findRequiredViewAsType(source, R.ViewIds.looper_text, "field 'looperText'", LooperTextView.class);
-        target.ibtnTabQiPai = Utils.findRequiredViewAsType(source, R.ViewIds.ibtnTabQiPai, "field 'ibtnTabQiPai'", ImageButton.class);
-        target.ibtnTabLottery = Utils.findRequiredViewAsType(source, R.ViewIds.ibtnTabLottery, "field 'ibtnTabLottery'", ImageButton.class);
-        // These two ids come from a different R class than the rest, so renaming them in this
-        // app's layout alone will not update the lookup.
-        target.viewPager = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.viewPager, "field 'viewPager'", MyViewPager.class);
+        target.bannerHome = Utils.findRequiredViewAsType(source, R.id.banner_home, "field 'bannerHome'", Banner.class);
+        target.looperText = Utils.findRequiredViewAsType(source, R.id.looper_text, "field 'looperText'", LooperTextView.class);
+        target.ibtnTabQiPai = Utils.findRequiredViewAsType(source, R.id.ibtnTabQiPai, "field 'ibtnTabQiPai'", ImageButton.class);
+        target.ibtnTabLottery = Utils.findRequiredViewAsType(source, R.id.ibtnTabLottery, "field 'ibtnTabLottery'", ImageButton.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.viewPager, "field 'viewPager'", MyViewPager.class);
         // Bound as a plain View with no type check, so any view type at this id is accepted.
-        target.ivFloatBgView = Utils.findRequiredView(source, R.ViewIds.ivFloatBgView, "field 'ivFloatBgView'");
-        target.swipeReRefreshLayout = Utils.findRequiredViewAsType(source, com.ttscss.mi.R.ViewId.swipeReRefreshLayout, "field 'swipeReRefreshLayout'", VpSwipeRefreshLayout.class);
-        target.ivGuide = Utils.findRequiredViewAsType(source, R.ViewIds.iv_guide, "field 'ivGuide'", ImageView.class);
-        target.mHotActivity = Utils.findRequiredViewAsType(source, R.ViewIds.hot_activity, "field 'mHotActivity'", ImageView.class);
-        target.recommendActivity = Utils.findRequiredViewAsType(source, R.ViewIds.recommend_activity, "field 'recommendActivity'", ImageView.class);
+        target.ivFloatBgView = Utils.findRequiredView(source, R.id.ivFloatBgView, "field 'ivFloatBgView'");
+        target.swipeReRefreshLayout = Utils.findRequiredViewAsType(source, com.aldevo.app.R.id.swipeReRefreshLayout, "field 'swipeReRefreshLayout'", VpSwipeRefreshLayout.class);
+        target.ivGuide = Utils.findRequiredViewAsType(source, R.id.iv_guide, "field 'ivGuide'", ImageView.class);
+        target.mHotActivity = Utils.findRequiredViewAsType(source, R.id.hot_activity, "field 'mHotActivity'", ImageView.class);
+        target.recommendActivity = Utils.findRequiredViewAsType(source, R.id.recommend_activity, "field 'recommendActivity'", ImageView.class);
     }
 
     @Override

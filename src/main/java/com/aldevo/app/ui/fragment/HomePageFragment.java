@@ -37,7 +37,7 @@ public class HomePageFragment extends BaseFragment<UpdateVersionPresenter> imple
     @Inject
     ConfigPresenter configPresenter;
 
-    @BindView(R.ViewIds.rbs_fragment)
+    @BindView(R.id.rbs_fragment)
     RadioGroup rbsFragment;
 
     /**
@@ -86,12 +86,12 @@ public class HomePageFragment extends BaseFragment<UpdateVersionPresenter> imple
         String uid = UserinfoUtil.getUid();
 
         switch (checkedPosition) {
-            case R.ViewIds.rb_home://首页
+            case R.id.rb_home://首页
                 mPosition = 0;
                 //切换fragment
                 changeFragment(mPosition);
                 break;
-            case R.ViewIds.rb_lottery_chongzhi://充提
+            case R.id.rb_lottery_chongzhi://充提
                 if (StringUtil.isNullString(uid)) {
                     UIUtil.startActivity(new Intent(UIUtil.getContext(), LoginActivity.class));
                     changeRadioButton(0);
@@ -109,12 +109,12 @@ public class HomePageFragment extends BaseFragment<UpdateVersionPresenter> imple
                     changeRadioButton(mPosition);
                 }
                 break;
-            case R.ViewIds.rb_lottery_info:
+            case R.id.rb_lottery_info:
                 mPosition = 1;
                 //切换fragment
                 changeFragment(mPosition);
                 break;
-            case R.ViewIds.rb_buy_lottery_hall:
+            case R.id.rb_buy_lottery_hall:
 
                 //免费投注账号不能进入
                 if (FreeBettingUtil.isFreeBettingAccountMessage(UIUtil.getContext())) {
@@ -131,7 +131,7 @@ public class HomePageFragment extends BaseFragment<UpdateVersionPresenter> imple
                     FindFragment dubaUmbrellaHallFragment = (FindFragment) changeFragment(mPosition);
                 }
                 break;
-            case R.ViewIds.rb_mine://我的
+            case R.id.rb_mine://我的
 
                 mPosition = 4;
                 if (StringUtil.isNullString(uid)) {
@@ -166,7 +166,7 @@ public class HomePageFragment extends BaseFragment<UpdateVersionPresenter> imple
             mainActivity.setStatusBarRed();
         }
 
-        return FragmentFactory.changeFragment(getActivity().getSupportFragmentManager(), position, R.ViewIds.fl_container, 0);
+        return FragmentFactory.changeFragment(getActivity().getSupportFragmentManager(), position, R.id.fl_container, 0);
 
     }
 

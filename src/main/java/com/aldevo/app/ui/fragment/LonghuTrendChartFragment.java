@@ -29,11 +29,11 @@ import java.util.List;
  */
 public class LonghuTrendChartFragment extends BaseFragment<HowToPlayPresenter> implements HowToPlayContract.IHkLongHuTrendChart {
 
-    @BindView(R.ViewIds.chart_view)
+    @BindView(R.id.chart_view)
     NoLineChartView chartView;
-    @BindView(R.ViewIds.swipe_refresh)
+    @BindView(R.id.swipe_refresh)
     CustomSwipeRefresh swipeRefreshLayout;
-    @BindView(R.ViewIds.loading)
+    @BindView(R.id.loading)
     RelativeLayout loading;
 
     /**

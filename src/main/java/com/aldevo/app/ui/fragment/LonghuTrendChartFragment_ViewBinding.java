@@ -25,9 +25,9 @@ public class LonghuTrendChartFragment_ViewBinding<T extends LonghuTrendChartFrag
 
         // Each lookup throws if the id is missing or the view has a different type, so the layout
         // must hold all three views.
-        target.chartView = Utils.findRequiredViewAsType(source, R.ViewIds.chart_view, "field 'chartView'", NoLineChartView.class);
-        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.swipe_refresh, "field 'swipeRefreshLayout'", CustomSwipeRefresh.class);
-        target.loading = Utils.findRequiredViewAsType(source, R.ViewIds.loading, "field 'loading'", RelativeLayout.class);
+        target.chartView = Utils.findRequiredViewAsType(source, R.id.chart_view, "field 'chartView'", NoLineChartView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", CustomSwipeRefresh.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", RelativeLayout.class);
     }
 
     @Override

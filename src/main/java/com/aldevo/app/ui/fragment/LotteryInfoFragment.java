@@ -33,11 +33,11 @@ import java.util.List;
  */
 public class LotteryInfoFragment extends BaseFragment<LotteryInfoPresenter> implements LotteryInfoContract.View {
 
-    @BindView(R.ViewIds.tv_money)
+    @BindView(R.id.tv_money)
     TextView tvMoney;
-    @BindView(R.ViewIds.rv_open_hall)
+    @BindView(R.id.rv_open_hall)
     RecyclerView rvOpenHall;
-    @BindView(R.ViewIds.swipeReRefreshLayout_lottery_info)
+    @BindView(R.id.swipeReRefreshLayout_lottery_info)
     SwipeRefreshLayout swipeReRefreshLayoutLotteryInfo;
     private LotteryInfoFrgmentAdapter lotteryInfoFrgmentAdapter;
 

@@ -24,9 +24,9 @@ public class LotteryInfoFragment_ViewBinding<T extends LotteryInfoFragment> impl
 
         // Throws when the view is missing or of another type, so the layout must define all three
         // ids.
-        target.tvMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tv_money, "field 'tvMoney'", TextView.class);
-        target.rvOpenHall = Utils.findRequiredViewAsType(source, R.ViewIds.rv_open_hall, "field 'rvOpenHall'", RecyclerView.class);
-        target.swipeReRefreshLayoutLotteryInfo = Utils.findRequiredViewAsType(source, R.ViewIds.swipeReRefreshLayout_lottery_info, "field 'swipeReRefreshLayoutLotteryInfo'", SwipeRefreshLayout.class);
+        target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+        target.rvOpenHall = Utils.findRequiredViewAsType(source, R.id.rv_open_hall, "field 'rvOpenHall'", RecyclerView.class);
+        target.swipeReRefreshLayoutLotteryInfo = Utils.findRequiredViewAsType(source, R.id.swipeReRefreshLayout_lottery_info, "field 'swipeReRefreshLayoutLotteryInfo'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -87,10 +87,10 @@ public class NewFollowBettingDialogFragment extends DialogFragment {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         mView = inflater.inflate(R.layout.fragment_dialog_betting, container, false);
 
-        lotteryBottomView = mView.findViewById(R.ViewIds.lotteryBottom);
-        rlRootLayout = mView.findViewById(R.ViewIds.rlRootLayout);
-        total = mView.findViewById(R.ViewIds.total);
-        recyclerView = mView.findViewById(com.ttscss.mi.R.ViewId.recyclerView);
+        lotteryBottomView = mView.findViewById(R.id.lotteryBottom);
+        rlRootLayout = mView.findViewById(R.id.rlRootLayout);
+        total = mView.findViewById(R.id.total);
+        recyclerView = mView.findViewById(com.aldevo.app.R.id.recyclerView);
         return mView;
     }
 
@@ -142,7 +142,7 @@ public class NewFollowBettingDialogFragment extends DialogFragment {
                 if (Constant.STOP_BETTING_FLAG) {
                     fragment.refresh();
                 }
-                ft.add(com.ttscss.mi.R.ViewId.container, fragment, i + "");
+                ft.add(com.aldevo.app.R.id.container, fragment, i + "");
                 fragmentArrayList.add(fragment);
             }
             // Every page is added and then hidden, leaving only page 0 shown.

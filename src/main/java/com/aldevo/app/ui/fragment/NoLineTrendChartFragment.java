@@ -30,11 +30,11 @@ import java.util.List;
  */
 public class NoLineTrendChartFragment extends BaseFragment<HowToPlayPresenter> implements
 		HowToPlayContract.INoLineTrendChart {
-	@BindView(R.ViewIds.chart_view)
+	@BindView(R.id.chart_view)
 	NoLineChartView chartView;
-	@BindView(R.ViewIds.swipe_refresh)
+	@BindView(R.id.swipe_refresh)
 	CustomSwipeRefresh swipeRefreshLayout;
-	@BindView(R.ViewIds.loading)
+	@BindView(R.id.loading)
 	RelativeLayout loading;
 
 	private String[] columns;

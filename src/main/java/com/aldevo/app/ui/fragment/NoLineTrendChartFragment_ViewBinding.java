@@ -25,9 +25,9 @@ public class NoLineTrendChartFragment_ViewBinding<T extends NoLineTrendChartFrag
     this.target = target;
     // findRequiredViewAsType throws if a view is missing or has the wrong type, and the quoted
     // field name is shown in that error.
-    target.chartView = Utils.findRequiredViewAsType(source, R.ViewIds.chart_view, "field 'chartView'", NoLineChartView.class);
-    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.swipe_refresh, "field 'swipeRefreshLayout'", CustomSwipeRefresh.class);
-    target.loading = Utils.findRequiredViewAsType(source, R.ViewIds.loading, "field 'loading'", RelativeLayout.class);
+    target.chartView = Utils.findRequiredViewAsType(source, R.id.chart_view, "field 'chartView'", NoLineChartView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", CustomSwipeRefresh.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", RelativeLayout.class);
   }
 
   @Override

@@ -122,7 +122,7 @@ public class PersonalCenterFragment extends BaseFragment<MineInfoFragmentPresent
     TextView tvPersonalUserAvailableName;
     @BindView(R.id.tv_personal_user_available_value)
     TextView tvPersonalUserAvailableValue;
-    @BindView(com.ttscss.mi.R.id.recyclerView)
+    @BindView(com.aldevo.app.R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.change)
     ImageView change;    //换一注

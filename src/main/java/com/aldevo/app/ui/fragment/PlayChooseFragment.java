@@ -69,7 +69,7 @@ public class PlayChooseFragment extends BaseFragment {
         return fragment;
     }
 
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     RecyclerView recyclerView;
     private ArrayList<ItemBean> data = new ArrayList<>();
 
@@ -113,7 +113,7 @@ public class PlayChooseFragment extends BaseFragment {
                     yuMoneyReduce(selectedChipVal);
                     ChipSoundUtil.playSound();
                     LotteryChipAnimationUtil.startChipAnim(selectedChipView,
-                            itemView.findViewById(R.ViewIds.iv_all_in_chip),
+                            itemView.findViewById(R.id.iv_all_in_chip),
                             rlRootLayout, selectedChipVal, playedBean,
                             new LotteryChipAnimationUtil.ILotteryChipAnimStopListener() {
 

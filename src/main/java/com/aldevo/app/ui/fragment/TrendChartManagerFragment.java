@@ -24,7 +24,7 @@ import java.util.List;
 public class TrendChartManagerFragment extends BaseFragment {
     @BindView(R.id.tab_layout)
     TabLayout mTabLayout;
-    @BindView(com.ttscss.mi.R.id.viewPager)
+    @BindView(com.aldevo.app.R.id.viewPager)
     NoScrollViewPager viewPager;
 
     @Override

@@ -25,9 +25,7 @@ public class HintHolder extends MessageHolders.BaseMessageViewHolder<MessageCont
 
     public HintHolder(View itemView) {
         super(itemView);
-        // The content id comes from the library module's R class, while rootView comes from the
-        // app's R class.
-        content = itemView.findViewById(com.ttscss.mi.R.id.content);
+        content = itemView.findViewById(com.aldevo.app.R.id.content);
         rootView = itemView.findViewById(R.id.rootView);
     }
 

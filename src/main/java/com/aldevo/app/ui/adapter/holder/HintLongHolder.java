@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.aldevo.app.data.bean.HintLongMessage;
 import com.stfalcon.chatkit.commons.models.MessageContentType;
 import com.stfalcon.chatkit.messages.MessageHolders;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import java.util.List;
 

@@ -35,8 +35,7 @@ public class IncomingFengpanHolder extends MessageHolders.BaseMessageViewHolder<
         grade = itemView.findViewById(R.id.incoming_grade);
         back = itemView.findViewById(R.id.incoming_back);
         time = itemView.findViewById(R.id.time);
-        // The photo id comes from the library module's R class, unlike the other ids.
-        touxiang=itemView.findViewById(com.ttscss.mi.R.id.photo);
+        touxiang=itemView.findViewById(com.aldevo.app.R.id.photo);
 
 
     }

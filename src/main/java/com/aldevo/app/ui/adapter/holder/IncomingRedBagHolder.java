@@ -35,7 +35,7 @@ public class IncomingRedBagHolder extends MessageHolders.BaseMessageViewHolder<M
         red_grade = itemView.findViewById(R.id.red_grade);
         red_nickmane = itemView.findViewById(R.id.red_nickmane);
         tv = itemView.findViewById(R.id.tv);
-        photo = itemView.findViewById(com.ttscss.mi.R.id.photo);
+        photo = itemView.findViewById(com.aldevo.app.R.id.photo);
         redBagLayout = itemView.findViewById(R.id.red_bag);
         getText = itemView.findViewById(R.id.get_text);
         view = itemView.findViewById(R.id.view);

@@ -41,7 +41,7 @@ public class IncomingTextHolder extends MessageHolders.BaseMessageViewHolder<Mes
         grade = itemView.findViewById(R.id.incoming_grade);
         back = itemView.findViewById(R.id.incoming_back);
         time = itemView.findViewById(R.id.time);
-        photo = itemView.findViewById(com.ttscss.mi.R.id.photo);
+        photo = itemView.findViewById(com.aldevo.app.R.id.photo);
         sharpIv = itemView.findViewById(R.id.sharp_iv);
 
     }

@@ -33,10 +33,10 @@ public class IncomingVoteViewHolder extends MessageHolders.BaseMessageViewHolder
         time = itemView.findViewById(R.id.vote_time);
         number = itemView.findViewById(R.id.view_num);
         voteGrade = itemView.findViewById(R.id.vote_grade);
-        photo = itemView.findViewById(com.ttscss.mi.R.id.photo);
+        photo = itemView.findViewById(com.aldevo.app.R.id.photo);
         amount = itemView.findViewById(R.id.out_amount);
         followBetting = itemView.findViewById(R.id.follow_betting);
-        recyclerView = itemView.findViewById(com.ttscss.mi.R.id.recyclerView);
+        recyclerView = itemView.findViewById(com.aldevo.app.R.id.recyclerView);
     }
 
 

@@ -7,7 +7,7 @@ import com.aldevo.app.common.util.UserinfoUtil;
 import com.aldevo.app.data.bean.RedPacketOpenGetBean;
 import com.stfalcon.chatkit.commons.models.MessageContentType;
 import com.stfalcon.chatkit.messages.MessageHolders;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 // 红包领取消息
 public class RedEnpesGetHolder extends MessageHolders.BaseMessageViewHolder<MessageContentType.RedEnpesGetMessage> {
@@ -15,9 +15,9 @@ public class RedEnpesGetHolder extends MessageHolders.BaseMessageViewHolder<Mess
 
     public RedEnpesGetHolder(View itemView, Object payload) {
         super(itemView, payload);
-        content = (TextView) itemView.findViewById(R.ViewId.content);
-        redBagRecord = (TextView) itemView.findViewById(com.aldevo.app.R.ViewIds.redBagRecord) ;  // 红包记录
-        empty = (TextView) itemView.findViewById(com.aldevo.app.R.ViewIds.empty) ;
+        content = (TextView) itemView.findViewById(R.id.content);
+        redBagRecord = (TextView) itemView.findViewById(com.aldevo.app.R.id.redBagRecord) ;  // 红包记录
+        empty = (TextView) itemView.findViewById(com.aldevo.app.R.id.empty) ;
     }
 
     @Override

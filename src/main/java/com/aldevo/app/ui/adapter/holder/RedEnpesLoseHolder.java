@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.aldevo.app.data.bean.RedPacketLoseBean;
 import com.stfalcon.chatkit.commons.models.MessageContentType;
 import com.stfalcon.chatkit.messages.MessageHolders;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 // 踩雷赔付消息
 public class RedEnpesLoseHolder extends MessageHolders.BaseMessageViewHolder<MessageContentType.RedEnpesLoseMessage> {
@@ -14,7 +14,7 @@ public class RedEnpesLoseHolder extends MessageHolders.BaseMessageViewHolder<Mes
 
     public RedEnpesLoseHolder(View itemView, Object payload) {
         super(itemView, payload);
-        content = (TextView) itemView.findViewById(R.ViewId.content);
+        content = (TextView) itemView.findViewById(R.id.content);
     }
 
     @Override

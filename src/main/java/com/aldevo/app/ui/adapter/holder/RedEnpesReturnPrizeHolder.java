@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.aldevo.app.data.bean.RedPacketOpenReturnPrizeBean;
 import com.stfalcon.chatkit.commons.models.MessageContentType;
 import com.stfalcon.chatkit.messages.MessageHolders;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 // 返奖消息
 public class RedEnpesReturnPrizeHolder extends MessageHolders.BaseMessageViewHolder<MessageContentType.RedEnpesReturnPrizeMessage> {
@@ -14,7 +14,7 @@ public class RedEnpesReturnPrizeHolder extends MessageHolders.BaseMessageViewHol
 
     public RedEnpesReturnPrizeHolder(View itemView, Object payload) {
         super(itemView, payload);
-        content = (TextView) itemView.findViewById(R.ViewId.content);
+        content = (TextView) itemView.findViewById(R.id.content);
     }
 
     @Override

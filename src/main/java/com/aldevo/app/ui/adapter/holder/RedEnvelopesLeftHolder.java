@@ -13,7 +13,7 @@ import com.aldevo.app.net.rto_rxbuild.RxBusEvent;
 import com.aldevo.app.ui.widget.GlideApp;
 import com.stfalcon.chatkit.commons.models.MessageContentType;
 import com.stfalcon.chatkit.messages.MessageHolders;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 import io.reactivex.functions.Consumer;
 
@@ -33,13 +33,13 @@ public class RedEnvelopesLeftHolder extends MessageHolders.BaseMessageViewHolder
 
     public RedEnvelopesLeftHolder(View itemView, Object payload) {
         super(itemView, payload);
-        photo = (ImageView) itemView.findViewById(R.ViewId.photo) ;
-        iv = (ImageView) itemView.findViewById(com.aldevo.app.R.ViewIds.iv) ;
-        userName = (TextView) itemView.findViewById(com.aldevo.app.R.ViewIds.user_name) ;
-        redBagName = (TextView) itemView.findViewById(com.aldevo.app.R.ViewIds.red_bag_name) ;
-        title = (TextView) itemView.findViewById(com.aldevo.app.R.ViewIds.redbag_title) ;
-        status = (TextView) itemView.findViewById(com.aldevo.app.R.ViewIds.red_bag_status) ;
-        frame = (ImageView)itemView.findViewById(com.aldevo.app.R.ViewIds.red_bag_container);
+        photo = (ImageView) itemView.findViewById(R.id.photo) ;
+        iv = (ImageView) itemView.findViewById(com.aldevo.app.R.id.iv) ;
+        userName = (TextView) itemView.findViewById(com.aldevo.app.R.id.user_name) ;
+        redBagName = (TextView) itemView.findViewById(com.aldevo.app.R.id.red_bag_name) ;
+        title = (TextView) itemView.findViewById(com.aldevo.app.R.id.redbag_title) ;
+        status = (TextView) itemView.findViewById(com.aldevo.app.R.id.red_bag_status) ;
+        frame = (ImageView)itemView.findViewById(com.aldevo.app.R.id.red_bag_container);
     }
 
     @Override

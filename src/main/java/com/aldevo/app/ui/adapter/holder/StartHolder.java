@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.aldevo.app.data.bean.StartMessage;
 import com.stfalcon.chatkit.commons.models.MessageContentType;
 import com.stfalcon.chatkit.messages.MessageHolders;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
  * Shows the betting-open notice: the issue number, the minimum and maximum stake per bet, and a
@@ -34,7 +34,7 @@ public class StartHolder extends MessageHolders.BaseMessageViewHolder<MessageCon
      */
     public StartHolder(View itemView) {
         super(itemView);
-        content = (TextView) itemView.findViewById(R.ViewId.content);
-        bottomContent = (TextView) itemView.findViewById(com.aldevo.app.R.ViewIds.bottom_content);
+        content = (TextView) itemView.findViewById(R.id.content);
+        bottomContent = (TextView) itemView.findViewById(com.aldevo.app.R.id.bottom_content);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.aldevo.app.data.bean.StopMessage;
 import com.stfalcon.chatkit.commons.models.MessageContentType;
 import com.stfalcon.chatkit.messages.MessageHolders;
-import com.ttscss.mi.R;
+import com.aldevo.app.R;
 
 /**
  * Shows the betting-closed notice as plain text.
@@ -16,7 +16,7 @@ public class StopHolder extends MessageHolders.BaseMessageViewHolder<MessageCont
 
     public StopHolder(View itemView) {
         super(itemView);
-        content = (TextView) itemView.findViewById(R.ViewId.content);
+        content = (TextView) itemView.findViewById(R.id.content);
     }
 
     @Override
