@@ -22,6 +22,7 @@ public class ExceptionMessageUtils {
             // switched so the next request goes to the fallback line.
             if(!TextUtils.isEmpty(Constant.auto_change_line) && TextUtils.equals(url, Constant.HTTP)) {
                 Constant.BASE_URL = Constant.auto_change_line;
+                Constant.againAssignment();
                 toastInfo = "线路正在切换中，请重新点击,如若还不行，请检查下网络";
             } else {
                 toastInfo = "网络连接超时,请稍后再试";

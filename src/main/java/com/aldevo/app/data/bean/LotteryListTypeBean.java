@@ -53,5 +53,4 @@ public class LotteryListTypeBean {
             this.date_type_text = date_type_text;
         }
     }
-
 }

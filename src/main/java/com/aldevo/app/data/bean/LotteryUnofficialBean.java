@@ -134,5 +134,4 @@ public class LotteryUnofficialBean extends BaseEntity {
             this.hot_pic_url = hot_pic_url;
         }
     }
-
 }

@@ -21,9 +21,9 @@ class RedPacketRankBean : BaseEntity() {
         var day //今日是第几天，活动结束待发放时间
                 : Int? = 0
         /**
-         * Both the list and its elements may be null, so adapters must check each entry.
+         * The list may be null, so adapters must check it.
          */
-        var list: ArrayList<ListBean?>? = null
+        var list: ArrayList<ListBean>? = null
         var current_rank: Int = 0//当前排名
         /**
          * 1 means ranking is still running and 2 means waiting for payout.

@@ -58,10 +58,9 @@ class RedPacketReadBean : BaseEntity() {
         var update_time: String? = null
         var member_info: MemberInfoBean? = null
         /**
-         * Uses java.util.List, not Kotlin's List, so it is the mutable platform list type, and
-         * elements may be null.
+         * A mutable list; it may be null.
          */
-        var open_list: List<OpenListBean?>? = null
+        var open_list: MutableList<OpenListBean>? = null
 
         class MemberInfoBean : BaseEntity() {
             /**

@@ -10,9 +10,9 @@ class RedpacketCacheBean: BaseEntity() {
     var room_id=0
     var id=0
     /**
-     * Both the list and its items are nullable, so check each entry before reading data.
+     * The list is nullable, so check it before reading data.
      */
-    var list: List<ListBean?>? = null
+    var list: MutableList<ListBean>? = null
     class ListBean {
         /**
          * type : 2

@@ -52,15 +52,7 @@ class StatisticsBean : BaseEntity(){
     /**
      * Null when no statistics were set. Check it before reading any DataBean field.
      */
-    private var data: DataBean? = null
-
-    fun getData(): DataBean? {
-        return data
-    }
-
-    fun setData(data: DataBean?) {
-        this.data = data
-    }
+    var data: DataBean? = null
 
     fun getType(): String? {
         return type

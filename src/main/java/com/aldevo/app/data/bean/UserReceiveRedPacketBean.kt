@@ -56,7 +56,7 @@ class UserReceiveRedPacketBean : BaseEntity() {
     }
 
     private var type: String? = null// adviser(代言人) agent(代理商) channel(包代理)
-    private var data: DataBean? = null
+    var data: DataBean? = null
 
     fun getType(): String? {
         return type
@@ -66,11 +66,4 @@ class UserReceiveRedPacketBean : BaseEntity() {
         this.type = type
     }
 
-    fun getData(): DataBean? {
-        return data
-    }
-
-    fun setData(data: DataBean?) {
-        this.data = data
-    }
 }

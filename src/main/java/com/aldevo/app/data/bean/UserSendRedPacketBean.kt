@@ -50,7 +50,7 @@ class UserSendRedPacketBean : BaseEntity() {
     }
 
     private var type: String? = null// adviser(代言人) agent(代理商) channel(包代理)
-    private var data: DataBean? = null
+    var data: DataBean? = null
 
     fun getType(): String? {
         return type
@@ -60,11 +60,4 @@ class UserSendRedPacketBean : BaseEntity() {
         this.type = type
     }
 
-    fun getData(): DataBean? {
-        return data
-    }
-
-    fun setData(data: DataBean?) {
-        this.data = data
-    }
 }

@@ -38,11 +38,11 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class ProgressSubcriber<T> extends ErrorHandlerSubscriber<T> {
 
-    private BaseView mView;
+    private BaseView baseView;
 
-    public ProgressSubcriber(Context mContext, BaseView mView) {
+    public ProgressSubcriber(Context mContext, BaseView baseView) {
         super(mContext);
-        this.mView = mView;
+        this.baseView = baseView;
     }
 
     /**
@@ -58,12 +58,12 @@ public abstract class ProgressSubcriber<T> extends ErrorHandlerSubscriber<T> {
     public void onSubscribe(Disposable d) {
         // Must run first so getDisposable returns the subscription to the presenter.
         super.onSubscribe(d);
-        if (isShowProgress() && mView != null) {
+        if (isShowProgress() && baseView != null) {
             // This activity closes its open dialogs before the loading view is shown.
-            if (mView instanceof LotteryPcEggAndLucky28Activity) {
-                LotteryPcEggAndLucky28Activity lotteryPcEggAndLucky28Request = (LotteryPcEggAndLucky28Activity) mView;
+            if (baseView instanceof LotteryPcEggAndLucky28Activity) {
+                LotteryPcEggAndLucky28Activity lotteryPcEggAndLucky28Request = (LotteryPcEggAndLucky28Activity) baseView;
                 lotteryPcEggAndLucky28Request.dismissAllDialog();
-                mView.showLoading();
+                baseView.showLoading();
             }
             // Runs for every view, so on this activity showLoading can be called twice.
             dismissLoading();
@@ -75,20 +75,20 @@ public abstract class ProgressSubcriber<T> extends ErrorHandlerSubscriber<T> {
      * other view gets showLoading.
      */
     private void dismissLoading() {
-        if (mView instanceof HomeFragment) {
-            mView.dismissLoading();
-        } else if (mView instanceof PcddBackWaterActivity) {
-            mView.dismissLoading();
+        if (baseView instanceof HomeFragment) {
+            baseView.dismissLoading();
+        } else if (baseView instanceof PcddBackWaterActivity) {
+            baseView.dismissLoading();
         } else {
-            mView.showLoading();
+            baseView.showLoading();
         }
     }
 
     @Override
     public void onComplete() {
         // Completion always hides the loading view, even when isShowProgress is false.
-        if (mView != null) {
-            mView.dismissLoading();
+        if (baseView != null) {
+            baseView.dismissLoading();
         }
     }
 
@@ -111,19 +111,19 @@ public abstract class ProgressSubcriber<T> extends ErrorHandlerSubscriber<T> {
                 errorAmountDialog();
             }
             // The server message is shown for every API code, including 10001 and 10002.
-            if (mView != null) {
-                mView.showError(mException.getDisplayMessage());
+            if (baseView != null) {
+                baseView.showError(mException.getDisplayMessage());
             }
 
         } else {
-            if (mView != null) {
+            if (baseView != null) {
                 // Other failures show a message mapped from the exception, then "&" and the app
                 // version name.
-                mView.showError(ExceptionMessageUtils.messageMatch(e, Constant.HTTP) + "&" + AppVersionUtil.getVersionName(UIUtil.getContext()));
+                baseView.showError(ExceptionMessageUtils.messageMatch(e, Constant.HTTP) + "&" + AppVersionUtil.getVersionName(UIUtil.getContext()));
             }
         }
-        if (isShowProgress() && this.mView != null) {
-            mView.dismissLoading();
+        if (isShowProgress() && this.baseView != null) {
+            baseView.dismissLoading();
         }
     }
 
@@ -171,15 +171,15 @@ public abstract class ProgressSubcriber<T> extends ErrorHandlerSubscriber<T> {
     private void setButtonUseClicked() {
         // Both confirm buttons may be disabled while a bet or chase request is in flight; a
         // failure makes them clickable again.
-        if (mView instanceof BaseLotteryRequest) {
-            BaseLotteryRequest lotteryRequest = (BaseLotteryRequest) mView;
+        if (baseView instanceof BaseLotteryRequest) {
+            BaseLotteryRequest lotteryRequest = (BaseLotteryRequest) baseView;
             Button buttonSure = lotteryRequest.getButtonSure();
             if (buttonSure != null) {
                 buttonSure.setClickable(true);
             }
         }
-        if (mView instanceof ChasingNumberActivity) {
-            ChasingNumberActivity chasingNumberActivity = (ChasingNumberActivity) mView;
+        if (baseView instanceof ChasingNumberActivity) {
+            ChasingNumberActivity chasingNumberActivity = (ChasingNumberActivity) baseView;
             TextView buttonSure = chasingNumberActivity.getChaseNumberButton();
             if (buttonSure != null) {
                 buttonSure.setClickable(true);
@@ -195,7 +195,7 @@ public abstract class ProgressSubcriber<T> extends ErrorHandlerSubscriber<T> {
         // Built from mContext, which must be able to start an activity.
         Intent intent = new Intent(mContext, LoginActivity.class);
         // The game entrance extra lets the login screen know where to return.
-        if (mView instanceof GameFragment) {
+        if (baseView instanceof GameFragment) {
             intent.putExtra(Constant.ENTRANCE, "game");
         }
         mContext.startActivity(intent);
@@ -207,13 +207,13 @@ public abstract class ProgressSubcriber<T> extends ErrorHandlerSubscriber<T> {
      */
     public void finish() {
         // A fragment is replaced by its host activity, so the activity is what finishes.
-        if (mView instanceof BaseFragment) {
-            mView = (BaseView) ((BaseFragment) mView).getActivity();
+        if (baseView instanceof BaseFragment) {
+            baseView = (BaseView) ((BaseFragment) baseView).getActivity();
         }
         // MainActivity is never finished, and a fragment that is detached gives null, which is
         // skipped.
-        if (mView == null || mView instanceof MainActivity) return;
-        mView.finish();
+        if (baseView == null || baseView instanceof MainActivity) return;
+        baseView.finish();
     }
 
 }

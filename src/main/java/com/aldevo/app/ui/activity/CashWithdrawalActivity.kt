@@ -45,10 +45,10 @@ class CashWithdrawalActivity : BaseReceiveRedPacketMessageActivity() {
             // and the bank data together.
             redPacketUserBankBean?.data?.amount =
                 findViewById<EditText>(R.id.amount).text.toString()
-            if (!TextUtils.isEmpty(item?.withdraw_lower) && item?.amount!!.toDouble() < item.withdraw_lower.toDouble()) {
+            if (!TextUtils.isEmpty(item?.withdraw_lower) && item?.amount!!.toDouble() < item.withdraw_lower!!.toDouble()) {
                 UIUtil.showLongToastSafe("提现金额最少${item.withdraw_lower}元")
 
-            } else if (!TextUtils.isEmpty(item?.withdraw_upper) && item?.amount!!.toDouble() > item.withdraw_upper.toDouble()) {
+            } else if (!TextUtils.isEmpty(item?.withdraw_upper) && item?.amount!!.toDouble() > item.withdraw_upper!!.toDouble()) {
                 UIUtil.showLongToastSafe("提现金额不能超过${item.withdraw_upper}元")
             } else {
                 AlertDialogUtil.cashWithdrawalDialog(this, redPacketUserBankBean)

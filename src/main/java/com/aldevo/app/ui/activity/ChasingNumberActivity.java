@@ -277,8 +277,6 @@ public class ChasingNumberActivity extends BaseActivity<ChasingNumberPresenter> 
                                     public void onSure() {
                                         //清空投注数据并关闭页面
                                         ACache.get(UIUtil.getContext()).remove("bettingData");
-                                        //隐藏投注弹框
-                                        lotteryBettingPopSureUtil.setVisibility(View.GONE);
                                         alertDialogUtil = null;
                                         setResult(1);
                                         finish();

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -146,7 +147,7 @@ class ProxyActivity : BaseReceiveRedPacketMessageActivity() {
                 }
 
             } else {
-                mShareWindow?.showAtLocation(findViewById(R.id.bottomBg), Gravity.BOTTOM, 0, 0)
+                mShareWindow?.showAtLocation(findViewById<View>(R.id.bottomBg), Gravity.BOTTOM, 0, 0)
             }
             // shareBitmap is only loaded here, after the first tap has already built the popup, so
             // a WeChat share chosen from that first popup can run with a null thumbnail. The

@@ -150,7 +150,7 @@ class RedEnvelopesActivity : BaseReceiveRedPacketMessageActivity(),MessagesListA
                     }
                 })
 
-        var adapter = RedEnvelopesRoomAdapter(R.layout.item_red_envelopes_room,menuIcons.toList())
+        var adapter = RedEnvelopesRoomAdapter(R.layout.item_red_envelopes_room,menuIcons.toMutableList())
         recyclerView.layoutManager = GridLayoutManager(this, 4)
         recyclerView.adapter = adapter
 

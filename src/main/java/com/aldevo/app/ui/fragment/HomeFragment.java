@@ -357,9 +357,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
             }
             String noiceid = ACache.get(getActivity()).getAsString("noice");
             boolean isShowNotice = true;
-            // A stored empty or blank id means no notice has been dismissed yet. Otherwise the
+            // A missing, empty or blank id means no notice has been dismissed yet. Otherwise the
             // dialog opens only when the current notice id differs from the stored one.
-            if (!TextUtils.isEmpty(noiceid.trim())) {
+            if (!StringUtil.isNullString(noiceid)) {
                 isShowNotice = !noiceid.equals(noticeBean.getId() + "".trim());
             }
             if (isShowNotice) {
@@ -401,7 +401,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
             }
             String activityUrl = ACache.get(getActivity()).getAsString("activity");
             boolean isShowActivity = true;
-            if (!TextUtils.isEmpty(activityUrl.trim())) {
+            if (!StringUtil.isNullString(activityUrl)) {
                 isShowActivity = !activityUrl.equals(active_url.trim());
             }
             if (isShowActivity) {

@@ -1,0 +1,8 @@
+package com.aldevo.app.data.bean;
+
+/**
+ * Answer of the agent member list.
+ */
+public class ProxyMemberListEntity extends BaseEntity {
+
+}

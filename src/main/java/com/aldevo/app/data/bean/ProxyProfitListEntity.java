@@ -1,0 +1,8 @@
+package com.aldevo.app.data.bean;
+
+/**
+ * Answer of the agent profit list.
+ */
+public class ProxyProfitListEntity extends BaseEntity {
+
+}

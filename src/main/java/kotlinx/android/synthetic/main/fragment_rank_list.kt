@@ -1,0 +1,12 @@
+// The views of layout fragment_rank_list, found by id in the fragment's view (null when it is absent or the view
+// does not exist yet): what the Kotlin Android Extensions plugin generated for `import
+// kotlinx.android.synthetic.main.fragment_rank_list.*`. Each property keeps the platform type of the plugin's, so
+// callers may test it for null.
+package kotlinx.android.synthetic.main.fragment_rank_list
+
+import android.support.v4.app.Fragment
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import com.aldevo.app.R
+
+val Fragment.recyclerView get() = RecyclerView::class.java.cast(view?.findViewById<View>(R.id.recyclerView))
