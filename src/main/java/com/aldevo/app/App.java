@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.aldevo.app.common.util.FileUtil;
 import com.aldevo.app.common.util.WebSocketUtils;
 import com.aldevo.app.di.component.AppComponent;
 import com.aldevo.app.di.component.DaggerAppComponent;
@@ -41,6 +42,8 @@ public class App extends Application {
         super.onCreate();
         // Set first: Constant reads the server address through it.
         application = this;
+        // SplashActivity reads the start flag (FileUtil.isClose) before anything else could set it up.
+        FileUtil.init(this);
         appComponent = DaggerAppComponent.create();
         ARouter.init(this);
         mWxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -79,13 +80,13 @@ public class StartJobTest {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         View tabs = main.findViewById(R.id.magicIndicator);
         long end = System.currentTimeMillis() + 20000;
-        while ((texts(tabs).isEmpty() || ShadowDialog.getLatestDialog() == null) && System.currentTimeMillis() < end) {
+        while ((texts(tabs).isEmpty() || !dialogShows("维护通知")) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals(Arrays.asList("红包", "彩票", "棋牌"), texts(tabs));
         // A later visit of the home page shows the server's first notice.
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("维护通知"));
+        assertTrue(dialogShows("维护通知"));
         // The selector names the line in use (Main may move to the fastest line after the splash).
         String shown = ((TextView) main.findViewById(R.id.line_select)).getText().toString();
         assertEquals(server.state.lines.get(shown), Constant.BASE_URL);
@@ -117,6 +118,11 @@ public class StartJobTest {
             Thread.sleep(20);
         }
         throw new AssertionError("the splash opened no screen");
+    }
+
+    private static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text);
     }
 
     private static List<String> texts(View view) {

@@ -84,8 +84,17 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         unbinder = ButterKnife.bind(this);
         ARouter.getInstance().inject(this);
         setupAcitivtyComponent(App.getApplication().getAppComponent());
-        setStatusBar();
-        init();
+        if (initOnCreate()) {
+            setStatusBar();
+            init();
+        }
+    }
+
+    /**
+     * False for a screen that calls init() itself once the data it shows has arrived.
+     */
+    protected boolean initOnCreate() {
+        return true;
     }
 
     /**

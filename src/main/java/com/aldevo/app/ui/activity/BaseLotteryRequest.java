@@ -117,26 +117,12 @@ public abstract class BaseLotteryRequest extends BaseActivity<LotteryDetailPrese
     // A detail whose play list is still being fetched.
     private EveryColorLotteryBean pendingDetail;
 
-    /**
-     * Thrown from setupAcitivtyComponent so that BaseActivity stops before init(): the screen
-     * is finished in showLotteryDetail once its data has arrived.
-     */
-    private static final class DetailPending extends RuntimeException {
-        DetailPending() {
-            super(null, null, false, false);
-        }
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         Intent intent = getIntent();
         lotteryId = intent.getStringExtra("lottery_id");
         roomId = TextUtils.isEmpty(intent.getStringExtra("ROOM_ID")) ? "0" : intent.getStringExtra("ROOM_ID");
-        try {
-            super.onCreate(savedInstanceState);
-        } catch (DetailPending pending) {
-            // the layout is bound and the presenters injected; the rest follows the detail
-        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -150,11 +136,18 @@ public abstract class BaseLotteryRequest extends BaseActivity<LotteryDetailPrese
                 .farmModule(new FarmModule(this))
                 .build()
                 .inject(this);
+    }
+
+    /**
+     * The screen is finished in showLotteryDetail once its data has arrived.
+     */
+    @Override
+    protected boolean initOnCreate() {
         lotteryChangeMoneyUtil = new LotteryChangeMoneyUtil(this);
         findLotteryViews();
         initCountDown();
         mPresenter.getLotteryDetail(lotteryId, roomId, "");
-        throw new DetailPending();
+        return false;
     }
 
     private void findLotteryViews() {
