@@ -88,12 +88,13 @@ public class OutcomingVoteMessage extends BaseEntity implements IMessage,
      * One bet item.
      */
     public static class ItemBean extends BaseEntity {
-        private String colorfuName;
+        // the same "bet" item as VoteMessage's, so the same key
+        private String colorfulName;
         private String play_name;
         private long multiple;
 
         public String getColorfuName() {
-            return colorfuName;
+            return colorfulName;
         }
 
         public String getPlay_name() {
