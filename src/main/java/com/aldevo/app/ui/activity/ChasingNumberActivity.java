@@ -19,6 +19,7 @@ import com.flyco.dialog.widget.MaterialDialog;
 import com.aldevo.app.R;
 import com.aldevo.app.common.util.ACache;
 import com.aldevo.app.common.util.AlertDialogUtil;
+import com.aldevo.app.common.util.LotteryBettingPopSureUtil;
 import com.aldevo.app.common.util.LotteryCountDownUtil;
 import com.aldevo.app.common.util.StringUtil;
 import com.aldevo.app.common.util.UIUtil;
@@ -45,6 +46,7 @@ import java.util.List;
 public class ChasingNumberActivity extends BaseActivity<ChasingNumberPresenter> implements ChasingNumberContract.View, View.OnClickListener {
     @BindView(R.id.tvOpenStopTime)
     TextView tvOpenStopTime;   //倒计时期号
+    LotteryBettingPopSureUtil lotteryBettingPopSureUtil;
     @BindView(com.aldevo.app.R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.number_of_periods)
@@ -81,6 +83,7 @@ public class ChasingNumberActivity extends BaseActivity<ChasingNumberPresenter> 
 
     @Override
     public void init() {
+        lotteryBettingPopSureUtil = findViewById(R.id.lotteryBettingPopSureUtil);
         super.title(getResources().getString(R.string.chase_number));
         getIntentDate();
         setRecycleViewAdapter();
@@ -277,6 +280,8 @@ public class ChasingNumberActivity extends BaseActivity<ChasingNumberPresenter> 
                                     public void onSure() {
                                         //清空投注数据并关闭页面
                                         ACache.get(UIUtil.getContext()).remove("bettingData");
+                                        //隐藏投注弹框
+                                        lotteryBettingPopSureUtil.setVisibility(View.GONE);
                                         alertDialogUtil = null;
                                         setResult(1);
                                         finish();
