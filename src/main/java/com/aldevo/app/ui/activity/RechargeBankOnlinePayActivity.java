@@ -23,6 +23,7 @@ import com.aldevo.app.data.bean.WebViewBean;
 import com.aldevo.app.di.component.AppComponent;
 import com.aldevo.app.di.component.DaggerRechargeBankOfflinePayComponent;
 import com.aldevo.app.di.module.RechargeBankCardPayModule;
+import com.aldevo.app.di.module.RechargePayModule;
 import com.aldevo.app.di.module.WebViewModule;
 import com.aldevo.app.presenter.RechargeBankCardPayPresenter;
 import com.aldevo.app.presenter.WebViewPresenter;
@@ -122,6 +123,8 @@ public class RechargeBankOnlinePayActivity extends BaseActivity<RechargeBankCard
                 .appComponent(appComponent)
                 .rechargeBankCardPayModule(new RechargeBankCardPayModule(this))
                 .webViewModule(new WebViewModule(this))
+                // the component also serves the offline screen; this screen takes no recharge view
+                .rechargePayModule(new RechargePayModule(null))
                 .build().inject(this);
 
     }
