@@ -1,8 +1,10 @@
 // The in-memory state of the server stand-in (StandInServer): what the app's server would hold in its
-// database for the start path (lines, channel switches, rules, home page content, releases). Handlers
-// read and change it under its lock (synchronized on the state).
+// database: the start path (lines, channel switches, rules, home page content, releases) and the
+// accounts (users, SMS codes, uploaded pictures). Handlers read and change it under its lock
+// (StandInServer calls each handler synchronized on the state).
 package server;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -93,6 +95,36 @@ public class ServerState {
         }
     }
 
+    /** An account (data/bean/LoginBean, UserInfoBean); the password is kept as the app sends it (MD5). */
+    public static class User {
+        public final int id;
+        public final String username;
+        public String password;
+        public String phone = "";
+        public String internationalCode = "86";
+        public String nickname;
+        public String photo = "";
+        /** The withdrawal password as the app sends it; empty: none set. */
+        public String payPassword = "";
+        public double amount;
+        public final boolean trial;
+        /** The session token; null after logout. */
+        public String token;
+        /** The agent's own invitation code, and the code of the agent it registered under. */
+        public String inviteCode;
+        public String proxyCode = "";
+        public boolean agent;
+
+        User(int id, String username, String password, boolean trial) {
+            this.id = id;
+            this.username = username;
+            this.password = password;
+            this.trial = trial;
+            this.nickname = username;
+            this.inviteCode = String.valueOf(100000 + id);
+        }
+    }
+
     /** API lines offered by the line list, name -> base address; empty: only this server itself. */
     public final Map<String, String> lines = new LinkedHashMap<>();
     /** appStatus of a channel id; a channel not listed runs the app itself (1). */
@@ -108,6 +140,18 @@ public class ServerState {
     /** Latest release per package name. */
     public final Map<String, Release> releases = new HashMap<>();
     public String openWechatLogin = "0";
+    /** Accounts by user name. */
+    public final Map<String, User> users = new LinkedHashMap<>();
+    /** Unused SMS codes: phone -> code (AccountEndpoints); a code is used once. */
+    public final Map<String, String> smsCodes = new HashMap<>();
+    /** What the server wrote to its log (the SMS stand-in writes each code here). */
+    public final List<String> log = new ArrayList<>();
+    /** Files served as they are, by path (uploaded head pictures). */
+    public final Map<String, byte[]> files = new HashMap<>();
+    /** Dialling codes offered by the country list: name -> code. */
+    public final Map<String, String> countries = new LinkedHashMap<>();
+    final SecureRandom random = new SecureRandom();
+    private int nextUserId = 10001;
     public String prizesActiveUrl = "";
     public int prizesNum;
 
@@ -138,5 +182,56 @@ public class ServerState {
         banners.add(new Banner(1, "每日签到领红包", "", "长期有效"));
 
         notices.add(new Notice("1", "系统公告", "欢迎使用，祝您游戏愉快。"));
+
+        countries.put("中国", "86");
+        countries.put("中国香港", "852");
+        countries.put("中国澳门", "853");
+        countries.put("中国台湾", "886");
+        countries.put("马来西亚", "60");
+    }
+
+    /** A new account; the password as the app sends it (MD5 of the plain text). */
+    public synchronized User addUser(String username, String password, boolean trial) {
+        User user = new User(nextUserId++, username, password, trial);
+        users.put(username, user);
+        return user;
+    }
+
+    public synchronized User userByToken(String token) {
+        if (token == null || token.isEmpty()) {
+            return null;
+        }
+        for (User user : users.values()) {
+            if (token.equals(user.token)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** A new random SMS code for the phone, written to the log as the SMS service would send it. */
+    public synchronized String sendSms(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        log("SMS to " + phone + ": " + code);
+        return code;
+    }
+
+    /** Whether the code is the one sent to the phone; a matching code is used up. */
+    public synchronized boolean useSms(String phone, String code) {
+        if (code == null || !code.equals(smsCodes.get(phone))) {
+            return false;
+        }
+        smsCodes.remove(phone);
+        return true;
+    }
+
+    public synchronized void log(String line) {
+        log.add(line);
+        System.out.println("[server] " + line);
+    }
+
+    String newToken() {
+        return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
     }
 }

@@ -26,6 +26,10 @@ public class StandInServer extends NanoWSD {
     public static final int SUCCESS = 0;
     /** Code of a refused request: a missing or wrong parameter, a bad signature. */
     public static final int BAD_REQUEST = 1;
+    /** A missing or stale token: the app logs the user out and opens the login (ProgressSubcriber). */
+    public static final int NOT_LOGGED_IN = 10001;
+    /** Too little money: the app offers the recharge screen (ProgressSubcriber). */
+    public static final int BALANCE_SHORT = 10002;
 
     /** One endpoint: the data of the answer, computed from the call and the state. */
     public interface Handler {
@@ -52,13 +56,37 @@ public class StandInServer extends NanoWSD {
         public final String method;
         public final String path;
         public final Map<String, String> params;
+        /** Uploaded file parts: part name -> temporary file; they are not signed. */
+        public final Map<String, String> files;
         private final String host;
+        private final String token;
 
-        Call(String method, String path, Map<String, String> params, String host) {
+        Call(String method, String path, Map<String, String> params, Map<String, String> files, String host, String token) {
             this.method = method;
             this.path = path;
             this.params = params;
+            this.files = files;
             this.host = host;
+            this.token = token;
+        }
+
+        /** The user whose token the call carries (header "token", see di/module/HttpModule); else 10001. */
+        public ServerState.User user(ServerState state) {
+            ServerState.User user = state.userByToken(token);
+            if (user == null) {
+                throw new Refusal(NOT_LOGGED_IN, "登录已失效，请重新登录");
+            }
+            return user;
+        }
+
+        /** The user of the call's token, or null. */
+        public ServerState.User userOrNull(ServerState state) {
+            return state.userByToken(token);
+        }
+
+        public String param(String name, String fallback) {
+            String value = params.get(name);
+            return value == null || value.trim().isEmpty() ? fallback : value;
         }
 
         public String param(String name) {
@@ -107,6 +135,7 @@ public class StandInServer extends NanoWSD {
     public StandInServer(String baseUrl) {
         super(URI.create(baseUrl).getHost(), URI.create(baseUrl).getPort());
         StartEndpoints.install(this);
+        AccountEndpoints.install(this);
     }
 
     public void start() throws IOException {
@@ -143,6 +172,13 @@ public class StandInServer extends NanoWSD {
     @Override
     protected Response serveHttp(IHTTPSession session) {
         String path = trim(session.getUri());
+        byte[] stored;
+        synchronized (state) {
+            stored = state.files.get(path);
+        }
+        if (stored != null && session.getMethod() == Method.GET) {
+            return newFixedLengthResponse(Response.Status.OK, "image/png", new java.io.ByteArrayInputStream(stored), stored.length);
+        }
         Route route = routes.get(session.getMethod().name() + " " + path);
         if (route == null) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "no endpoint " + session.getMethod() + " " + path);
@@ -150,10 +186,14 @@ public class StandInServer extends NanoWSD {
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {
             String host = session.getHeaders().get("host");
-            Call call = new Call(session.getMethod().name(), path, params(session),
-                    host != null ? host : getHostname() + ":" + getListeningPort());
+            Map<String, String> files = new HashMap<>();
+            Call call = new Call(session.getMethod().name(), path, params(session, files), files,
+                    host != null ? host : getHostname() + ":" + getListeningPort(), session.getHeaders().get("token"));
             checkSign(call.params);
-            Object data = route.handler.answer(call, state);
+            Object data;
+            synchronized (state) {
+                data = route.handler.answer(call, state);
+            }
             if (!route.enveloped) {
                 return json(data);
             }
@@ -175,8 +215,7 @@ public class StandInServer extends NanoWSD {
     }
 
     // Query, form and JSON-body parameters in one map (the JSON body's top-level values as text).
-    private static Map<String, String> params(IHTTPSession session) throws IOException, ResponseException {
-        Map<String, String> files = new HashMap<>();
+    private static Map<String, String> params(IHTTPSession session, Map<String, String> files) throws IOException, ResponseException {
         if (session.getMethod() == Method.POST || session.getMethod() == Method.PUT) {
             session.parseBody(files);
         }
@@ -184,7 +223,8 @@ public class StandInServer extends NanoWSD {
         for (Map.Entry<String, java.util.List<String>> entry : session.getParameters().entrySet()) {
             params.put(entry.getKey(), entry.getValue().isEmpty() ? "" : entry.getValue().get(0));
         }
-        String body = files.get("postData");
+        String body = files.remove("postData");
+        params.keySet().removeAll(files.keySet());
         String type = session.getHeaders().get("content-type");
         if (body != null && type != null && type.startsWith("application/json")) {
             JsonElement element = new JsonParser().parse(body);
@@ -206,6 +246,14 @@ public class StandInServer extends NanoWSD {
         if (sign == null) {
             return;
         }
+        if (!signOf(params, false).equals(sign) && !signOf(params, true).equals(sign)) {
+            throw new Refusal(BAD_REQUEST, "签名错误");
+        }
+    }
+
+    // Some screens sign a value URL-encoded and send it plain (RegisterActivity's and the nickname's
+    // nickname): the server accepts either form.
+    private static String signOf(Map<String, String> params, boolean encoded) {
         StringBuilder text = new StringBuilder();
         for (Map.Entry<String, String> entry : new TreeMap<>(params).entrySet()) {
             if (entry.getKey().equals("app_sign")) {
@@ -214,10 +262,16 @@ public class StandInServer extends NanoWSD {
             if (text.length() > 0) {
                 text.append('&');
             }
-            text.append(entry.getKey()).append('=').append(entry.getValue());
+            text.append(entry.getKey()).append('=').append(encoded ? encode(entry.getValue()) : entry.getValue());
         }
-        if (!md5(text.toString()).equals(sign)) {
-            throw new Refusal(BAD_REQUEST, "签名错误");
+        return md5(text.toString());
+    }
+
+    private static String encode(String value) {
+        try {
+            return java.net.URLEncoder.encode(value, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
         }
     }
 

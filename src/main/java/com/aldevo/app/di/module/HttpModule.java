@@ -1,6 +1,7 @@
 package com.aldevo.app.di.module;
 
 import com.aldevo.app.common.Constant;
+import com.aldevo.app.common.util.UserinfoUtil;
 import com.aldevo.app.data.http.ApiService;
 
 import java.util.concurrent.TimeUnit;
@@ -16,7 +17,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the one ApiService. Every ApiService method takes its full address through @Url, so the
- * base address given to Retrofit is only the required default.
+ * base address given to Retrofit is only the required default. Each request carries the session
+ * token in the "token" header: the temporary one of a login that is still binding its phone or
+ * setting its password (Constant.tempToken), else the saved user's.
  */
 @Module
 public class HttpModule {
@@ -28,6 +31,10 @@ public class HttpModule {
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
                 .writeTimeout(20, TimeUnit.SECONDS)
+                .addInterceptor(chain -> {
+                    String token = Constant.tempToken.isEmpty() ? UserinfoUtil.getUserToken() : Constant.tempToken;
+                    return chain.proceed(chain.request().newBuilder().header("token", token).build());
+                })
                 .build();
     }
 

@@ -198,10 +198,12 @@ public class BindPhoneActivity extends BaseActivity<VerifyPhonePresenter> implem
         }
 
         // Temporary credentials from the login result are set before bindPhone so that request can
-        // use them. onDestroy resets them to "".
-        Constant.tempUid = loginBean.getId();
-        Constant.tempToken = loginBean.getLogin_token();
-        Constant.tempSessionId = loginBean.getSession_id();
+        // use them; opened by route for the saved user, there is none. onDestroy resets them to "".
+        if (loginBean != null) {
+            Constant.tempUid = loginBean.getId();
+            Constant.tempToken = loginBean.getLogin_token();
+            Constant.tempSessionId = loginBean.getSession_id();
+        }
         // The fields are read again here rather than using the cached phone, so the text currently
         // on screen is what gets bound.
         mPresenter.bindPhone(etPhone.getText().toString().trim(), et_input_verify_code.getText().toString().trim(), countryCode);

@@ -1,0 +1,172 @@
+package com.aldevo.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.aldevo.app.common.Constant;
+import com.aldevo.app.common.util.MD5;
+import com.aldevo.app.common.util.UserinfoUtil;
+import com.aldevo.app.data.bean.BaseBean;
+import com.aldevo.app.data.bean.LoginBean;
+import com.aldevo.app.data.LoginModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import server.ServerState;
+import server.StandInServer;
+
+/** Shared helpers of the job tests: the server stand-in, logging in, running the looper, reading screens. */
+public final class Jobs {
+
+    private Jobs() {
+    }
+
+    /** The stand-in on the app's one server setting (server_base_url), started; stop it in @After. */
+    public static StandInServer startServer() throws Exception {
+        StandInServer server = new StandInServer(RuntimeEnvironment.getApplication().getString(R.string.server_base_url));
+        server.start();
+        Constant.line_select_position = -1;
+        return server;
+    }
+
+    /** The main screen as a later start opens it (guide seen), with its home page shown. */
+    public static com.aldevo.app.ui.activity.MainActivity startMain() {
+        com.aldevo.app.common.util.ACache cache = com.aldevo.app.common.util.ACache.get(RuntimeEnvironment.getApplication());
+        cache.put("checkPay", "1");
+        cache.put("firstMainIn", "1");
+        com.aldevo.app.ui.activity.MainActivity main = open(com.aldevo.app.ui.activity.MainActivity.class);
+        until("the main screen's tabs", () -> main.findViewById(R.id.rb_mine) != null);
+        return main;
+    }
+
+    /** An account on the server with this plain password, as registering would make it. */
+    public static ServerState.User addUser(StandInServer server, String name, String password) {
+        return server.state.addUser(name, MD5.md5(password), false);
+    }
+
+    /** Logs in through the real login endpoint (LoginModel) and saves the user as LoginActivity does. */
+    public static LoginBean login(String name, String password) {
+        App app = App.getApplication();
+        BaseBean<LoginBean> answer = new LoginModel(app.getAppComponent().getApiService()).login(name, password).blockingFirst();
+        assertNotNull(answer.getMsg(), answer.getData());
+        UserinfoUtil.save(answer.getData(), app);
+        return answer.getData();
+    }
+
+    /** Runs the main looper (and lets the io threads talk to the server) until the condition holds. */
+    public static void until(String what, Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 20000;
+        try {
+            while (!condition.call()) {
+                if (System.currentTimeMillis() > end) {
+                    throw new AssertionError("timed out waiting for " + what + "; latest toast: " + ShadowToast.getTextOfLatestToast());
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (AssertionError e) {
+            throw e;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the latest toast starts with this text (a server's refusal ends in "&" and the version). */
+    public static void untilToast(String text) {
+        until("toast " + text, () -> {
+            String latest = ShadowToast.getTextOfLatestToast();
+            return latest != null && latest.startsWith(text);
+        });
+    }
+
+    /** The next screen the app started, waiting for it. */
+    public static Intent nextStarted() {
+        final Intent[] next = new Intent[1];
+        until("a started screen", () -> {
+            next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next[0] != null && next[0].getComponent() != null;
+        });
+        return next[0];
+    }
+
+    /** Creates, starts and resumes the screen the intent names. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static <T extends Activity> T open(Class<T> type) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    /** Opens the next screen the app started and checks its class. */
+    public static <T extends Activity> T openNext(Class<T> type) throws ClassNotFoundException {
+        Intent next = nextStarted();
+        if (!type.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getName() + " but " + next.getComponent().getClassName() + " was started");
+        }
+        return open(next);
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text);
+    }
+
+    /** The non-empty texts shown in the view and its children, in order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The last line the server wrote to its log that starts with the prefix, e.g. the SMS code sent. */
+    public static String lastSmsCode(StandInServer server, String phone) {
+        synchronized (server.state) {
+            for (int i = server.state.log.size() - 1; i >= 0; i--) {
+                String line = server.state.log.get(i);
+                if (line.startsWith("SMS to " + phone + ": ")) {
+                    return line.substring(line.lastIndexOf(' ') + 1);
+                }
+            }
+        }
+        throw new AssertionError("no SMS was sent to " + phone);
+    }
+}
