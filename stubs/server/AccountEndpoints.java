@@ -179,7 +179,7 @@ final class AccountEndpoints {
 
     private static Object logout(StandInServer.Call call, ServerState state) {
         call.user(state).token = null;
-        return null;
+        return new LinkedHashMap<>();
     }
 
     // type 2: register and 5: bind phone go to the phone given; 3: the pay password, to the user's own.
@@ -191,14 +191,14 @@ final class AccountEndpoints {
                 throw refusal("请先绑定手机号");
             }
             state.sendSms(user.phone);
-            return null;
+            return new LinkedHashMap<>();
         }
         String phone = call.param("phone");
         if ("2".equals(type) && state.users.containsKey(phone)) {
             throw refusal("该手机号已注册");
         }
         state.sendSms(phone);
-        return null;
+        return new LinkedHashMap<>();
     }
 
     private static Object sendCodeByUsername(StandInServer.Call call, ServerState state) {
@@ -207,7 +207,7 @@ final class AccountEndpoints {
             throw refusal("该账号未绑定手机号");
         }
         state.sendSms(user.phone);
-        return null;
+        return new LinkedHashMap<>();
     }
 
     // Checks the code without using it up: the call it precedes (register, bind, pay password) uses it.
@@ -217,7 +217,7 @@ final class AccountEndpoints {
         if (code == null || !code.equals(state.smsCodes.get(phone))) {
             throw refusal("验证码错误");
         }
-        return null;
+        return new LinkedHashMap<>();
     }
 
     private static Object countries(StandInServer.Call call, ServerState state) {

@@ -114,6 +114,8 @@ public class ServerState {
         public String inviteCode;
         public String proxyCode = "";
         public boolean agent;
+        /** Free 双色球 bets left (SsqEndpoints). */
+        public int ssqCount = 1;
 
         User(int id, String username, String password, boolean trial) {
             this.id = id;
@@ -157,6 +159,7 @@ public class ServerState {
 
     public ServerState() {
         rules.put("open_game", "1");
+        rules.put("agreement", "/h5/agreement.html");
 
         lotteries.add(new Lottery(1, "PC蛋蛋", false, "2", true));
         lotteries.add(new Lottery(2, "加拿大28", false, "2", false));

@@ -136,6 +136,7 @@ public class StandInServer extends NanoWSD {
         super(URI.create(baseUrl).getHost(), URI.create(baseUrl).getPort());
         StartEndpoints.install(this);
         AccountEndpoints.install(this);
+        SsqEndpoints.install(this);
     }
 
     public void start() throws IOException {
@@ -181,6 +182,7 @@ public class StandInServer extends NanoWSD {
         }
         Route route = routes.get(session.getMethod().name() + " " + path);
         if (route == null) {
+            state.log("no endpoint " + session.getMethod() + " " + path);
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "no endpoint " + session.getMethod() + " " + path);
         }
         Map<String, Object> envelope = new LinkedHashMap<>();

@@ -25,9 +25,13 @@ public class ParmaUtil {
         return sign(parma);
     }
 
-    /** A copy of parma with the current _timestamp (seconds) unless one is set, and its app_sign. */
+    /**
+     * A copy of parma with the current _timestamp (seconds) unless one is set, and its app_sign; a
+     * parameter without a value (e.g. a cache entry not written yet) is left out.
+     */
     public static Map<String, String> getParma(TreeMap<String, String> parma) {
         TreeMap<String, String> signed = new TreeMap<>(parma);
+        signed.values().removeAll(java.util.Collections.singleton(null));
         if (!signed.containsKey(TIMESTAMP)) {
             signed.put(TIMESTAMP, String.valueOf(System.currentTimeMillis() / 1000));
         }
