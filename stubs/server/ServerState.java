@@ -237,4 +237,29 @@ public class ServerState {
     String newToken() {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
     }
+
+    // ---- 双色球 (SsqEndpoints) ----
+    /** Price of a paid 双色球 bet. */
+    public static final double SSQ_PRICE = 2;
+
+    /** A 双色球 bet; the number as "01,02,03,04,05,06+07". */
+    public static class SsqBet {
+        final int id;
+        final User user;
+        public final String number;
+        final boolean free;
+        final String time = new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.ROOT).format(new java.util.Date());
+        final String actionNo;
+
+        public SsqBet(int id, User user, String number, boolean free) {
+            this.id = id;
+            this.user = user;
+            this.number = number;
+            this.free = free;
+            this.actionNo = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(new java.util.Date()) + String.format("SSQ%04d", id);
+        }
+    }
+
+    /** Every 双色球 bet, newest first. */
+    public final List<SsqBet> ssqBets = new ArrayList<>();
 }

@@ -179,7 +179,7 @@ public class AccountJobsTest {
     @Test
     public void b8BindAPhoneFromTheWithdrawEntry() throws Exception {
         Jobs.addUser(server, "player08", "secret08");
-        MainActivity main = openMine("player08", "secret08");
+        MainActivity main = Jobs.openMine("player08", "secret08");
         click(main, R.id.iv_personal_withdraw);
         untilToast("请先绑定手机号");
         BindPhoneActivity bind = Jobs.openNext(BindPhoneActivity.class);
@@ -238,7 +238,7 @@ public class AccountJobsTest {
     @Test
     public void b12ANewNicknameShowsInThePersonalCentre() throws Exception {
         Jobs.addUser(server, "player12", "secret12");
-        MainActivity main = openMine("player12", "secret12");
+        MainActivity main = Jobs.openMine("player12", "secret12");
         click(main, R.id.iv_personal_username_edit);
         ModifyNickNameActivity modify = Jobs.openNext(ModifyNickNameActivity.class);
         type(modify, R.id.edittext, "新名字");
@@ -251,7 +251,7 @@ public class AccountJobsTest {
     @Test
     public void b13AnAlbumPictureBecomesTheHeadPicture() throws Exception {
         ServerState.User user = Jobs.addUser(server, "player13", "secret13");
-        MainActivity main = openMine("player13", "secret13");
+        MainActivity main = Jobs.openMine("player13", "secret13");
         click(main, R.id.iv_personal_user_photo);
         ListView items = Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         items.performItemClick(items.getChildAt(0), 0, 0);
@@ -272,7 +272,7 @@ public class AccountJobsTest {
         ServerState.User user = Jobs.addUser(server, "player14", "secret14");
         user.amount = 88.5;
         user.nickname = "阿十四";
-        MainActivity main = openMine("player14", "secret14");
+        MainActivity main = Jobs.openMine("player14", "secret14");
         assertEquals("阿十四", Jobs.text(main, R.id.tv_personal_username));
         assertEquals("ID：" + user.id, Jobs.text(main, R.id.tv_personal_user_id));
         until("the balance", () -> Jobs.text(main, R.id.tv_personal_balance_value).contains("88.5"));
@@ -369,16 +369,8 @@ public class AccountJobsTest {
         shadowOf(caller).receiveResult(request, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }
 
-    private MainActivity openMine(String name, String password) throws Exception {
-        Jobs.login(name, password);
-        MainActivity main = Jobs.startMain();
-        click(main, R.id.rb_mine);
-        until("the personal centre", () -> Jobs.text(main, R.id.tv_personal_user_id).contains(UserinfoUtil.getUid()));
-        return main;
-    }
-
     private SettingManageActivity openSettings(String name, String password) throws Exception {
-        MainActivity main = openMine(name, password);
+        MainActivity main = Jobs.openMine(name, password);
         click(main, R.id.tv_personal_tools_setting);
         return Jobs.openNext(SettingManageActivity.class);
     }

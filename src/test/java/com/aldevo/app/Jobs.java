@@ -54,6 +54,15 @@ public final class Jobs {
         return main;
     }
 
+    /** Logs in and opens 我的 from the main screen, waiting for the user's figures. */
+    public static com.aldevo.app.ui.activity.MainActivity openMine(String name, String password) {
+        login(name, password);
+        com.aldevo.app.ui.activity.MainActivity main = startMain();
+        click(main, R.id.rb_mine);
+        until("the personal centre", () -> text(main, R.id.tv_personal_user_id).contains(UserinfoUtil.getUid()));
+        return main;
+    }
+
     /** An account on the server with this plain password, as registering would make it. */
     public static ServerState.User addUser(StandInServer server, String name, String password) {
         return server.state.addUser(name, MD5.md5(password), false);

@@ -1,0 +1,87 @@
+package com.aldevo.app;
+
+import static com.aldevo.app.Jobs.click;
+import static com.aldevo.app.Jobs.until;
+import static com.aldevo.app.Jobs.untilToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.aldevo.app.ui.activity.LotteryNoticeActivity;
+import com.aldevo.app.ui.activity.MainActivity;
+import com.aldevo.app.ui.activity.SsqListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ServerState;
+import server.StandInServer;
+
+/** Jobs D20-D29 around the games: 双色球, the card-game notice. */
+@RunWith(RobolectricTestRunner.class)
+public class LotteryExtrasJobsTest {
+
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = Jobs.startServer();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void d26AnotherPickIsBetFreeAndTheInvitationIsShared() throws Exception {
+        ServerState.User user = Jobs.addUser(server, "player26", "secret26");
+        MainActivity main = Jobs.openMine("player26", "secret26");
+        until("the pick", () -> "立即投注 (1次)".equals(Jobs.text(main, R.id.immediately_lottery)));
+        String first = String.join(",", Jobs.texts(main.findViewById(R.id.recyclerView)));
+        click(main, R.id.change);
+        until("another pick", () -> !first.equals(String.join(",", Jobs.texts(main.findViewById(R.id.recyclerView)))));
+        String shown = String.join(",", Jobs.texts(main.findViewById(R.id.recyclerView)));
+
+        click(main, R.id.immediately_lottery);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        dialog.findViewById(R.id.invite_friend).performClick();
+        View share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        share.findViewById(R.id.tv_share_qq_friends).performClick();
+        untilToast("分享取消");
+        dialog.findViewById(R.id.buy).performClick();
+        untilToast("投注成功");
+
+        ServerState.SsqBet bet = server.state.ssqBets.get(0);
+        assertEquals(shown.substring(0, shown.lastIndexOf(',')) + "+" + shown.substring(shown.lastIndexOf(',') + 1), bet.number);
+        assertEquals(0, user.ssqCount);
+    }
+
+    @Test
+    public void d27TheHistoryListsTheUsersBets() throws Exception {
+        ServerState.User user = Jobs.addUser(server, "player27", "secret27");
+        server.state.ssqBets.add(new ServerState.SsqBet(1, user, "01,05,09,12,20,33+07", true));
+        MainActivity main = Jobs.openMine("player27", "secret27");
+        click(main, R.id.history_record);
+        SsqListActivity list = Jobs.openNext(SsqListActivity.class);
+        until("the bet", () -> String.join(" ", Jobs.texts(list.findViewById(R.id.recyclerView))).contains("双色球"));
+    }
+
+    @Test
+    public void d29TheNoticeOfTheGivenGameShowsFromItsAsset() {
+        Activity notice = Robolectric.buildActivity(LotteryNoticeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LotteryNoticeActivity.class).putExtra("lottery_id", "niuniu")).setup().get();
+        assertEquals("牛牛开奖说明", Jobs.text(notice, R.id.tv1));
+    }
+}
