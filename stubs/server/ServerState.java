@@ -188,6 +188,7 @@ public class ServerState {
         countries.put("中国澳门", "853");
         countries.put("中国台湾", "886");
         countries.put("马来西亚", "60");
+        seedStart();
     }
 
     /** A new account; the password as the app sends it (MD5 of the plain text). */
@@ -233,5 +234,44 @@ public class ServerState {
 
     String newToken() {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+    }
+
+    // ---- Start (StartEndpoints) ----
+    /** Web pages served as they are (text/html) by path: the rule and activity pages WebViewActivity opens. */
+    public final Map<String, String> pages = new HashMap<>();
+
+    // Banners and activities that open pages of this server (a url starting with "/" is answered on
+    // the line the client reached), the register agreement rule and its page.
+    private void seedStart() {
+        banners.add(new Banner(1, "首充大礼包", "/page/first_recharge", "长期有效"));
+        banners.add(new Banner(2, "首充大礼包", "/page/first_recharge", "长期有效"));
+        banners.add(new Banner(2, "每日签到", "/page/sign", "长期有效"));
+        banners.add(new Banner(2, "邀请好友", "/page/invite", "长期有效"));
+        banners.add(new Banner(2, "周末加奖", "/page/weekend", "每周六、日"));
+        Banner ended = new Banner(2, "春节红包雨", "/page/spring", "已结束");
+        ended.status = 2;
+        banners.add(ended);
+        pages.put("/page/first_recharge", page("首充大礼包", "首次充值即送彩金。"));
+        pages.put("/page/sign", page("每日签到", "每日签到领红包。"));
+        pages.put("/page/invite", page("邀请好友", "邀请好友注册得奖励。"));
+        pages.put("/page/weekend", page("周末加奖", "周末投注加奖。"));
+        pages.put("/page/spring", page("春节红包雨", "活动已结束。"));
+        rules.put("agreement", "/page/agreement");
+        pages.put("/page/agreement", page("用户协议", "注册即表示同意本协议。"));
+    }
+
+    /** A new game tile of the home page; mode "1" a lottery, any other the rebate rooms. */
+    public synchronized void addGame(int id, String name, boolean chess, String mode) {
+        lotteries.add(new Lottery(id, name, chess, mode, false));
+    }
+
+    /** A new banner (type 1) or activity (type 2); url: an address, a path of this server or "". */
+    public synchronized void addBanner(int type, String title, String url) {
+        banners.add(new Banner(type, title, url, "长期有效"));
+    }
+
+    private static String page(String title, String text) {
+        return "<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
+                + "</h3><p>" + text + "</p></body></html>";
     }
 }

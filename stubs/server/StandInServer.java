@@ -179,9 +179,20 @@ public class StandInServer extends NanoWSD {
         if (stored != null && session.getMethod() == Method.GET) {
             return newFixedLengthResponse(Response.Status.OK, "image/png", new java.io.ByteArrayInputStream(stored), stored.length);
         }
+        String page;
+        synchronized (state) {
+            page = state.pages.get(path);
+        }
+        if (page != null && session.getMethod() == Method.GET) {
+            return newFixedLengthResponse(Response.Status.OK, "text/html; charset=utf-8", page);
+        }
         Route route = routes.get(session.getMethod().name() + " " + path);
         if (route == null) {
-            return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "no endpoint " + session.getMethod() + " " + path);
+            Response missing = newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "no endpoint " + session.getMethod() + " " + path);
+            // Its body is left unread: the connection closes so that body is never read as the next request.
+            missing.addHeader("Connection", "close");
+            missing.closeConnection(true);
+            return missing;
         }
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {

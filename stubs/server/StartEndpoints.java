@@ -1,6 +1,7 @@
 // Endpoints of the server stand-in (StandInServer) for the app's start path: the line list and the
 // channel toggle (SplashActivity), the rule call (MainActivity), the line probe (MainActivity.testDomainisUse),
-// the version check (HomePageFragment) and the home page's data and banners (HomeFragment).
+// the version check (HomePageFragment, PersonalCenterFragment), the home page's data and banners (HomeFragment),
+// the activities (HotActivity) and the web pages that the rules and activities point at (WebViewActivity).
 // Paths are those of common/Constant.java.
 package server;
 
@@ -135,11 +136,18 @@ final class StartEndpoints {
         if (type != 1 && type != 2) {
             throw new StandInServer.Refusal(StandInServer.BAD_REQUEST, "参数错误 type");
         }
-        List<ServerState.Banner> answer = new ArrayList<>();
+        List<Map<String, Object>> answer = new ArrayList<>();
         synchronized (state) {
             for (ServerState.Banner banner : state.banners) {
                 if (banner.type == type) {
-                    answer.add(banner);
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("title", banner.title);
+                    item.put("icon_url", banner.icon_url);
+                    // A page of this server is named by its path: answered on the line the client reached.
+                    item.put("url", banner.url.startsWith("/") ? call.baseUrl() + banner.url : banner.url);
+                    item.put("display_time", banner.display_time);
+                    item.put("status", banner.status);
+                    answer.add(item);
                 }
             }
         }
