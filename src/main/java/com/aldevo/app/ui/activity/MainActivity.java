@@ -416,8 +416,8 @@ public class MainActivity extends BaseActivity<WebViewPresenter> implements WebV
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 AlertDialogUtil dialogUtil = new AlertDialogUtil();
-                // The confirm callback only stops sound and the socket. It does not consume the
-                // key, so super.onKeyDown still handles BACK.
+                // The confirm callback stops sound and the socket; the key is consumed, so only
+                // the dialog's confirm ends the screen.
                 dialogUtil.initDialog(this, "确认退出应用吗？", new AlertDialogUtil.onConfirm() {
                     @Override
                     public void onSure() {
@@ -429,7 +429,7 @@ public class MainActivity extends BaseActivity<WebViewPresenter> implements WebV
                         }
                     }
                 });
-                break;
+                return true;
         }
         return super.onKeyDown(keyCode, event);
     }
