@@ -418,7 +418,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
                     @Override
                     public void onSure() {
                         Intent intent = new Intent(UIUtil.getContext(), SlyderAdventuresActivity.class);
-                        UIUtil.getContext().startActivity(intent);
+                        UIUtil.startActivity(intent);
                     }
                 });
                 materialViewDialog.setCancelable(false);
