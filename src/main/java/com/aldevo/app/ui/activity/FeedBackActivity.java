@@ -83,7 +83,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
             case R.id.tv:
                 count++;
                 // When isClick reports the tap came too slowly after the last one, the streak is
-                // dropped and counting starts again.
+                // dropped and this tap starts a new one.
                 boolean click = UIUtil.isClick();
                 if (click) {
                     // Uses >= so taps after the sixth keep reopening the dialog until the streak
@@ -118,7 +118,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
                         });
                     }
                 } else {
-                    count = 0;
+                    count = 1;
                 }
                 break;
         }
