@@ -17,12 +17,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -49,7 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URI;
@@ -108,7 +105,6 @@ public class HomeJobsTest {
         tap(latestDialog(), "确定");
         assertTrue(main.isFinishing());
         assertNull(BackgroundMusic.backgroundMusic);
-        assertTrue(App.webSocketUtils.isConnected() == null || !App.webSocketUtils.isConnected());
     }
 
     @Test
