@@ -188,6 +188,7 @@ public class ServerState {
         countries.put("中国澳门", "853");
         countries.put("中国台湾", "886");
         countries.put("马来西亚", "60");
+        seedRedEnvelopes();
     }
 
     /** A new account; the password as the app sends it (MD5 of the plain text). */
@@ -233,5 +234,308 @@ public class ServerState {
 
     String newToken() {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+    }
+
+    // ---- Red envelopes (RedPacketSocket) ----
+
+    /** A red-envelope room and its rules (data/bean/RedEnvelopesRoomListBean); money in cents. */
+    public static class RedRoom {
+        public final int id;
+        public final String name;
+        public final String remark;
+        /** 1: red envelopes (grab dialog); 2: 彩金 (straight to the details). */
+        public int type = 1;
+        public long minMoney;
+        public long maxMoney;
+        public int minNum;
+        public int maxNum;
+        public int minMineNum;
+        public int maxMineNum;
+        /** A grabber whose share ends in a mine digit pays the sender the envelope's amount times this. */
+        public double odds;
+        public String notice = "";
+        /** User ids that have entered the room, in order of entering. */
+        public final List<Integer> members = new ArrayList<>();
+
+        RedRoom(int id, String name, String remark) {
+            this.id = id;
+            this.name = name;
+            this.remark = remark;
+        }
+    }
+
+    /** A red envelope sent in a room: its amount split into num shares; mineNo holds the mine digits. */
+    public static class RedEnvelope {
+        public final int id;
+        public final int roomId;
+        public final int uid;
+        public final long amount;
+        public final int num;
+        public final String mineNo;
+        public final long time;
+        public final List<RedGrab> grabs = new ArrayList<>();
+
+        RedEnvelope(int id, int roomId, int uid, long amount, int num, String mineNo, long time) {
+            this.id = id;
+            this.roomId = roomId;
+            this.uid = uid;
+            this.amount = amount;
+            this.num = num;
+            this.mineNo = mineNo;
+            this.time = time;
+        }
+
+        public long left() {
+            long left = amount;
+            for (RedGrab grab : grabs) {
+                left -= grab.amount;
+            }
+            return left;
+        }
+    }
+
+    /** One share taken from an envelope; penalty is what a mine hit moved from the grabber to the sender. */
+    public static class RedGrab {
+        public final int uid;
+        public final long amount;
+        public final long penalty;
+        public final long time;
+
+        RedGrab(int uid, long amount, long penalty, long time) {
+            this.uid = uid;
+            this.amount = amount;
+            this.penalty = penalty;
+            this.time = time;
+        }
+    }
+
+    /** A line of a red-envelope wallet's cash log (data/bean/BalanceDetailsBean); cash signed, balance after it. */
+    public static class RedCash {
+        public final int id;
+        public final int uid;
+        public final String text;
+        public final long cash;
+        public final long balance;
+        public final long time;
+
+        RedCash(int id, int uid, String text, long cash, long balance, long time) {
+            this.id = id;
+            this.uid = uid;
+            this.text = text;
+            this.cash = cash;
+            this.balance = balance;
+            this.time = time;
+        }
+    }
+
+    /** A withdrawal from the red-envelope wallet; it stays pending (status 0): no payout service behind it. */
+    public static class RedWithdrawal {
+        public final int id;
+        public final int uid;
+        public final long amount;
+        public final long fee;
+        public final RedBankCard card;
+        public int status;
+
+        RedWithdrawal(int id, int uid, long amount, long fee, RedBankCard card) {
+            this.id = id;
+            this.uid = uid;
+            this.amount = amount;
+            this.fee = fee;
+            this.card = card;
+        }
+    }
+
+    /** The account's bound bank card as the red-envelope withdrawal reads it (data/bean/RedPacketUserBankBean). */
+    public static class RedBankCard {
+        public final int bankId;
+        public final String bankName;
+        public final String cardNumber;
+
+        public RedBankCard(int bankId, String bankName, String cardNumber) {
+            this.bankId = bankId;
+            this.bankName = bankName;
+            this.cardNumber = cardNumber;
+        }
+    }
+
+    /** A red-envelope rain in a room; status 1 waits, 3 has ended and paid out. */
+    public static class RedRain {
+        public final int id;
+        public final int roomId;
+        public final long amount;
+        public final int num;
+        public final int waitSeconds;
+        public int status = 1;
+
+        RedRain(int id, int roomId, long amount, int num, int waitSeconds) {
+            this.id = id;
+            this.roomId = roomId;
+            this.amount = amount;
+            this.num = num;
+            this.waitSeconds = waitSeconds;
+        }
+    }
+
+    public final List<RedRoom> redRooms = new ArrayList<>();
+    /** Banners of the 红包 tab: {title, img (a path of this server), url}. */
+    public final List<String[]> redBanners = new ArrayList<>();
+    public String redNotice = "";
+    public final List<RedEnvelope> redEnvelopes = new ArrayList<>();
+    /** Red-envelope wallets in cents by user id; apart from the account's balance. */
+    public final Map<Integer, Long> redWallets = new HashMap<>();
+    public final List<RedCash> redCashLog = new ArrayList<>();
+    public final List<RedWithdrawal> redWithdrawals = new ArrayList<>();
+    public final Map<Integer, RedBankCard> redBankCards = new HashMap<>();
+    public final List<RedRain> redRains = new ArrayList<>();
+    /** Minimum and maximum of one withdrawal, in cents; its fee in thousandths. */
+    public long redWithdrawLower = 10000;
+    public long redWithdrawUpper = 5000000;
+    public int redWithdrawFeePermille = 10;
+    /** Prizes of the rankings' first places, in cents. */
+    public final long[] redRankPrizes = {8800, 5800, 3800, 1800, 800};
+    /** The open red-envelope lines (RedPacketSocket) that pushes go out on. */
+    final List<RedPacketSocket> redSockets = new ArrayList<>();
+    private int nextRedId = 1;
+
+    private void seedRedEnvelopes() {
+        RedRoom classic = new RedRoom(1, "1号-福利扫雷", "5-7包 1.5倍赔付");
+        classic.minMoney = 1000;
+        classic.maxMoney = 50000;
+        classic.minNum = 5;
+        classic.maxNum = 7;
+        classic.minMineNum = 1;
+        classic.maxMineNum = 9;
+        classic.odds = 1.5;
+        classic.notice = "发包金额10-500元，踩雷赔付红包金额的1.5倍";
+        redRooms.add(classic);
+        RedRoom lucky = new RedRoom(2, "2号-吉祥红包", "3包 单雷 2倍赔付");
+        lucky.minMoney = 500;
+        lucky.maxMoney = 20000;
+        lucky.minNum = 3;
+        lucky.maxNum = 3;
+        lucky.minMineNum = 1;
+        lucky.maxMineNum = 1;
+        lucky.odds = 2;
+        lucky.notice = "单雷房：每包3个，踩雷赔付2倍";
+        redRooms.add(lucky);
+        redBanners.add(new String[]{"红包扫雷上线", "/redpacket/rule.png", ""});
+        redNotice = "欢迎来到红包扫雷，祝您好运！";
+        // The rooms' rules picture (mine_room_info rule_img) and the banner: a plain placeholder.
+        files.put("/redpacket/rule.png", java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
+    }
+
+    public synchronized int nextRedId() {
+        return nextRedId++;
+    }
+
+    public synchronized RedRoom redRoom(int id) {
+        for (RedRoom room : redRooms) {
+            if (room.id == id) {
+                return room;
+            }
+        }
+        return null;
+    }
+
+    public synchronized RedEnvelope redEnvelope(int id) {
+        for (RedEnvelope envelope : redEnvelopes) {
+            if (envelope.id == id) {
+                return envelope;
+            }
+        }
+        return null;
+    }
+
+    public synchronized User userById(int id) {
+        for (User user : users.values()) {
+            if (user.id == id) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public synchronized long redWallet(int uid) {
+        Long cents = redWallets.get(uid);
+        return cents == null ? 0 : cents;
+    }
+
+    /** Moves money into (cents > 0) or out of a red-envelope wallet and logs it. */
+    public synchronized void redBook(int uid, long cents, String text) {
+        long balance = redWallet(uid) + cents;
+        redWallets.put(uid, balance);
+        redCashLog.add(new RedCash(nextRedId(), uid, text, cents, balance, System.currentTimeMillis()));
+    }
+
+    /** A new envelope in a room, taken from the sender's wallet, and pushed to everyone in the room. */
+    public synchronized RedEnvelope sendRedEnvelope(int roomId, int uid, long amount, int num, String mineNo) {
+        RedEnvelope envelope = new RedEnvelope(nextRedId(), roomId, uid, amount, num, mineNo, System.currentTimeMillis());
+        redEnvelopes.add(envelope);
+        redBook(uid, -amount, "发红包");
+        for (RedPacketSocket socket : new ArrayList<>(redSockets)) {
+            socket.pushEnvelope(envelope);
+        }
+        return envelope;
+    }
+
+    /**
+     * A member takes the next share of the envelope, at random from what is left (the last share takes
+     * the rest), credited to the member's wallet. When the share's last digit is one of the mine digits
+     * the member pays the sender the envelope's amount times the room's odds. Pushed to the room.
+     */
+    public synchronized RedGrab grabRedEnvelope(RedEnvelope envelope, int uid) {
+        long share = redShare(envelope.left(), envelope.num - envelope.grabs.size());
+        boolean hit = envelope.mineNo.indexOf((char) ('0' + share % 10)) >= 0;
+        long penalty = hit ? Math.round(envelope.amount * redRoom(envelope.roomId).odds) : 0;
+        RedGrab grab = new RedGrab(uid, share, penalty, System.currentTimeMillis());
+        envelope.grabs.add(grab);
+        redBook(uid, share, "抢红包");
+        if (hit) {
+            redBook(uid, -penalty, "踩雷赔付");
+            redBook(envelope.uid, penalty, "中雷返奖");
+        }
+        for (RedPacketSocket socket : new ArrayList<>(redSockets)) {
+            socket.pushGrab(envelope, grab);
+        }
+        return grab;
+    }
+
+    /** Starts a rain in the room: everyone in it gets the countdown. */
+    public synchronized RedRain startRedRain(int roomId, long amount, int num, int waitSeconds) {
+        RedRain rain = new RedRain(nextRedId(), roomId, amount, num, waitSeconds);
+        redRains.add(rain);
+        for (RedPacketSocket socket : new ArrayList<>(redSockets)) {
+            socket.pushRain(rain);
+        }
+        return rain;
+    }
+
+    /** Ends the rain: its amount is shared at random among the users in its room, each told their award. */
+    public synchronized void endRedRain(RedRain rain) {
+        rain.status = 3;
+        List<RedPacketSocket> present = new ArrayList<>();
+        for (RedPacketSocket socket : redSockets) {
+            if (socket.inRoom(rain.roomId) && !present.contains(socket)) {
+                present.add(socket);
+            }
+        }
+        long left = rain.amount;
+        for (int i = 0; i < present.size(); i++) {
+            long award = i == present.size() - 1 ? left : redShare(left, present.size() - i);
+            left -= award;
+            redBook(present.get(i).uid, award, "红包雨");
+            present.get(i).pushRainReward(rain, award);
+        }
+    }
+
+    /** A random share of what is left for the given count of shares: at least 1 cent, at most twice the mean. */
+    synchronized long redShare(long left, int shares) {
+        if (shares <= 1) {
+            return left;
+        }
+        long max = Math.max(1, Math.min(left - (shares - 1), 2 * left / shares));
+        return 1 + (long) (random.nextDouble() * max) % max;
     }
 }

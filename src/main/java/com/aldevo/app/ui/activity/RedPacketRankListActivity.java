@@ -81,7 +81,10 @@ public class RedPacketRankListActivity extends BaseReceiveRedPacketMessageActivi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showRank(RedPacketRankBean redPacketRankBean) {
         if (!fragments.isEmpty()) {
-            ((RedPacketRankListFragment) fragments.get(current)).showRankList(redPacketRankBean);
+            // each tab asks for its own day's ranking (rank_type = tab), and the answer names its day
+            Integer day = redPacketRankBean.getData() != null ? redPacketRankBean.getData().getDay() : null;
+            int tab = day != null && day >= 0 && day < fragments.size() ? day : current;
+            ((RedPacketRankListFragment) fragments.get(tab)).showRankList(redPacketRankBean);
         }
     }
 
