@@ -11,11 +11,18 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.aldevo.app.data.bean.RedPacketLeftBean;
+import com.aldevo.app.data.bean.RedPacketLoseBean;
+import com.aldevo.app.data.bean.RedPacketOpenGetBean;
+import com.aldevo.app.data.bean.RedPacketOpenReturnPrizeBean;
 import com.aldevo.app.data.bean.RedPacketRightBean;
 import com.aldevo.app.ui.activity.MainActivity;
 import com.aldevo.app.ui.activity.RedEnvelopesActivity;
+import com.aldevo.app.ui.activity.RedPackListActivity;
+import com.aldevo.app.ui.activity.RedPackReceiveActivity;
 import com.aldevo.app.ui.activity.SendRedEnvelopesActivity;
 import com.aldevo.app.ui.fragment.RedEnvelopesFragment;
 import com.stfalcon.chatkit.messages.MessagesListAdapter;
@@ -27,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -102,7 +110,145 @@ public class RedEnvelopeJobsTest {
         assertEquals(8000, server.state.redWallet(me.id));
     }
 
+
+    @Test
+    public void f2TheRoomShowsItsEnvelopesLiveAndOlderOnesPageIn() throws Exception {
+        credit(boss, 500);
+        for (int i = 0; i < 12; i++) {
+            server.state.sendRedEnvelope(1, boss.id, 1000 + i, 5, "3");
+        }
+        RedEnvelopesActivity room = enter(redTab(), 0);
+        until("the latest ten envelopes", () -> messages(room) == 10);
+        assertEquals(server.state.redEnvelopes.get(11).id, ((RedPacketLeftBean) item(room, 0)).getData().getId());
+
+        ServerState.RedEnvelope live = server.state.sendRedEnvelope(1, boss.id, 2000, 5, "4");
+        until("the new envelope", () -> messages(room) == 11);
+        assertEquals(live.id, ((RedPacketLeftBean) item(room, 0)).getData().getId());
+
+        room.onLoadMore(2, 11);
+        until("the older envelopes", () -> messages(room) == 13);
+        assertEquals(server.state.redEnvelopes.get(0).id, ((RedPacketLeftBean) item(room, 12)).getData().getId());
+    }
+
+    @Test
+    public void f3GrabAnEnvelopeThenSeeWhoGrabbedAndLateForTheLastOne() throws Exception {
+        credit(me, 100);
+        credit(boss, 100);
+        ServerState.User other = Jobs.addUser(server, "other01", "secret03");
+        ServerState.RedEnvelope envelope = server.state.sendRedEnvelope(1, boss.id, 1000, 5, "9");
+        ServerState.RedEnvelope late = server.state.sendRedEnvelope(1, boss.id, 1000, 5, "8");
+        RedEnvelopesActivity room = enter(redTab(), 0);
+        until("the envelopes", () -> messages(room) == 2);
+
+        tapMessage(room, 1);
+        until("the grab dialog", () -> Jobs.dialogShows("boss01的红包"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.open).performClick();
+        until("the amount", () -> !envelope.grabs.isEmpty() && Jobs.dialogShows(money(envelope.grabs.get(0).amount)));
+        ServerState.RedGrab grab = envelope.grabs.get(0);
+        assertEquals(me.id, grab.uid);
+        assertEquals(10000 + grab.amount - grab.penalty, server.state.redWallet(me.id));
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.detail).performClick();
+        RedPackListActivity grabbed = Jobs.openNext(RedPackListActivity.class);
+        until("who grabbed", () -> Jobs.text(grabbed, R.id.redPacketNumber).equals("已领取1/5个，共10.00元"));
+        assertTrue(Jobs.texts(grabbed.getWindow().getDecorView()).contains("boss01"));
+        assertEquals("9", Jobs.text(grabbed, R.id.thunderNumber));
+        assertTrue(Jobs.texts(grabbed.findViewById(R.id.recyclerView)).contains("player01"));
+
+        for (int i = 0; i < 5; i++) {
+            server.state.grabRedEnvelope(late, other.id);
+        }
+        tapMessage(room, envelopeAt(room, late.id));
+        until("the grab dialog", () -> Jobs.dialogShows("boss01的红包") && ShadowDialog.getLatestDialog().findViewById(R.id.open) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.open).performClick();
+        until("the late dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.detail) != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.content).getVisibility() == View.VISIBLE);
+        assertEquals(5, late.grabs.size());
+    }
+
+    @Test
+    public void aGrabThatHitsAMineDigitPaysTheRoomsPenaltyToTheSender() throws Exception {
+        credit(me, 100);
+        credit(boss, 100);
+        ServerState.RedEnvelope envelope = server.state.sendRedEnvelope(1, boss.id, 1000, 5, "0123456789");
+        RedEnvelopesActivity room = enter(redTab(), 0);
+        until("the envelope", () -> messages(room) == 1);
+        tapMessage(room, 0);
+        until("the grab dialog", () -> Jobs.dialogShows("boss01的红包"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.open).performClick();
+        until("the win and lose messages", () -> messages(room) == 4);
+
+        ServerState.RedGrab grab = envelope.grabs.get(0);
+        assertEquals(1500, grab.penalty);
+        assertEquals(10000 + grab.amount - 1500, server.state.redWallet(me.id));
+        assertEquals(10000 - 1000 + 1500, server.state.redWallet(boss.id));
+        assertTrue(item(room, 0) instanceof RedPacketLoseBean);
+        assertEquals("15.00", ((RedPacketLoseBean) item(room, 0)).getData().getBonus());
+        assertTrue(item(room, 1) instanceof RedPacketOpenReturnPrizeBean);
+        assertTrue(item(room, 2) instanceof RedPacketOpenGetBean);
+    }
+
+    @Test
+    public void f5AndF6AFinishedEnvelopesGrabListThenMyReceivedAndSentEnvelopes() throws Exception {
+        credit(me, 100);
+        credit(boss, 100);
+        ServerState.User other = Jobs.addUser(server, "other01", "secret03");
+        ServerState.RedEnvelope envelope = server.state.sendRedEnvelope(2, boss.id, 1000, 3, "5");
+        server.state.grabRedEnvelope(envelope, me.id);
+        server.state.grabRedEnvelope(envelope, other.id);
+        server.state.grabRedEnvelope(envelope, boss.id);
+        server.state.sendRedEnvelope(2, me.id, 600, 3, "1");
+        RedEnvelopesActivity room = enter(redTab(), 1);
+        until("the envelopes", () -> messages(room) == 2);
+
+        tapMessage(room, 1);
+        RedPackListActivity grabbed = Jobs.openNext(RedPackListActivity.class);
+        until("who grabbed", () -> Jobs.text(grabbed, R.id.redPacketNumber).equals("已领取3/3个，共10.00元"));
+        RecyclerView list = grabbed.findViewById(R.id.recyclerView);
+        until("the grab list", () -> list.getChildCount() == 3);
+        assertTrue(Jobs.texts(list).containsAll(java.util.Arrays.asList("player01", "other01", "boss01")));
+
+        click(grabbed, R.id.tv_right);
+        RedPackReceiveActivity mine = Jobs.openNext(RedPackReceiveActivity.class);
+        RecyclerView records = mine.findViewById(R.id.recyclerView);
+        until("my received envelopes", () -> records.getAdapter() != null && rows(records) == 1);
+        assertEquals(money(envelope.grabs.get(0).amount), Jobs.text(mine, R.id.money));
+        assertTrue(Jobs.texts(records).contains("boss01"));
+
+        click(mine, R.id.iv_right);
+        PopupWindow menu = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.send).performClick();
+        until("my sent envelopes", () -> Jobs.text(mine, R.id.money).equals("6.00"));
+        assertEquals("发出的红包", Jobs.text(mine, R.id.tv_head_title));
+        assertEquals(1, rows(records));
+        assertTrue(Jobs.texts(records).contains("0/3"));
+    }
+
     // ---- helpers ----
+
+    /** The position of the envelope in the room's list. */
+    private static int envelopeAt(RedEnvelopesActivity room, int id) {
+        for (int i = 0; i < messages(room); i++) {
+            if (item(room, i) instanceof RedPacketLeftBean && ((RedPacketLeftBean) item(room, i)).getData().getId() == id) {
+                return i;
+            }
+        }
+        throw new AssertionError("no envelope " + id + " in the room");
+    }
+
+    private static int rows(RecyclerView list) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    private static String money(long cents) {
+        return String.format(java.util.Locale.ROOT, "%.2f", cents / 100.0);
+    }
+
+    private static void tapMessage(RedEnvelopesActivity room, int position) {
+        RecyclerView list = room.findViewById(R.id.messagesList);
+        until("message " + position + " shown", () -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
 
     private void credit(ServerState.User user, long yuan) {
         server.state.redBook(user.id, yuan * 100, "充值");

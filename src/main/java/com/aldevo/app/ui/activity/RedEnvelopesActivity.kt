@@ -437,7 +437,8 @@ class RedEnvelopesActivity : BaseReceiveRedPacketMessageActivity(),MessagesListA
         redpacketCacheList = redpacketCacheBean.list!!
         if (redpacketCacheList != null && redpacketCacheList!!.size > 0){
             var flag = redpacketCacheList!!.size - 1
-            for (i in flag downTo 0) {
+            // newest first: the first batch goes in from its oldest, an older page from its newest
+            for (i in if (!firstLoad) flag downTo 0 else 0..flag) {
                 var jsonObject = JSONObject(Gson().toJson(redpacketCacheList!![i]))
                 var uid = jsonObject.getJSONObject("data").getString("uid")
                 if (uid == UserinfoUtil.getUid()){
