@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -19,7 +21,17 @@ import com.aldevo.app.data.bean.RedPacketLoseBean;
 import com.aldevo.app.data.bean.RedPacketOpenGetBean;
 import com.aldevo.app.data.bean.RedPacketOpenReturnPrizeBean;
 import com.aldevo.app.data.bean.RedPacketRightBean;
+import com.aldevo.app.common.util.UserinfoUtil;
+import com.aldevo.app.ui.activity.BalanceActivity;
+import com.aldevo.app.ui.activity.BalanceDetailsActivity;
+import com.aldevo.app.ui.activity.CashWithdrawalActivity;
+import com.aldevo.app.ui.activity.CashWithdrawalProgressActivity;
+import com.aldevo.app.ui.activity.ChatinformationActivity;
+import com.aldevo.app.ui.activity.InviteActivity;
 import com.aldevo.app.ui.activity.MainActivity;
+import com.aldevo.app.ui.activity.MoreMemberActivity;
+import com.aldevo.app.ui.activity.RedPacketRankListActivity;
+import com.aldevo.app.ui.activity.StatisticsActivity;
 import com.aldevo.app.ui.activity.RedEnvelopesActivity;
 import com.aldevo.app.ui.activity.RedPackListActivity;
 import com.aldevo.app.ui.activity.RedPackReceiveActivity;
@@ -224,7 +236,213 @@ public class RedEnvelopeJobsTest {
         assertTrue(Jobs.texts(records).contains("0/3"));
     }
 
+    @Test
+    public void sendingChecksTheMineDigitsThenTheCount() throws Exception {
+        credit(me, 100);
+        RedEnvelopesActivity room = enter(redTab(), 0);
+        SendRedEnvelopesActivity send = menu(room, 0, SendRedEnvelopesActivity.class);
+        type(send, R.id.inputMoney, "20");
+        type(send, R.id.textNumber, "12345678");
+        click(send, R.id.confirm);
+        Jobs.untilToast("红包雷数不能大于红包个数，请重新输入");
+
+        type(send, R.id.textNumber, "12");
+        type(send, R.id.inputNumber, "3");
+        click(send, R.id.confirm);
+        Jobs.untilToast("红包个数不能小于5个");
+        assertTrue(server.state.redEnvelopes.isEmpty());
+    }
+
+    @Test
+    public void f7TheWalletAndItsDetails() throws Exception {
+        credit(me, 100);
+        credit(boss, 100);
+        server.state.grabRedEnvelope(server.state.sendRedEnvelope(1, boss.id, 1000, 5, "9"), me.id);
+        RedEnvelopesActivity room = enter(redTab(), 0);
+        BalanceActivity balance = menu(room, 1, BalanceActivity.class);
+        until("the balance", () -> Jobs.text(balance, R.id.amount).equals(money(server.state.redWallet(me.id))));
+
+        BalanceDetailsActivity details = openAsked(balance, R.id.tv_right, BalanceDetailsActivity.class);
+        RecyclerView list = details.findViewById(R.id.recyclerView);
+        int lines = server.state.redCashLog.stream().mapToInt(line -> line.uid == me.id ? 1 : 0).sum();
+        until("the details", () -> list.getAdapter() != null && rows(list) == lines);
+        assertTrue(Jobs.texts(list).contains("抢红包"));
+        assertTrue(Jobs.texts(list).contains("+100.00"));
+    }
+
+    @Test
+    public void f8WithdrawFromTheWallet() throws Exception {
+        CashWithdrawalActivity withdrawal = withdrawalScreen();
+        type(withdrawal, R.id.amount, "150");
+        click(withdrawal, R.id.cashWithdrawal);
+        EditText password = ShadowDialog.getLatestDialog().findViewById(R.id.passward);
+        password.setText("666888");
+        password.onEditorAction(EditorInfo.IME_ACTION_DONE);
+
+        CashWithdrawalProgressActivity progress = Jobs.openNext(CashWithdrawalProgressActivity.class);
+        assertEquals("150.00", Jobs.text(progress, R.id.amount));
+        assertEquals("工商银行 尾号1234", Jobs.text(progress, R.id.bankInfo));
+        assertEquals("1.50", Jobs.text(progress, R.id.serviceFee));
+        assertEquals(15000, server.state.redWallet(me.id));
+        assertEquals(15000, server.state.redWithdrawals.get(0).amount);
+        assertEquals(0, server.state.redWithdrawals.get(0).status);
+    }
+
+    @Test
+    public void withdrawingChecksTheMinimumThenThePasswordLength() throws Exception {
+        CashWithdrawalActivity withdrawal = withdrawalScreen();
+        type(withdrawal, R.id.amount, "1");
+        click(withdrawal, R.id.cashWithdrawal);
+        Jobs.untilToast("提现金额最少100.00元");
+
+        type(withdrawal, R.id.amount, "150");
+        click(withdrawal, R.id.cashWithdrawal);
+        EditText password = ShadowDialog.getLatestDialog().findViewById(R.id.passward);
+        password.setText("66688");
+        password.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Jobs.untilToast("密码不能少于6位");
+        assertTrue(server.state.redWithdrawals.isEmpty());
+        assertEquals(30000, server.state.redWallet(me.id));
+    }
+
+    @Test
+    public void f9RoomInfoMembersInviteRulesAndClearChat() throws Exception {
+        credit(boss, 100);
+        server.state.sendRedEnvelope(1, boss.id, 1000, 5, "1");
+        RedEnvelopesActivity room = enter(redTab(), 0);
+        until("the envelope", () -> messages(room) == 1);
+        click(room, R.id.iv_right);
+        ChatinformationActivity info = Jobs.openNext(ChatinformationActivity.class);
+        until("the room info", () -> Jobs.text(info, R.id.tv_head_title).equals("1号-福利扫雷(1)"));
+        RecyclerView members = info.findViewById(R.id.recyclerView);
+        until("the members", () -> members.getAdapter() != null && rows(members) == 1);
+
+        MoreMemberActivity more = openAsked(info, R.id.more, MoreMemberActivity.class);
+        RecyclerView all = more.findViewById(R.id.recyclerView);
+        until("all members", () -> all.getAdapter() != null && rows(all) == 1);
+        assertTrue(Jobs.texts(all).contains("player01"));
+
+        click(info, R.id.invite);
+        InviteActivity invite = Jobs.openNext(InviteActivity.class);
+        assertEquals("1号-福利扫雷", Jobs.text(invite, R.id.name));
+        click(invite, R.id.iv_right);
+        PopupWindow save = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        save.getContentView().findViewById(R.id.item_longclicked_saveImage).performClick();
+        Jobs.untilToast("保存图片成功");
+
+        click(info, R.id.rule);
+        android.content.Intent rules = Jobs.nextStarted();
+        assertTrue(rules.getStringExtra("web_url").endsWith("/redpacket/rule.png"));
+
+        click(info, R.id.clearChat);
+        assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
+        shadowOf(room).receiveResult(new android.content.Intent(room, ChatinformationActivity.class), Activity.RESULT_OK, null);
+        assertEquals(0, messages(room));
+    }
+
+    @Test
+    public void f10TheGrabAndSendRankings() throws Exception {
+        credit(me, 100);
+        credit(boss, 100);
+        server.state.grabRedEnvelope(server.state.sendRedEnvelope(1, boss.id, 1000, 5, "9"), me.id);
+        server.state.sendRedEnvelope(1, boss.id, 3000, 5, "9");
+        server.state.sendRedEnvelope(1, me.id, 2000, 5, "1");
+        RedEnvelopesActivity room = enter(redTab(), 0);
+        RedPacketRankListActivity rank = menu(room, 3, RedPacketRankListActivity.class);
+        View pages = rank.findViewById(R.id.viewPager);
+        until("the grab ranking", () -> Jobs.texts(pages).contains("player01"));
+        assertEquals("当前排名：1", Jobs.text(rank, R.id.rank));
+
+        click(rank, R.id.tv_right);
+        until("the send ranking", () -> Jobs.texts(pages).contains("40.00"));
+        assertEquals("发出的红包", Jobs.text(rank, R.id.tv_head_title));
+        assertEquals("当前排名：2", Jobs.text(rank, R.id.rank));
+    }
+
+    @Test
+    public void f11ARainCountsDownThenRewards() throws Exception {
+        RedEnvelopesActivity room = enter(redTab(), 0);
+        ServerState.RedRain rain = server.state.startRedRain(1, 1000, 20, 3);
+        until("the countdown", () -> Jobs.text(room, R.id.comingSoonText).equals("3"));
+        assertEquals(View.VISIBLE, room.findViewById(R.id.comingSoonGroup).getVisibility());
+        room.subscribeDestory();
+
+        server.state.endRedRain(rain);
+        until("the reward", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.image) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.image).performClick();
+        until("the award", () -> Jobs.dialogShows("10.00"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.receive).performClick();
+        Jobs.untilToast("恭喜你获得10.00元");
+        assertEquals(1000, server.state.redWallet(me.id));
+    }
+
+    @Test
+    public void f12TheDailyStatistics() throws Exception {
+        credit(me, 100);
+        credit(boss, 100);
+        server.state.sendRedEnvelope(1, me.id, 2000, 5, "1");
+        ServerState.RedGrab grab = server.state.grabRedEnvelope(server.state.sendRedEnvelope(1, boss.id, 1000, 5, "9"), me.id);
+        RedEnvelopesActivity room = enter(redTab(), 0);
+        StatisticsActivity stats = menu(room, 7, StatisticsActivity.class);
+        RecyclerView grid = stats.findViewById(R.id.recyclerView);
+        until("today's figures", () -> figures(grid).size() == 16 && figures(grid).get(0).equals("20.00"));
+        assertEquals("1", figures(grid).get(1));
+        assertEquals(money(grab.amount), figures(grid).get(4));
+        assertEquals("1", figures(grid).get(5));
+
+        click(stats, R.id.iv_right);
+        RecyclerView days = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.rv_popup_play);
+        until("the days", () -> days.findViewHolderForAdapterPosition(1) != null);
+        days.findViewHolderForAdapterPosition(1).itemView.performClick();
+        until("yesterday's figures", () -> figures(grid).get(0).equals("0.00"));
+        assertEquals("0", figures(grid).get(5));
+    }
+
     // ---- helpers ----
+
+    /** Opens the room's menu and taps the entry, returning the screen it starts. */
+    private static <T extends Activity> T menu(RedEnvelopesActivity room, int entry, Class<T> screen) throws Exception {
+        click(room, R.id.menu);
+        RecyclerView grid = room.findViewById(R.id.recyclerView);
+        until("the menu", () -> grid.findViewHolderForAdapterPosition(entry) != null);
+        grid.findViewHolderForAdapterPosition(entry).itemView.performClick();
+        return Jobs.openNext(screen);
+    }
+
+    /**
+     * Taps a button that asks the line for a screen's data and then starts that screen, which only
+     * subscribes once started: the server answers after the screen is open, as over a real network.
+     */
+    private <T extends Activity> T openAsked(Activity from, int button, Class<T> screen) throws Exception {
+        synchronized (server.state) {
+            click(from, button);
+            return Jobs.openNext(screen);
+        }
+    }
+
+    /** The withdrawal screen from the room's 余额, for a user with a bound phone, pay password and bank card. */
+    private CashWithdrawalActivity withdrawalScreen() throws Exception {
+        me.phone = "13800138000";
+        me.payPassword = com.aldevo.app.common.util.MD5.md5("666888");
+        server.state.redBankCards.put(me.id, new ServerState.RedBankCard(1, "工商银行", "6222021234561234"));
+        Jobs.login("player01", "secret01");
+        // as BankCardManagerActivity marks it once a card is bound (the bank cards are the money screens' part)
+        UserinfoUtil.setBindBankCard("1", App.getApplication());
+        credit(me, 300);
+        RedEnvelopesActivity room = enter(redTab(), 0);
+        BalanceActivity balance = menu(room, 1, BalanceActivity.class);
+        until("the balance", () -> Jobs.text(balance, R.id.amount).equals("300.00"));
+        click(balance, R.id.cashWithdrawal);
+        CashWithdrawalActivity withdrawal = Jobs.openNext(CashWithdrawalActivity.class);
+        until("the bank card", () -> Jobs.text(withdrawal, R.id.bank).equals("工商银行"));
+        return withdrawal;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<String> figures(RecyclerView grid) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<String, ?>) grid.getAdapter()).getData();
+    }
 
     /** The position of the envelope in the room's list. */
     private static int envelopeAt(RedEnvelopesActivity room, int id) {
