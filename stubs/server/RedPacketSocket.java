@@ -281,21 +281,21 @@ final class RedPacketSocket extends NanoWSD.WebSocket {
         List<Object> list = new ArrayList<>();
         for (ServerState.RedGrab grab : envelope.grabs) {
             ServerState.User grabber = state.userById(grab.uid);
-            list.add(obj("uid", grab.uid, "username", grabber.nickname, "photo", grabber.photo, "amount", money(grab.amount),
+            list.add(obj("uid", grab.uid, "username", grabber.nickname, "photo", photo(grabber), "amount", money(grab.amount),
                     "is_hit", grab.penalty > 0 ? 1 : 2, "is_best", done && grab == best ? 1 : 2, "create_time", time(grab.time)));
         }
         send(obj("type", "mine_redpacket_read", "data", obj("id", envelope.id, "uid", envelope.uid,
                 "amount", money(envelope.amount), "num", String.valueOf(envelope.num),
                 "open_num", String.valueOf(envelope.grabs.size()), "open_amount", money(opened),
                 "mine_no", envelope.mineNo, "status", done ? 2 : 1, "create_time", time(envelope.time),
-                "member_info", obj("username", sender.nickname, "photo", sender.photo), "open_list", list)));
+                "member_info", obj("username", sender.nickname, "photo", photo(sender)), "open_list", list)));
     }
 
     private void members(ServerState.RedRoom room, int start, int end) {
         List<Object> list = new ArrayList<>();
         for (int i = Math.max(0, start); i <= end && i < room.members.size(); i++) {
             ServerState.User member = state.userById(room.members.get(i));
-            list.add(obj("id", member.id, "username", member.nickname, "photo", member.photo));
+            list.add(obj("id", member.id, "username", member.nickname, "photo", photo(member)));
         }
         send(obj("type", "mine_room_member_list", "data", obj("id", room.id, "total", room.members.size(),
                 "next_score", end + 1, "list", list)));
@@ -446,7 +446,7 @@ final class RedPacketSocket extends NanoWSD.WebSocket {
             if (user.id == uid) {
                 current = i + 1;
             }
-            list.add(obj("uid", user.id, "username", user.nickname, "photo", user.photo, "amount", money(ranked.get(i).getValue()),
+            list.add(obj("uid", user.id, "username", user.nickname, "photo", photo(user), "amount", money(ranked.get(i).getValue()),
                     "award_amount", money(i < state.redRankPrizes.length ? state.redRankPrizes[i] : 0)));
         }
         send(obj("type", type, "data", obj("day", rankType, "list", list, "current_rank", current, "rank_status", rankType == 0 ? 1 : 2)));
@@ -556,7 +556,7 @@ final class RedPacketSocket extends NanoWSD.WebSocket {
                 "mine_no", envelope.mineNo, "name", money(envelope.amount) + "-" + envelope.mineNo,
                 "type", state.redRoom(envelope.roomId).name, "is_ping", 0,
                 "state", envelope.grabs.size() < envelope.num ? 1 : 5, "status", mine ? 1 : 0,
-                "member_info", obj("username", sender.nickname, "photo", sender.photo));
+                "member_info", obj("username", sender.nickname, "photo", photo(sender)));
     }
 
     private static boolean isBest(ServerState.RedEnvelope envelope, ServerState.RedGrab grab) {
@@ -595,8 +595,13 @@ final class RedPacketSocket extends NanoWSD.WebSocket {
         return card;
     }
 
-    private static Map<String, Object> person(ServerState.User user) {
-        return obj("id", user.id, "username", user.nickname, "photo", user.photo);
+    // Uploaded head pictures are paths of this server.
+    private String photo(ServerState.User user) {
+        return user.photo.isEmpty() ? "" : baseUrl + user.photo;
+    }
+
+    private Map<String, Object> person(ServerState.User user) {
+        return obj("id", user.id, "username", user.nickname, "photo", photo(user));
     }
 
     private static <T> List<T> page(List<T> all, int page) {

@@ -47,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -68,7 +67,6 @@ public class RedEnvelopeJobsTest {
 
     @Before
     public void start() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = Jobs.startServer();
         me = Jobs.addUser(server, "player01", "secret01");
         boss = Jobs.addUser(server, "boss01", "secret02");
@@ -88,10 +86,9 @@ public class RedEnvelopeJobsTest {
     @Test
     public void f1TheRedTabListsTheRoomsAndOpensOne() throws Exception {
         RecyclerView rooms = redTab();
-        assertEquals("1号-福利扫雷", texts(rooms).get(0));
-        assertTrue(texts(rooms).contains("2号-吉祥红包"));
-        View page = rooms.getRootView();
-        assertTrue(Jobs.texts(page).contains(server.state.redNotice));
+        assertEquals("1号-福利扫雷", Jobs.texts(rooms).get(0));
+        assertTrue(Jobs.texts(rooms).contains("2号-吉祥红包"));
+        assertTrue(Jobs.texts(rooms.getRootView()).contains(server.state.redNotice));
 
         RedEnvelopesActivity room = enter(rooms, 1);
         assertEquals("2号-吉祥红包", Jobs.text(room, R.id.tv_head_title));
@@ -103,11 +100,7 @@ public class RedEnvelopeJobsTest {
     public void f4SendAnEnvelopeFromTheMenu() throws Exception {
         credit(me, 100);
         RedEnvelopesActivity room = enter(redTab(), 0);
-        click(room, R.id.menu);
-        RecyclerView menu = room.findViewById(R.id.recyclerView);
-        until("the menu", () -> menu.getChildCount() == 8);
-        menu.getChildAt(0).performClick();
-        SendRedEnvelopesActivity send = Jobs.openNext(SendRedEnvelopesActivity.class);
+        SendRedEnvelopesActivity send = menu(room, 0, SendRedEnvelopesActivity.class);
         type(send, R.id.inputMoney, "20");
         type(send, R.id.textNumber, "37");
         click(send, R.id.confirm);
@@ -167,9 +160,13 @@ public class RedEnvelopeJobsTest {
         assertEquals("9", Jobs.text(grabbed, R.id.thunderNumber));
         assertTrue(Jobs.texts(grabbed.findViewById(R.id.recyclerView)).contains("player01"));
 
+        int shown = messages(room);
         for (int i = 0; i < 5; i++) {
             server.state.grabRedEnvelope(late, other.id);
         }
+        // a share of the other member's that hits a mine digit is told to the room
+        long hits = late.grabs.stream().filter(grab -> grab.penalty > 0).count();
+        until("the room told of the mine hits", () -> messages(room) == shown + hits);
         tapMessage(room, envelopeAt(room, late.id));
         until("the grab dialog", () -> Jobs.dialogShows("boss01的红包") && ShadowDialog.getLatestDialog().findViewById(R.id.open) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.open).performClick();
@@ -508,10 +505,6 @@ public class RedEnvelopeJobsTest {
     @SuppressWarnings("unchecked")
     private static MessagesListAdapter<?> adapter(RedEnvelopesActivity room) {
         return (MessagesListAdapter<?>) ((RecyclerView) room.findViewById(R.id.messagesList)).getAdapter();
-    }
-
-    private static java.util.List<String> texts(View view) {
-        return Jobs.texts(view);
     }
 
     private static View withText(View view, String text) {
