@@ -165,7 +165,7 @@ public class RedEnvelopeJobsTest {
             server.state.grabRedEnvelope(late, other.id);
         }
         // a share of the other member's that hits a mine digit is told to the room
-        long hits = late.grabs.stream().filter(grab -> grab.penalty > 0).count();
+        long hits = late.grabs.stream().filter(share -> share.penalty > 0).count();
         until("the room told of the mine hits", () -> messages(room) == shown + hits);
         tapMessage(room, envelopeAt(room, late.id));
         until("the grab dialog", () -> Jobs.dialogShows("boss01的红包") && ShadowDialog.getLatestDialog().findViewById(R.id.open) != null);
