@@ -137,6 +137,7 @@ public class StandInServer extends NanoWSD {
         StartEndpoints.install(this);
         AccountEndpoints.install(this);
         SsqEndpoints.install(this);
+        RedPacketSocket.install(this);
     }
 
     public void start() throws IOException {
