@@ -301,6 +301,8 @@ public class ServerState {
     private static String page(String title, String text) {
         return "<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
                 + "</h3><p>" + text + "</p></body></html>";
+    }
+
     // ---- Red envelopes (RedPacketSocket) ----
 
     /** A red-envelope room and its rules (data/bean/RedEnvelopesRoomListBean); money in cents. */
