@@ -96,12 +96,14 @@ public class AccountJobsTest {
         LoginActivity login = Jobs.openNext(LoginActivity.class);
         click(login, R.id.tvFreeBetting);
         untilToast("登录成功！");
-        main = Jobs.openNext(MainActivity.class);
+        MainActivity next = Jobs.openNext(MainActivity.class);
         assertTrue(server.state.userByToken(UserinfoUtil.getUserToken()).trial);
-        assertTrue(FreeBettingUtil.isFreeBettingAccount(main));
+        assertTrue(FreeBettingUtil.isFreeBettingAccount(next));
 
-        Jobs.clickText(main.findViewById(R.id.magicIndicator), "红包");
-        untilToast(main.getString(R.string.free_betting_message));
+        View tabs = next.findViewById(R.id.magicIndicator);
+        until("the tabs", () -> Jobs.texts(tabs).contains("红包"));
+        Jobs.clickText(tabs, "红包");
+        untilToast(next.getString(R.string.free_betting_message));
     }
 
     @Test
