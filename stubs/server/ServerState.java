@@ -188,6 +188,7 @@ public class ServerState {
         countries.put("中国澳门", "853");
         countries.put("中国台湾", "886");
         countries.put("马来西亚", "60");
+        seedAgents();
     }
 
     /** A new account; the password as the app sends it (MD5 of the plain text). */
@@ -233,5 +234,91 @@ public class ServerState {
 
     String newToken() {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+    }
+
+    // ---- Agents (AgentEndpoints) ----
+
+    /**
+     * A money movement of a user, as the agent pages read it: the bets, prizes, recharges and other
+     * account changes of every user (recorded by the areas that make them, through agentRecord).
+     * Types are those of the team account-change filter: 1 recharge, 2 withdrawal, 3 bet, 4 prize,
+     * 5 rebate, 6 commission, 13 discount, 16 bonus, 33 cancelled bet, 34 refund.
+     */
+    public static class AgentEntry {
+        public final int id;
+        public final User user;
+        public final int type;
+        public final double amount;
+        /** The lottery of a bet or prize; 0 for other changes. */
+        public final int lotteryId;
+        /** The order number; a prize carries the number of the bet it pays. */
+        public final String orderId;
+        /** What was played (a bet), or a note. */
+        public final String note;
+        /** The user's balance after the change. */
+        public final double balance;
+        public long time = System.currentTimeMillis();
+
+        AgentEntry(int id, User user, int type, double amount, int lotteryId, String orderId, String note) {
+            this.id = id;
+            this.user = user;
+            this.type = type;
+            this.amount = amount;
+            this.lotteryId = lotteryId;
+            this.orderId = orderId;
+            this.note = note;
+            this.balance = user.amount;
+        }
+    }
+
+    /** Every recorded money movement, oldest first; agents' commissions are derived from the bets. */
+    public final List<AgentEntry> agentEntries = new ArrayList<>();
+    /** An agent's commission on each bet of a member registered with its invitation code. */
+    public double agentCommissionRate = 0.01;
+    /** Commission already moved to the balance, by agent id. */
+    public final Map<Integer, Double> agentReceived = new HashMap<>();
+    /** App downloads through an agent's share link, by agent id, then channel ("ios", "android", "h5"). */
+    public final Map<Integer, Map<String, Integer>> agentDownloads = new HashMap<>();
+    /** Contacts of the agent service shown on the agent centre. */
+    public String agentWechat;
+    public String agentQq;
+    /** Rewards of a lottery's daily ranking by place (first, second, ...), paid the day after. */
+    public final List<Double> rankRewards = new ArrayList<>();
+    /** Ranking rewards paid: "user id/lottery id/day". */
+    public final java.util.Set<String> rankPaid = new java.util.HashSet<>();
+    private int nextAgentEntry = 1;
+
+    private void seedAgents() {
+        agentWechat = "agent_service";
+        agentQq = "800800800";
+        rankRewards.add(88.0);
+        rankRewards.add(58.0);
+        rankRewards.add(28.0);
+        // The agency rules picture: a plain placeholder.
+        files.put("/agent/rule.png", java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
+    }
+
+    /**
+     * Records a money movement of a user after its balance changed (see AgentEntry for the types);
+     * a null order number gets a new one.
+     */
+    public synchronized AgentEntry agentRecord(User user, int type, double amount, int lotteryId, String orderId, String note) {
+        int id = nextAgentEntry++;
+        AgentEntry entry = new AgentEntry(id, user, type, amount, lotteryId,
+                orderId != null ? orderId : String.format(java.util.Locale.ROOT, "A%08d", id), note == null ? "" : note);
+        agentEntries.add(entry);
+        return entry;
+    }
+
+    /** The members of an agent: the users who registered with its invitation code. */
+    public synchronized List<User> agentMembers(User agent) {
+        List<User> members = new ArrayList<>();
+        for (User user : users.values()) {
+            if (user != agent && agent.inviteCode.equals(user.proxyCode)) {
+                members.add(user);
+            }
+        }
+        return members;
     }
 }

@@ -1,0 +1,94 @@
+package com.aldevo.app;
+
+import static com.aldevo.app.Jobs.click;
+import static com.aldevo.app.Jobs.text;
+import static com.aldevo.app.Jobs.until;
+import static com.aldevo.app.Jobs.untilToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.PopupWindow;
+
+import com.aldevo.app.ui.activity.MainActivity;
+import com.aldevo.app.ui.activity.NationalAgentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+
+import server.ServerState;
+import server.StandInServer;
+
+/** Jobs G1-G6 of the agents (G5 is the red-envelope room's), each from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+public class AgentJobsTest {
+
+    private StandInServer server;
+    private ServerState.User agent;
+    private ServerState.User member;
+
+    @Before
+    public void start() throws Exception {
+        server = Jobs.startServer();
+        agent = Jobs.addUser(server, "agent01", "secret01");
+        agent.agent = true;
+        member = Jobs.addUser(server, "13800138001", "secret02");
+        member.proxyCode = agent.inviteCode;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void g1AgentCentreShowsTheCodeAndClaimsTheCommission() throws Exception {
+        server.state.agentRecord(member, 3, 200, 1, null, "大");
+        Jobs.login("agent01", "secret01");
+        MainActivity main = Jobs.startMain();
+        click(main, R.id.rb_buy_lottery_hall);
+        until("the find tab", () -> main.findViewById(R.id.nationalAgent) != null);
+        click(main, R.id.nationalAgent);
+        NationalAgentActivity centre = Jobs.openNext(NationalAgentActivity.class);
+        until("the agent centre", () -> text(centre, R.id.my_invitation_code).contains(agent.inviteCode));
+        assertEquals("2.00", text(centre, R.id.today_earnings));
+        assertEquals("2.00", text(centre, R.id.accumulated_income));
+
+        click(centre, R.id.qr_code_bg);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        // The gallery: the first picture inserted into the media store is written here.
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), picture);
+        click(centre, R.id.save_qr_code);
+        untilToast("图片已保存到相册");
+        assertTrue(picture.size() > 0);
+        click(centre, R.id.wechat);
+        untilToast("复制成功");
+        ClipboardManager clipboard = (ClipboardManager) centre.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(server.state.agentWechat, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        click(centre, R.id.share_friends);
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        share.getContentView().findViewById(R.id.tv_share_wechat_friends).performClick();
+        untilToast("请先安装微信");
+
+        click(centre, R.id.receiving_income_award);
+        untilToast("领取2.00收益奖励成功");
+        assertEquals(2.0, agent.amount, 0.001);
+        click(centre, R.id.receiving_income_award);
+        untilToast("没有可领取的金额");
+        assertEquals(2.0, agent.amount, 0.001);
+    }
+}
