@@ -2,9 +2,11 @@ package com.aldevo.app;
 
 import static com.aldevo.app.Jobs.click;
 import static com.aldevo.app.Jobs.text;
+import static com.aldevo.app.Jobs.type;
 import static com.aldevo.app.Jobs.until;
 import static com.aldevo.app.Jobs.untilToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +14,15 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.PopupWindow;
 
+import com.aldevo.app.ui.activity.AgencyRuleActivity;
 import com.aldevo.app.ui.activity.MainActivity;
+import com.aldevo.app.ui.activity.MyAgentProfitActivity;
 import com.aldevo.app.ui.activity.NationalAgentActivity;
+import com.aldevo.app.ui.adapter.AgentProfitAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 
 import server.ServerState;
 import server.StandInServer;
@@ -90,5 +98,57 @@ public class AgentJobsTest {
         click(centre, R.id.receiving_income_award);
         untilToast("没有可领取的金额");
         assertEquals(2.0, agent.amount, 0.001);
+    }
+
+    @Test
+    public void g2AgencyRulesCopyTheLinkAndOpenMyCommissions() throws Exception {
+        Jobs.login("agent01", "secret01");
+        NationalAgentActivity centre = Jobs.open(NationalAgentActivity.class);
+        until("the agent centre", () -> text(centre, R.id.my_invitation_code).contains(agent.inviteCode));
+        click(centre, R.id.tv_right);
+        AgencyRuleActivity rules = Jobs.openNext(AgencyRuleActivity.class);
+        String shareUrl = rules.getIntent().getStringExtra("copy_url");
+        assertTrue(shareUrl, shareUrl.endsWith("proxy_code=" + agent.inviteCode));
+        assertTrue(rules.getIntent().getStringExtra("rule_pic").endsWith("/agent/rule.png"));
+
+        click(rules, R.id.copy_share_url);
+        untilToast("复制成功");
+        ClipboardManager clipboard = (ClipboardManager) rules.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(shareUrl, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        click(rules, R.id.my_benefits);
+        Jobs.openNext(MyAgentProfitActivity.class);
+    }
+
+    @Test
+    public void g3MyCommissionsBetweenTwoDates() throws Exception {
+        server.state.agentRecord(member, 3, 300, 1, null, "大").time -= 40L * 24 * 3600 * 1000;
+        server.state.agentRecord(member, 3, 200, 1, null, "小");
+        Jobs.login("agent01", "secret01");
+        NationalAgentActivity centre = Jobs.open(NationalAgentActivity.class);
+        until("the agent centre", () -> text(centre, R.id.accumulated_income).equals("5.00"));
+        click(centre, R.id.check_revenue);
+        MyAgentProfitActivity profits = Jobs.openNext(MyAgentProfitActivity.class);
+        RecyclerView list = profits.findViewById(R.id.recycler_view_agent_profit);
+        AgentProfitAdapter rows = (AgentProfitAdapter) list.getAdapter();
+        until("both days", () -> rows.getData().size() == 2);
+        assertTrue(Jobs.texts(list).containsAll(Arrays.asList("13800138001", "200.00", "2.00")));
+        assertEquals("300.00", rows.getData().get(1).getFirst_water());
+        assertEquals("3.00", rows.getData().get(1).getTotal_water_money());
+        assertTrue(Jobs.texts(scrolledToEnd(list)).contains("合计: 5.00 (佣金)"));
+
+        // From today on: only today's commission.
+        type(profits, R.id.tv_agent_profit_start_time, text(profits, R.id.tv_agent_profit_end_time));
+        click(profits, R.id.tv_agent_profit_search);
+        until("today's commission", () -> rows.getData().size() == 1);
+        assertTrue(Jobs.texts(scrolledToEnd(list)).contains("合计: 2.00 (佣金)"));
+    }
+
+    /** The list scrolled to its last row and laid out again. */
+    private static View scrolledToEnd(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list;
     }
 }
