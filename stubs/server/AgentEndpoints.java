@@ -311,7 +311,8 @@ final class AgentEndpoints {
                 row.put("type", String.valueOf(entry.type));
                 row.put("type_text", typeText(entry.type));
                 row.put("note", entry.note);
-                row.put("cash", AccountEndpoints.money(entry.amount));
+                // Money going out (a withdrawal, a bet) is negative.
+                row.put("cash", AccountEndpoints.money(entry.type == 2 || entry.type == 3 ? -entry.amount : entry.amount));
                 row.put("amount", AccountEndpoints.money(entry.balance));
                 row.put("create_time", time(entry.time));
                 rows.add(0, row);

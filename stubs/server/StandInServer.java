@@ -182,7 +182,11 @@ public class StandInServer extends NanoWSD {
         }
         Route route = routes.get(session.getMethod().name() + " " + path);
         if (route == null) {
-            return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "no endpoint " + session.getMethod() + " " + path);
+            // The request's body is left unread: the connection can't carry another request.
+            Response missing = newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "no endpoint " + session.getMethod() + " " + path);
+            missing.addHeader("Connection", "close");
+            missing.closeConnection(true);
+            return missing;
         }
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {

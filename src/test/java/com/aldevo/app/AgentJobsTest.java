@@ -17,11 +17,15 @@ import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
+import com.aldevo.app.ui.activity.AccountDetailsActivity;
 import com.aldevo.app.ui.activity.AgencyRuleActivity;
 import com.aldevo.app.ui.activity.MainActivity;
+import com.aldevo.app.ui.activity.MessageActivity;
 import com.aldevo.app.ui.activity.MyAgentProfitActivity;
 import com.aldevo.app.ui.activity.NationalAgentActivity;
+import com.aldevo.app.ui.activity.ProxyManagerActivity;
 import com.aldevo.app.ui.adapter.AgentProfitAdapter;
 
 import org.junit.After;
@@ -34,6 +38,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 
 import server.ServerState;
 import server.StandInServer;
@@ -141,6 +148,102 @@ public class AgentJobsTest {
         click(profits, R.id.tv_agent_profit_search);
         until("today's commission", () -> rows.getData().size() == 1);
         assertTrue(Jobs.texts(scrolledToEnd(list)).contains("合计: 2.00 (佣金)"));
+    }
+
+    @Test
+    public void g4TeamManagementFromTheMineTab() throws Exception {
+        ServerState.AgentEntry bet = server.state.agentRecord(member, 3, 100, 1, null, "大");
+        server.state.agentRecord(member, 4, 195, 1, bet.orderId, "大");
+        server.state.agentRecord(member, 1, 500, 0, null, "在线充值");
+        Jobs.addUser(server, "13800138002", "secret03").proxyCode = agent.inviteCode;
+        Jobs.login("agent01", "secret01");
+        MainActivity main = Jobs.startMain();
+        click(main, R.id.rb_mine);
+        until("the user's info", () -> text(main, R.id.tv_personal_username).equals("agent01"));
+        click(main, R.id.tv_personal_tools_agent);
+        ProxyManagerActivity team = Jobs.openNext(ProxyManagerActivity.class);
+        RecyclerView info = team.findViewById(R.id.recyclerView);
+        until("the team info", () -> Jobs.texts(laidOut(info)).contains("注册人数"));
+        List<String> figures = Jobs.texts(info);
+        assertEquals("2", figures.get(figures.indexOf("注册人数") + 1));
+        assertEquals("500.00", figures.get(figures.indexOf("充值总额") + 1));
+
+        // 团队管理: the members, filtered by user name; a member's details and account changes.
+        RecyclerView rows = team.findViewById(R.id.proxy_manager_list);
+        chooseType(team, "团队管理");
+        until("the members", () -> Jobs.texts(laidOut(rows)).contains("13800138002"));
+        assertTrue(Jobs.texts(rows).containsAll(Arrays.asList("13800138001", "￥0.00", "帐变")));
+        click(team, R.id.iv_right);
+        PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((TextView) filter.getContentView().findViewById(R.id.et_proxy_popup_item)).setText("0138001");
+        filter.getContentView().findViewById(R.id.popupwindow_confrim).performClick();
+        until("one member", () -> !Jobs.texts(laidOut(rows)).contains("13800138002"));
+        assertTrue(Jobs.texts(rows).contains("13800138001"));
+
+        row(rows, "13800138001").findViewById(R.id.item_top_1).performClick();
+        MessageActivity details = Jobs.openNext(MessageActivity.class);
+        until("the member's details", () -> text(details, R.id.proxy_detail_item_1).equals("13800138001"));
+        assertEquals("100.00", text(details, R.id.proxy_detail_item_2));
+        assertEquals("195.00", text(details, R.id.proxy_detail_item_3));
+        assertEquals("500.00", text(details, R.id.proxy_detail_item_5));
+
+        row(rows, "13800138001").findViewById(R.id.item_top_4).performClick();
+        AccountDetailsActivity changes = Jobs.openNext(AccountDetailsActivity.class);
+        RecyclerView changeRows = changes.findViewById(R.id.rv_account);
+        until("the member's account changes", () -> Jobs.texts(laidOut(changeRows)).contains("在线充值"));
+
+        // 团队投注: the members' bets; a bet's details.
+        chooseType(team, "团队投注");
+        until("the bets", () -> Jobs.texts(laidOut(rows)).contains(bet.orderId));
+        assertTrue(Jobs.texts(rows).containsAll(Arrays.asList("100.00", "已派奖")));
+        row(rows, bet.orderId).findViewById(R.id.item_top_1).performClick();
+        MessageActivity order = Jobs.openNext(MessageActivity.class);
+        until("the bet's details", () -> text(order, R.id.proxy_detail_item_2).equals(bet.orderId));
+        assertEquals("195.00", text(order, R.id.proxy_detail_item_10));
+
+        // 团队账变 and 团队盈亏.
+        chooseType(team, "团队账变");
+        until("the account changes", () -> Jobs.texts(laidOut(rows)).contains("派奖"));
+        chooseType(team, "团队盈亏");
+        until("the profit", () -> Jobs.texts(laidOut(rows)).contains("500.00"));
+
+        // 渠道数据: downloads through the share link against the members registered.
+        server.state.agentDownloads.put(agent.id, new HashMap<>(Collections.singletonMap("android", 4)));
+        chooseType(team, "渠道数据");
+        until("the channel data", () -> Jobs.texts(laidOut(rows)).contains("注册量"));
+        assertEquals(Arrays.asList("注册量", "0", "2", "0"), Jobs.texts(row(rows, "注册量")));
+        assertEquals(Arrays.asList("未注册", "0", "2", "0"), Jobs.texts(row(rows, "未注册")));
+        scrolledToEnd(rows);
+        assertEquals(Arrays.asList("转化率", "0.00%", "50.00%", "0.00%"), Jobs.texts(row(rows, "转化率")));
+    }
+
+    /** Picks a list of the team screen from its title's menu. */
+    private static void chooseType(ProxyManagerActivity team, String name) {
+        click(team, R.id.tv_head_title);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        row(menu.getContentView().findViewById(R.id.rv_popup_play), name).performClick();
+        until("the title " + name, () -> text(team, R.id.tv_head_title).equals(name));
+    }
+
+    /** The row of the list that shows the text. */
+    private static View row(RecyclerView list, String text) {
+        laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Jobs.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + Jobs.texts(list));
+    }
+
+    /** The list laid out again with its rows (a popup's list gets a screen's size). */
+    private static View laidOut(RecyclerView list) {
+        int width = list.getWidth() > 0 ? list.getWidth() : 480;
+        int height = list.getHeight() > 0 ? list.getHeight() : 800;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + height);
+        return list;
     }
 
     /** The list scrolled to its last row and laid out again. */

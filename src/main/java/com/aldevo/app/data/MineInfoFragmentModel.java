@@ -46,7 +46,7 @@ public class MineInfoFragmentModel implements MineInfoFragmentContract.IMineInfo
     @Override
     public Observable<BaseBean<PersonInfoBean>> getPersonInfo(String feedback_time) {
         TreeMap<String,String> parma = new TreeMap<>();
-        parma.put("feedback_time", feedback_time);
+        parma.put("feedback_time", feedback_time == null ? "" : feedback_time);
         return mApiService.getPersonInfo(Constant.personInfoInterface, ParmaUtil.getParma(parma));
     }
 
