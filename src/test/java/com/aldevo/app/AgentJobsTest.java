@@ -14,6 +14,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -26,6 +27,8 @@ import com.aldevo.app.ui.activity.MessageActivity;
 import com.aldevo.app.ui.activity.MyAgentProfitActivity;
 import com.aldevo.app.ui.activity.NationalAgentActivity;
 import com.aldevo.app.ui.activity.ProxyManagerActivity;
+import com.aldevo.app.ui.activity.RankListActivity;
+import com.aldevo.app.ui.fragment.RankListFragment;
 import com.aldevo.app.ui.adapter.AgentProfitAdapter;
 
 import org.junit.After;
@@ -215,6 +218,43 @@ public class AgentJobsTest {
         assertEquals(Arrays.asList("未注册", "0", "2", "0"), Jobs.texts(row(rows, "未注册")));
         scrolledToEnd(rows);
         assertEquals(Arrays.asList("转化率", "0.00%", "50.00%", "0.00%"), Jobs.texts(row(rows, "转化率")));
+    }
+
+    @Test
+    public void g6RankingsAndTheirRewardPaidOnce() throws Exception {
+        long yesterday = 24L * 3600 * 1000;
+        ServerState.AgentEntry bet = server.state.agentRecord(member, 3, 100, 1, null, "大");
+        bet.time -= yesterday;
+        server.state.agentRecord(member, 4, 195, 1, bet.orderId, "大").time -= yesterday;
+        ServerState.AgentEntry mine = server.state.agentRecord(agent, 3, 50, 1, null, "小");
+        mine.time -= yesterday;
+        server.state.agentRecord(agent, 4, 20, 1, mine.orderId, "小").time -= yesterday;
+        server.state.agentRecord(agent, 3, 10, 4, null, "单");
+        Jobs.login("agent01", "secret01");
+        RankListActivity ranks = Jobs.open(RankListActivity.class);
+        until("today's ranking", () -> text(ranks, R.id.rank).equals("当前排名：1"));
+        assertEquals("你已经第一了,棒棒哒!!!", text(ranks, R.id.content));
+
+        // Yesterday: the member first, the agent second with a reward to claim.
+        ViewPager pages = ranks.findViewById(R.id.viewPager);
+        pages.setCurrentItem(1);
+        until("yesterday's ranking", () -> text(ranks, R.id.rank).equals("当前排名：2"));
+        RecyclerView yesterdayList = ((RankListFragment) ranks.getMFragments().get(1)).getView().findViewById(R.id.recyclerView);
+        assertTrue(Jobs.texts(laidOut(yesterdayList)).containsAll(Arrays.asList("13800138001", "100.00", "奖195.00")));
+        assertTrue(Jobs.texts(scrolledToEnd(yesterdayList)).containsAll(Arrays.asList("agent01", "50.00", "奖20.00")));
+
+        // The lottery picked from the title's menu.
+        click(ranks, R.id.tv_head_title);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        row(menu.getContentView().findViewById(R.id.rv_popup_play), "PC蛋蛋").performClick();
+        until("the lottery's ranking", () -> text(ranks, R.id.tv_head_title).equals("PC蛋蛋"));
+
+        click(ranks, R.id.image);
+        untilToast("领取58.00成功");
+        assertEquals(58.0, agent.amount, 0.001);
+        click(ranks, R.id.image);
+        untilToast("奖励已领取");
+        assertEquals(58.0, agent.amount, 0.001);
     }
 
     /** Picks a list of the team screen from its title's menu. */

@@ -81,9 +81,9 @@ class RankListActivity : BaseActivity<RankListPresenter>(), RankListContract.Vie
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            // The tab index is inverted before indexing mFragments: tab 0 maps to position 1 and
-            // tab 1 maps to position 0, so the fragment that receives setTopData is mFragments[1 -
-            // pos].
+            // position holds the type of the shown list: tab 0 (today) is type 1 and tab 1
+            // (yesterday) type 0; the fragment that receives setTopData is the shown one,
+            // mFragments[pos].
             override fun onPageSelected(pos: Int) {
                 this@RankListActivity.position = pos
                 if (this@RankListActivity.position == 0) {
@@ -91,7 +91,7 @@ class RankListActivity : BaseActivity<RankListPresenter>(), RankListContract.Vie
                 } else {
                     this@RankListActivity.position = 0
                 }
-                var rankListFragment = mFragments[this@RankListActivity.position] as RankListFragment
+                var rankListFragment = mFragments[pos] as RankListFragment
                 rankListFragment.setTopData()
             }
 
