@@ -257,6 +257,42 @@ public class AgentJobsTest {
         assertEquals(58.0, agent.amount, 0.001);
     }
 
+    @Test
+    public void checksOfTheAgentScreens() throws Exception {
+        // A user who is no agent doesn't reach the team pages.
+        Jobs.login("13800138001", "secret02");
+        MainActivity main = Jobs.startMain();
+        click(main, R.id.rb_mine);
+        until("the user's info", () -> text(main, R.id.tv_personal_username).equals("13800138001"));
+        click(main, R.id.tv_personal_tools_agent);
+        untilToast("您暂未开通代理权限");
+
+        Jobs.login("agent01", "secret01");
+        // Nothing to claim.
+        NationalAgentActivity centre = Jobs.open(NationalAgentActivity.class);
+        until("the agent centre", () -> text(centre, R.id.my_invitation_code).contains(agent.inviteCode));
+        click(centre, R.id.receiving_income_award);
+        untilToast("没有可领取的金额");
+
+        // My commissions without a start date.
+        MyAgentProfitActivity profits = Jobs.open(MyAgentProfitActivity.class);
+        type(profits, R.id.tv_agent_profit_start_time, "");
+        click(profits, R.id.tv_agent_profit_search);
+        untilToast("请选择开始时间");
+
+        // A team filter that ends before it starts.
+        ProxyManagerActivity team = Jobs.open(ProxyManagerActivity.class);
+        click(team, R.id.iv_right);
+        PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TextView start = filter.getContentView().findViewById(R.id.currentDate);
+        TextView end = filter.getContentView().findViewById(R.id.currentTime);
+        end.setText(start.getText());
+        start.setText("2099-01-01");
+        filter.getContentView().findViewById(R.id.popupwindow_confrim).performClick();
+        untilToast("结束时间不能小于开始时间");
+        assertTrue(filter.isShowing());
+    }
+
     /** Picks a list of the team screen from its title's menu. */
     private static void chooseType(ProxyManagerActivity team, String name) {
         click(team, R.id.tv_head_title);
