@@ -6,7 +6,6 @@ import static com.aldevo.app.Jobs.type;
 import static com.aldevo.app.Jobs.until;
 import static com.aldevo.app.Jobs.untilToast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,8 +27,8 @@ import com.aldevo.app.ui.activity.MyAgentProfitActivity;
 import com.aldevo.app.ui.activity.NationalAgentActivity;
 import com.aldevo.app.ui.activity.ProxyManagerActivity;
 import com.aldevo.app.ui.activity.RankListActivity;
-import com.aldevo.app.ui.fragment.RankListFragment;
 import com.aldevo.app.ui.adapter.AgentProfitAdapter;
+import com.aldevo.app.ui.fragment.RankListFragment;
 
 import org.junit.After;
 import org.junit.Before;
