@@ -138,6 +138,7 @@ public class StandInServer extends NanoWSD {
         AccountEndpoints.install(this);
         SsqEndpoints.install(this);
         RedPacketSocket.install(this);
+        AgentEndpoints.install(this);
     }
 
     public void start() throws IOException {
