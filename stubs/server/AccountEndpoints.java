@@ -87,7 +87,7 @@ final class AccountEndpoints {
         info.put("profit_and_loss", "0");
         info.put("prize_num", "0");
         info.put("yesterday_waterback", "0.00");
-        info.put("is_show_feedback_icon", "0");
+        info.put("is_show_feedback_icon", ServiceEndpoints.newReply(state, user, call.param("feedback_time", "0")));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("userInfo", info);
         return answer;

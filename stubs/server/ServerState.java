@@ -188,6 +188,7 @@ public class ServerState {
         countries.put("中国澳门", "853");
         countries.put("中国台湾", "886");
         countries.put("马来西亚", "60");
+        seedService();
     }
 
     /** A new account; the password as the app sends it (MD5 of the plain text). */
@@ -233,5 +234,71 @@ public class ServerState {
 
     String newToken() {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+    }
+
+    // ---- Service (ServiceEndpoints) ----
+
+    /** An announcement of the message list (data/bean/MessageDetailBean). */
+    public static class Announcement {
+        final String id;
+        final String title;
+        final String content;
+        final String create_time;
+
+        public Announcement(String id, String title, String content, String createTime) {
+            this.id = id;
+            this.title = title;
+            this.content = content;
+            this.create_time = createTime;
+        }
+    }
+
+    /** A user's feedback and the service's reply (data/bean/KeFuBean); times in seconds, reply empty until answered. */
+    public static class Feedback {
+        public final int id;
+        public final int userId;
+        public final String content;
+        public final long time;
+        public String reply = "";
+        public long replyTime;
+
+        public Feedback(int id, int userId, String content, long time) {
+            this.id = id;
+            this.userId = userId;
+            this.content = content;
+            this.time = time;
+        }
+    }
+
+    public final List<Announcement> announcements = new ArrayList<>();
+    public final List<Feedback> feedbacks = new ArrayList<>();
+    /** Tokens the online service stand-in issued: token -> chat account. */
+    public final Map<String, String> chatTokens = new HashMap<>();
+    public String serviceWelcome = "您好，欢迎咨询在线客服，请问有什么可以帮您？";
+    /** Appeals on recharge orders: "username:order id". */
+    public final List<String> appeals = new ArrayList<>();
+    public String appealMessage = "申诉已提交，客服将尽快为您处理";
+    public String aboutWebUrl = "http://127.0.0.1:8866";
+    public String aboutQq = "800012345";
+    public String aboutWechat = "kefu_service";
+    /** Log entries the app sent (crash reports), as their parameters. */
+    public final List<Map<String, String>> appLogs = new ArrayList<>();
+
+    void seedService() {
+        announcements.add(new Announcement("1", "系统维护公告", "<p>本平台将于每周二凌晨进行例行维护。</p>", "2026-12-01 10:00:00"));
+        announcements.add(new Announcement("2", "新用户注册送彩金", "<p>新用户注册即送彩金，每日签到再领红包。</p>", "2026-12-08 09:30:00"));
+    }
+
+    /** The service answers the feedback now; the user sees it in the replies and a dot in 我的. */
+    public synchronized Feedback replyFeedback(int feedbackId, String reply) {
+        Feedback feedback = feedbacks.get(feedbackId - 1);
+        feedback.reply = reply;
+        feedback.replyTime = System.currentTimeMillis() / 1000;
+        return feedback;
+    }
+
+    /** A time in seconds as the app shows it, "yyyy-MM-dd HH:mm:ss". */
+    static String time(long seconds) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date(seconds * 1000));
     }
 }

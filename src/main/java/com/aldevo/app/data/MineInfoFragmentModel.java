@@ -46,7 +46,8 @@ public class MineInfoFragmentModel implements MineInfoFragmentContract.IMineInfo
     @Override
     public Observable<BaseBean<PersonInfoBean>> getPersonInfo(String feedback_time) {
         TreeMap<String,String> parma = new TreeMap<>();
-        parma.put("feedback_time", feedback_time);
+        // Before the replies were ever opened there is no time; a null field value would stop the request.
+        parma.put("feedback_time", feedback_time == null ? "" : feedback_time);
         return mApiService.getPersonInfo(Constant.personInfoInterface, ParmaUtil.getParma(parma));
     }
 
