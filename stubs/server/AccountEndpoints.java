@@ -85,9 +85,11 @@ final class AccountEndpoints {
         info.put("is_bind_bank_card", "0");
         info.put("is_show_agent", user.agent ? "1" : "0");
         info.put("profit_and_loss", "0");
-        info.put("prize_num", "0");
+        info.put("prize_num", ActivityEndpoints.spinsLeft(state, user));
         info.put("yesterday_waterback", "0.00");
         info.put("is_show_feedback_icon", ServiceEndpoints.newReply(state, user, call.param("feedback_time", "0")));
+        info.put("sign_data", ActivityEndpoints.signData(state, user));
+        info.put("membergold", ActivityEndpoints.memberGold(state, user));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("userInfo", info);
         return answer;
@@ -179,7 +181,7 @@ final class AccountEndpoints {
 
     private static Object logout(StandInServer.Call call, ServerState state) {
         call.user(state).token = null;
-        return null;
+        return new LinkedHashMap<>();
     }
 
     // type 2: register and 5: bind phone go to the phone given; 3: the pay password, to the user's own.

@@ -189,6 +189,7 @@ public class ServerState {
         countries.put("中国台湾", "886");
         countries.put("马来西亚", "60");
         seedService();
+        seedActivities();
     }
 
     /** A new account; the password as the app sends it (MD5 of the plain text). */
@@ -300,5 +301,138 @@ public class ServerState {
     /** A time in seconds as the app shows it, "yyyy-MM-dd HH:mm:ss". */
     static String time(long seconds) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date(seconds * 1000));
+    }
+
+    // ---- Activities (ActivityEndpoints) ----
+
+    /** What one user did in the reward activities and what it claimed. */
+    public static class Rewards {
+        public final java.util.Set<java.time.LocalDate> signed = new java.util.TreeSet<>();
+        /** Spins of the lucky wheel left. */
+        public int spins;
+        public final List<Draw> draws = new ArrayList<>();
+        /** Experience of the gold manager's levels. */
+        public double exp;
+        /** Rewards claimed: "lv1", "month2026-12-01", "week2026-12-14", "mission1:2026-12-14". */
+        public final java.util.Set<String> claimed = new java.util.HashSet<>();
+        public double goldTotal;
+    }
+
+    /** A spin of the lucky wheel: its prize, the time it was drawn and its day. */
+    public static class Draw {
+        public final double prize;
+        final String time;
+        final java.time.LocalDate day;
+
+        Draw(double prize, java.time.LocalDate day) {
+            this.prize = prize;
+            this.day = day;
+            this.time = time(System.currentTimeMillis() / 1000);
+        }
+    }
+
+    /** A level of the account gold manager: the experience it needs and its rewards. */
+    public static class Level {
+        final int lv;
+        final String name;
+        final double need;
+        final double lvMoney;
+        final double monthMoney;
+        final double weekMoney;
+
+        Level(int lv, String name, double need, double lvMoney, double monthMoney, double weekMoney) {
+            this.lv = lv;
+            this.name = name;
+            this.need = need;
+            this.lvMoney = lvMoney;
+            this.monthMoney = monthMoney;
+            this.weekMoney = weekMoney;
+        }
+    }
+
+    /** A daily mission; group 0 recharge, 1 lottery, 2 share, 3 accumulated; kind sign, spin or week (sign-ins). */
+    public static class Mission {
+        final int id;
+        final int group;
+        final String name;
+        final String remark;
+        final double award;
+        final String action;
+        final String kind;
+        final int target;
+
+        Mission(int id, int group, String name, String remark, double award, String action, String kind, int target) {
+            this.id = id;
+            this.group = group;
+            this.name = name;
+            this.remark = remark;
+            this.award = award;
+            this.action = action;
+            this.kind = kind;
+            this.target = target;
+        }
+    }
+
+    /** The rewards of each user id. */
+    public final Map<Integer, Rewards> rewards = new HashMap<>();
+    /** The day the activities count as today; null: the real date. */
+    public java.time.LocalDate date;
+    /** Sign-in reward of each weekday, Monday first, and the price of a make-up sign-in. */
+    public final int[] signRewards = {1, 2, 3, 4, 5, 6, 8};
+    public int makeUpSignCost = 2;
+    /** Spins a new user has. */
+    public int newUserSpins = 3;
+    /** The wheel's prizes in the order of its slots (UIUtil.getWinNumber) and their weights. */
+    public final double[] wheelPrizes = {0, 1, 2, 5, 10, 20, 50, 100};
+    public final double[] wheelWeights = {30, 25, 20, 12, 7, 4, 1.5, 0.5};
+    public final List<String> wheelRules = new ArrayList<>();
+    public final List<Level> levels = new ArrayList<>();
+    /** Paths of the gold manager's four rule pictures. */
+    public final List<String> goldRulePictures = new ArrayList<>();
+    public final List<Mission> missions = new ArrayList<>();
+    public boolean missionsOpen = true;
+    /** Mission rewards claimed by anyone, oldest first: nickname, mission name, award. */
+    public final List<Win> missionNews = new ArrayList<>();
+
+    void seedActivities() {
+        wheelRules.add("1. 每位会员注册即获得3次抽奖机会");
+        wheelRules.add("2. 奖金即时到账，可直接投注或提现");
+        levels.add(new Level(0, "V0普通会员", 0, 0, 0, 0));
+        levels.add(new Level(1, "V1青铜会员", 100, 8, 5, 2));
+        levels.add(new Level(2, "V2白银会员", 1000, 38, 18, 8));
+        levels.add(new Level(3, "V3黄金会员", 10000, 188, 88, 38));
+        byte[] picture = java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+        for (int i = 1; i <= 4; i++) {
+            goldRulePictures.add("/static/gold_manager_rule_" + i + ".png");
+            files.put("/static/gold_manager_rule_" + i + ".png", picture);
+        }
+        missions.add(new Mission(1, 1, "幸运转盘", "今日转动一次幸运大转盘", 2, "", "spin", 1));
+        missions.add(new Mission(2, 3, "每日签到", "今日完成签到", 1, "", "sign", 1));
+        missions.add(new Mission(3, 3, "本周签到3天", "本周累计签到3天", 5, "", "week", 3));
+    }
+
+    /** The user's rewards, made with the new user's spins on first use. */
+    public synchronized Rewards rewards(User user) {
+        Rewards mine = rewards.get(user.id);
+        if (mine == null) {
+            mine = new Rewards();
+            mine.spins = newUserSpins;
+            rewards.put(user.id, mine);
+        }
+        return mine;
+    }
+
+    public synchronized java.time.LocalDate today() {
+        return date != null ? date : java.time.LocalDate.now();
+    }
+
+    /** The highest gold manager level the experience reaches. */
+    int level(double exp) {
+        int lv = 0;
+        while (lv + 1 < levels.size() && exp >= levels.get(lv + 1).need) {
+            lv++;
+        }
+        return lv;
     }
 }

@@ -137,6 +137,7 @@ public class StandInServer extends NanoWSD {
         StartEndpoints.install(this);
         AccountEndpoints.install(this);
         ServiceEndpoints.install(this);
+        ActivityEndpoints.install(this);
     }
 
     public void start() throws IOException {
@@ -182,7 +183,10 @@ public class StandInServer extends NanoWSD {
         }
         Route route = routes.get(session.getMethod().name() + " " + path);
         if (route == null) {
-            return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "no endpoint " + session.getMethod() + " " + path);
+            Response notFound = newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "no endpoint " + session.getMethod() + " " + path);
+            // The request's body is left unread: the connection can't serve the next request.
+            notFound.closeConnection(true);
+            return notFound;
         }
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aldevo.app.common.util.FileUtil;
 import com.aldevo.app.common.util.WebSocketUtils;
+import com.aldevo.app.common.util.AppCrashHandlerUtil;
 import com.aldevo.app.di.component.AppComponent;
 import com.aldevo.app.di.component.DaggerAppComponent;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -45,6 +46,7 @@ public class App extends Application {
         // SplashActivity reads the start flag (FileUtil.isClose) before anything else could set it up.
         FileUtil.init(this);
         appComponent = DaggerAppComponent.create();
+        new AppCrashHandlerUtil().init(appComponent);
         ARouter.init(this);
         mWxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
         mWxApi.registerApp("YOUR_WECHAT_APP_ID");

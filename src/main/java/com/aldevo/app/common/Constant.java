@@ -152,6 +152,7 @@ public class Constant {
     public static String changePhoneInterface;
     public static String changePwdInterface;
     public static String chatWelcomeInterface;
+    public static String chatTokenInterface;
     public static String checkUserNameInterface;
     public static String countDownInterface;
     public static String countryListInterface;
@@ -322,6 +323,7 @@ public class Constant {
         // 客服与反馈
         keFuListInterface = getAbsoluteUrl("/api/service/messages");
         chatWelcomeInterface = getAbsoluteUrl("/api/service/chat_welcome");
+        chatTokenInterface = getAbsoluteUrl("/api/service/chat_token");
         feedBackInterface = getAbsoluteUrl("/api/service/feedback");
         SEND_APPEAL_INTERFACE = getAbsoluteUrl("/api/service/appeal");
     }

@@ -1,5 +1,6 @@
 package com.aldevo.app.presenter;
 
+import com.aldevo.app.common.Constant;
 import com.aldevo.app.data.bean.ChatWelcomeBean;
 import com.aldevo.app.data.bean.KeFuBean;
 import com.aldevo.app.net.rto_rxbuild.RxHttpReponseCompat;
@@ -45,7 +46,7 @@ public class KeFuPresenter extends BasePresenter<KeFuconContract.KeFuconContract
     public void getChatWelcomeToken(String adminName, String adminPsw) {
         // Uses a Retrofit callback rather than Rx, so this request is not added to the disposables
         // and cannot be cancelled with them.
-        mModel.getChatWelcomeToken("https://a1-vip5.easemob.com/ORG_NAME/APP_NAME/token", adminName, adminPsw, new Callback<ChatWelcomeBean>() {
+        mModel.getChatWelcomeToken(Constant.chatTokenInterface, adminName, adminPsw, new Callback<ChatWelcomeBean>() {
             @Override
             public void onResponse(Call<ChatWelcomeBean> call, Response<ChatWelcomeBean> response) {
                 // response.body() can be null on a non-success HTTP status, and the view receives
@@ -68,7 +69,7 @@ public class KeFuPresenter extends BasePresenter<KeFuconContract.KeFuconContract
     public void getChatWelcome(String token) {
         // Runs on the io scheduler and delivers on the main thread; no error consumer is given and
         // the subscription is not added to the disposables.
-        mModel.getChatWelcome("TENANT_ID","ORG_NAME","APP_NAME","IM_SERVICE_ID",token)
+        mModel.getChatWelcome("TENANT_ID",token,"APP_NAME","IM_SERVICE_ID","ORG_NAME")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
