@@ -169,4 +169,32 @@ public final class Jobs {
         }
         throw new AssertionError("no SMS was sent to " + phone);
     }
+
+    /** The 我的 tab of the main screen for a user logged in through the real login, its info loaded. */
+    public static com.aldevo.app.ui.activity.MainActivity mine(String name, String password) {
+        login(name, password);
+        com.aldevo.app.ui.activity.MainActivity main = startMain();
+        click(main, R.id.rb_mine);
+        until("the personal centre", () -> main.findViewById(R.id.tv_personal_user_id) != null
+                && text(main, R.id.tv_personal_user_id).contains("ID：" + UserinfoUtil.getUid()));
+        return main;
+    }
+
+    /** Whether the view shows the text once the next frame is drawn (lists lay out their rows then). */
+    public static boolean shows(View view, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        return texts(view).contains(text);
+    }
+
+    /** The row of the list that shows the text, waiting for it. */
+    public static View row(View list, String text) {
+        until("a row with " + text, () -> shows(list, text));
+        ViewGroup rows = (ViewGroup) list;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(text)) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
 }

@@ -4,7 +4,6 @@ import static com.aldevo.app.Jobs.click;
 import static com.aldevo.app.Jobs.text;
 import static com.aldevo.app.Jobs.until;
 import static com.aldevo.app.Jobs.untilToast;
-import static com.aldevo.app.ServiceJobsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +64,7 @@ public class RewardJobsTest {
 
     @Test
     public void i2SignTodayAndMakeUpMonday() throws Exception {
-        MainActivity main = mine();
+        MainActivity main = Jobs.mine("player01", "secret01");
         until("today's reward", () -> text(main, R.id.tv_personal_user_available_value).contains("3"));
         click(main, R.id.view_personal_user_available);
         SignActivity sign = Jobs.openNext(SignActivity.class);
@@ -102,7 +101,7 @@ public class RewardJobsTest {
 
     @Test
     public void i3SpinLandsOnTheDrawnPrize() throws Exception {
-        MainActivity main = mine();
+        MainActivity main = Jobs.mine("player01", "secret01");
         until("the spins", () -> text(main, R.id.tv_personal_turntable_value).equals("3"));
         SlyderAdventuresActivity wheel = find(main, R.id.bigTurntable, SlyderAdventuresActivity.class);
         until("the spins", () -> text(wheel, R.id.luck_draw_count).equals("3次机会"));
@@ -161,10 +160,10 @@ public class RewardJobsTest {
     @Config(qualifiers = "w360dp-h780dp")
     public void i4GoldManagerPaysEachRewardOnce() throws Exception {
         server.state.rewards(user).exp = 150;
-        MainActivity main = mine();
+        MainActivity main = Jobs.mine("player01", "secret01");
         GoldManagerActivity gold = find(main, R.id.goldManager, GoldManagerActivity.class);
         until("the level", () -> text(gold, R.id.tv_manager_level_name).equals("V1青铜会员"));
-        View levelRow = row(gold.findViewById(R.id.recycler_view_current_level_reward), "等级奖励");
+        View levelRow = Jobs.row(gold.findViewById(R.id.recycler_view_current_level_reward), "等级奖励");
         levelRow.findViewById(R.id.iv_item_current_level_receive).performClick();
         untilToast("领取成功");
         assertEquals(18, user.amount, 0.001);
@@ -188,27 +187,17 @@ public class RewardJobsTest {
     @Test
     public void i5DailyTaskRewardIsClaimedOnce() throws Exception {
         server.state.rewards(user).signed.add(WEDNESDAY);
-        MainActivity main = mine();
+        MainActivity main = Jobs.mine("player01", "secret01");
         ForestActivity forest = find(main, R.id.dailyTask, ForestActivity.class);
         View tasks = forest.findViewById(R.id.recycler_accumulative_tasks);
-        until("the missions", () -> shows(tasks, "每日签到") && shows(tasks, "去领取"));
-        assertTrue(shows(forest.findViewById(R.id.recycler_view_mission_lottery), "去完成"));
+        until("the missions", () -> Jobs.shows(tasks, "每日签到") && Jobs.shows(tasks, "去领取"));
+        assertTrue(Jobs.shows(forest.findViewById(R.id.recycler_view_mission_lottery), "去完成"));
 
-        row(tasks, "每日签到").findViewById(R.id.tv_item_mission_action).performClick();
+        Jobs.row(tasks, "每日签到").findViewById(R.id.tv_item_mission_action).performClick();
         untilToast("领取成功");
-        until("claimed", () -> shows(tasks, "已领取"));
+        until("claimed", () -> Jobs.shows(tasks, "已领取"));
         assertEquals(11, user.amount, 0.001);
-        until("the news", () -> shows(forest.findViewById(R.id.recycler_view_forest_latest_news), "player01 完成每日签到"));
-    }
-
-    /** A logged-in user on the main screen's 我的 tab, its info loaded. */
-    private MainActivity mine() {
-        Jobs.login("player01", "secret01");
-        MainActivity main = Jobs.startMain();
-        click(main, R.id.rb_mine);
-        until("the personal centre", () -> main.findViewById(R.id.tv_personal_user_id) != null
-                && text(main, R.id.tv_personal_user_id).contains(String.valueOf(user.id)));
-        return main;
+        until("the news", () -> Jobs.shows(forest.findViewById(R.id.recycler_view_forest_latest_news), "player01 完成每日签到"));
     }
 
     /** Opens the 发现 tab and taps its entry. */
@@ -217,17 +206,5 @@ public class RewardJobsTest {
         until("the find tab", () -> main.findViewById(entry) != null);
         click(main, entry);
         return Jobs.openNext(screen);
-    }
-
-    /** The row of the list that shows the text. */
-    private static View row(View list, String text) {
-        until("a row with " + text, () -> shows(list, text));
-        android.view.ViewGroup group = (android.view.ViewGroup) list;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (Jobs.texts(group.getChildAt(i)).contains(text)) {
-                return group.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text);
     }
 }

@@ -9,12 +9,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +41,6 @@ import com.aldevo.app.ui.chat.ChatLoginActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Map;
 
 import org.junit.After;
@@ -76,14 +73,14 @@ public class ServiceJobsTest {
 
     @Test
     public void h1AnnouncementsFromTheMineTab() throws Exception {
-        MainActivity main = mine();
+        MainActivity main = Jobs.mine("player01", "secret01");
         click(main, R.id.tv_personal_tools_message);
         MessageActivity messages = Jobs.openNext(MessageActivity.class);
         RecyclerView list = messages.findViewById(R.id.recyclerView_message);
-        until("the announcements", () -> shows(list, "系统维护公告"));
+        until("the announcements", () -> Jobs.shows(list, "系统维护公告"));
         assertTrue(Jobs.texts(list).indexOf("新用户注册送彩金") < Jobs.texts(list).indexOf("系统维护公告"));
 
-        row(list, "系统维护公告").performClick();
+        Jobs.row(list, "系统维护公告").performClick();
         MessageDetailActivity detail = Jobs.openNext(MessageDetailActivity.class);
         until("the detail", () -> text(detail, R.id.tv_message_color).equals("系统维护公告"));
         assertEquals("2026-12-01 10:00:00", text(detail, R.id.tv_message_time));
@@ -92,7 +89,7 @@ public class ServiceJobsTest {
 
     @Test
     public void h2FeedbackIsSentAndKept() throws Exception {
-        MainActivity main = mine();
+        MainActivity main = Jobs.mine("player01", "secret01");
         click(main, R.id.tv_personal_tools_feedback);
         FeedBackActivity feedback = Jobs.openNext(FeedBackActivity.class);
         type(feedback, R.id.et_feedback, "  充值到账太慢  ");
@@ -110,7 +107,7 @@ public class ServiceJobsTest {
             server.state.feedbacks.add(new ServerState.Feedback(1, user.id, "提现何时到账", System.currentTimeMillis() / 1000 - 60));
         }
         server.state.replyFeedback(1, "已为您加急处理");
-        MainActivity main = mine();
+        MainActivity main = Jobs.mine("player01", "secret01");
         View dot = main.findViewById(R.id.iv_personal_tools_feedback_new);
         until("the new reply's dot", () -> dot.getVisibility() == View.VISIBLE);
 
@@ -119,7 +116,7 @@ public class ServiceJobsTest {
         feedback.findViewById(R.id.iv_right).performClick();
         FeedBackReplyActivity replies = Jobs.openNext(FeedBackReplyActivity.class);
         RecyclerView list = replies.findViewById(R.id.rv_feedback_list);
-        until("the reply", () -> shows(list, "已为您加急处理"));
+        until("the reply", () -> Jobs.shows(list, "已为您加急处理"));
         assertTrue(Jobs.texts(list).contains("提现何时到账"));
         until("the dot cleared", () -> dot.getVisibility() == View.GONE);
     }
@@ -133,18 +130,18 @@ public class ServiceJobsTest {
         Jobs.openNext(ChatLoginActivity.class);
         ChatActivity chat = Jobs.openNext(ChatActivity.class);
         View list = chat.findViewById(R.id.messagesList);
-        until("the service's welcome", () -> shows(list, server.state.serviceWelcome));
+        until("the service's welcome", () -> Jobs.shows(list, server.state.serviceWelcome));
         assertEquals(1, server.state.chatTokens.size());
 
         ViewGroup input = chat.findViewById(R.id.input);
         ((TextView) input.getChildAt(1)).setText("提现什么时候到账");
         input.getChildAt(2).performClick();
-        until("the sent message", () -> shows(list, "提现什么时候到账"));
+        until("the sent message", () -> Jobs.shows(list, "提现什么时候到账"));
     }
 
     @Test
     public void i1SettingsSwitchAndEntries() throws Exception {
-        MainActivity main = mine();
+        MainActivity main = Jobs.mine("player01", "secret01");
         click(main, R.id.tv_personal_tools_setting);
         SettingManageActivity settings = Jobs.openNext(SettingManageActivity.class);
         Switch sound = settings.findViewById(R.id.switch_btn);
@@ -170,7 +167,7 @@ public class ServiceJobsTest {
 
     @Test
     public void i6AboutUsShowsTheServersContacts() throws Exception {
-        MainActivity main = mine();
+        MainActivity main = Jobs.mine("player01", "secret01");
         click(main, R.id.tv_personal_tools_about);
         AboutOurActivity about = Jobs.openNext(AboutOurActivity.class);
         until("the contacts", () -> text(about, R.id.qq).equals(server.state.aboutQq));
@@ -193,16 +190,16 @@ public class ServiceJobsTest {
             server.state.lines.put("线路1", "http://127.0.0.1:8866");
             server.state.lines.put("线路2", "http://127.0.0.1:1");
         }
-        MainActivity main = mine();
+        MainActivity main = Jobs.mine("player01", "secret01");
         click(main, R.id.tv_personal_tools_network);
         RoutingTrackingActivity speed = Jobs.openNext(RoutingTrackingActivity.class);
         View lines = speed.findViewById(R.id.ll_routing_lines);
-        until("both probes", () -> shows(lines, "线路2  连接失败") && Jobs.texts(lines).get(0).matches("线路1  \\d+ms"));
+        until("both probes", () -> Jobs.shows(lines, "线路2  连接失败") && Jobs.texts(lines).get(0).matches("线路1  \\d+ms"));
     }
 
     @Test
     public void i8TheAboutQrCodeIsSavedToPictures() throws Exception {
-        MainActivity main = mine();
+        MainActivity main = Jobs.mine("player01", "secret01");
         click(main, R.id.tv_personal_tools_about);
         AboutOurActivity about = Jobs.openNext(AboutOurActivity.class);
         until("the contacts", () -> text(about, R.id.qq).equals(server.state.aboutQq));
@@ -232,32 +229,5 @@ public class ServiceJobsTest {
         assertEquals("player01", log.get("username"));
         assertEquals("1", log.get("type"));
         assertTrue(log.get("message").contains("java.lang.IllegalStateException: boom"));
-    }
-
-    /** A logged-in user on the main screen's 我的 tab, its info loaded. */
-    private MainActivity mine() {
-        Jobs.login("player01", "secret01");
-        MainActivity main = Jobs.startMain();
-        click(main, R.id.rb_mine);
-        until("the personal centre", () -> main.findViewById(R.id.tv_personal_user_id) != null
-                && text(main, R.id.tv_personal_user_id).contains(String.valueOf(user.id)));
-        return main;
-    }
-
-    /** Whether the view shows the text once the next frame is drawn (lists lay out their rows then). */
-    static boolean shows(View view, String text) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        return Jobs.texts(view).contains(text);
-    }
-
-    /** The row of the list that shows the text. */
-    private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View child = list.getChildAt(i);
-            if (Jobs.texts(child).contains(text)) {
-                return child;
-            }
-        }
-        throw new AssertionError("no row shows " + text);
     }
 }
