@@ -85,7 +85,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void signCalendarIgnoresFutureAndSignedDays() throws Exception {
+    public void signCalendarIgnoresFutureAndSignedDaysAndNeedsTheMakeUpPrice() throws Exception {
         server.state.rewards(user).signed.add(WEDNESDAY);
         Jobs.login("player01", "secret01");
         SignActivity sign = Jobs.open(SignActivity.class);
@@ -97,6 +97,13 @@ public class RewardJobsTest {
         assertEquals(before, ShadowDialog.getLatestDialog());
         assertEquals(1, server.state.rewards(user).signed.size());
         assertEquals(10, user.amount, 0.001);
+
+        user.amount = 1;
+        click(sign, R.id.tuesday);
+        ShadowDialog.getLatestDialog().findViewById(R.id.immediate_renewal).performClick();
+        until("the recharge offer", () -> Jobs.dialogShows("余额不足，是否前往充值？"));
+        assertEquals(1, server.state.rewards(user).signed.size());
+        assertEquals(1, user.amount, 0.001);
     }
 
     @Test
@@ -198,6 +205,19 @@ public class RewardJobsTest {
         until("claimed", () -> Jobs.shows(tasks, "已领取"));
         assertEquals(11, user.amount, 0.001);
         until("the news", () -> Jobs.shows(forest.findViewById(R.id.recycler_view_forest_latest_news), "player01 完成每日签到"));
+    }
+
+    @Test
+    public void dailyTaskIsNotPaidWhileTheRulesAreClosed() throws Exception {
+        server.state.rewards(user).signed.add(WEDNESDAY);
+        server.state.missionsOpen = false;
+        Jobs.login("player01", "secret01");
+        ForestActivity forest = Jobs.open(ForestActivity.class);
+        View tasks = forest.findViewById(R.id.recycler_accumulative_tasks);
+        Jobs.row(tasks, "每日签到").findViewById(R.id.tv_item_mission_action).performClick();
+        untilToast("请查看任务规则");
+        assertEquals(10, user.amount, 0.001);
+        assertTrue(server.state.rewards(user).claimed.isEmpty());
     }
 
     /** Opens the 发现 tab and taps its entry. */
