@@ -139,6 +139,8 @@ public class StandInServer extends NanoWSD {
         SsqEndpoints.install(this);
         RedPacketSocket.install(this);
         AgentEndpoints.install(this);
+        ServiceEndpoints.install(this);
+        ActivityEndpoints.install(this);
     }
 
     public void start() throws IOException {

@@ -235,4 +235,22 @@ public final class Jobs {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Whether the view shows the text once the next frame is drawn (lists lay out their rows then). */
+    public static boolean shows(View view, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        return texts(view).contains(text);
+    }
+
+    /** The row of the list that shows the text, waiting for it. */
+    public static View row(View list, String text) {
+        until("a row with " + text, () -> shows(list, text));
+        ViewGroup rows = (ViewGroup) list;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(text)) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
 }
