@@ -82,7 +82,7 @@ final class AccountEndpoints {
         info.put("amount", money(user.amount));
         info.put("photo", user.photo.isEmpty() ? "" : call.baseUrl() + user.photo);
         info.put("is_set_pay_pass", user.payPassword.isEmpty() ? "0" : "1");
-        info.put("is_bind_bank_card", "0");
+        info.put("is_bind_bank_card", state.bankCards.containsKey(user.id) ? "1" : "0");
         info.put("is_show_agent", user.agent ? "1" : "0");
         info.put("profit_and_loss", "0");
         info.put("prize_num", "0");
@@ -248,7 +248,7 @@ final class AccountEndpoints {
         bean.put("set_pass", "0");
         bean.put("international_code", user.internationalCode);
         bean.put("phone", user.phone);
-        bean.put("is_bind_bank_card", "0");
+        bean.put("is_bind_bank_card", state.bankCards.containsKey(user.id) ? "1" : "0");
         bean.put("is_set_pay_pass", user.payPassword.isEmpty() ? "0" : "1");
         return bean;
     }

@@ -188,6 +188,7 @@ public class ServerState {
         countries.put("中国澳门", "853");
         countries.put("中国台湾", "886");
         countries.put("马来西亚", "60");
+        seedMoney();
     }
 
     /** A new account; the password as the app sends it (MD5 of the plain text). */
@@ -233,5 +234,225 @@ public class ServerState {
 
     String newToken() {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+    }
+
+    // ---- Money (MoneyEndpoints) ----
+
+    /** A recharge channel (data/bean/RechargeListBean.PaymentListBean.ItemBean); showType routes its screen. */
+    public static class Channel {
+        int id;
+        String name;
+        String pic_name = "";
+        String note;
+        String showType;
+        String is_online;
+        String max_value;
+        String min_value;
+        int is_input_amount = 1;
+        List<String> customAmountList;
+        /** The tab (payment group) it is listed under. */
+        transient String group;
+
+        Channel(int id, String group, String name, String showType, String isOnline, int min, int max) {
+            this.id = id;
+            this.group = group;
+            this.name = name;
+            this.showType = showType;
+            this.is_online = isOnline;
+            this.min_value = String.valueOf(min);
+            this.max_value = String.valueOf(max);
+            this.note = "单笔" + min + "-" + max + "元";
+        }
+    }
+
+    /** A bank the user can bind a card of (data/bean/BankCardManagerBean); ids are DrawableUtil's. */
+    public static class Bank {
+        String id;
+        String name;
+
+        Bank(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    /** The card a user bound for withdrawals. */
+    public static class BankCard {
+        public Bank bank;
+        public String realName;
+        public String cardNumber;
+    }
+
+    /** A recharge order; status 0 unpaid/pending, 1 paid, 2 failed (AllRecordAdapter, type 1). */
+    public static class RechargeOrder {
+        public int id;
+        public String orderNo;
+        public User user;
+        public Channel channel;
+        public double amount;
+        public int status;
+        public String time;
+        /** What the user sent for it: transfer name and branch, third order number, card and SMS pay id. */
+        public String cardName = "";
+        public String branchName = "";
+        public String transferChannel = "";
+        public String thirdOrderNo = "";
+        public String payId = "";
+        public String cardNo = "";
+        public String cerNumber = "";
+        public String mobile = "";
+        public boolean smsConfirmed;
+    }
+
+    /** A withdrawal; status 1 pending, 2 paid out, 3 refused (AllRecordAdapter, type 2). */
+    public static class Withdrawal {
+        public int id;
+        public User user;
+        public double amount;
+        public int status = 1;
+        public boolean appealed;
+        public String time;
+    }
+
+    /** A face value of the phone top-up (PhoneRechargeListBean.FaceValueListBean). */
+    public static class PhoneOption {
+        int id;
+        String name;
+        String price;
+
+        PhoneOption(int id, String name, String price) {
+            this.id = id;
+            this.name = name;
+            this.price = price;
+        }
+    }
+
+    /** A phone top-up; status 1 topping up, 2 done, 3 failed (RechargeRecordAdapter). */
+    public static class PhoneTopUp {
+        public User user;
+        public PhoneOption option;
+        public String phone;
+        public int status = 1;
+        public String time;
+    }
+
+    /** One change of a balance (帐变), listed by the account details (AccountDetailsAllItemBean). */
+    public static class Change {
+        public User user;
+        public String type;
+        public double delta;
+        public double balance;
+        public String note;
+        public String time;
+    }
+
+    public final List<Channel> channels = new ArrayList<>();
+    public final List<String> rechargeAmounts = new ArrayList<>();
+    /** The payee of offline transfers and the ways to transfer (RechargeBean.card_type_list). */
+    public String payeeBank = "中国工商银行";
+    public String payeeBankPic = "zhongguogongshangyinxing";
+    public String payeeName = "张三";
+    public String payeeCard = "6222020200112233445";
+    public final List<Map<String, Object>> transferWays = new ArrayList<>();
+    public final List<Bank> banks = new ArrayList<>();
+    /** Bound cards by user id. */
+    public final Map<Integer, BankCard> bankCards = new HashMap<>();
+    public final List<RechargeOrder> rechargeOrders = new ArrayList<>();
+    public final List<Withdrawal> withdrawals = new ArrayList<>();
+    public double withdrawLower = 100;
+    public double withdrawUpper = 50000;
+    public final List<PhoneOption> phoneOptions = new ArrayList<>();
+    public final List<PhoneTopUp> phoneTopUps = new ArrayList<>();
+    /** Change types by id, as the account details' filter lists them; other areas add theirs. */
+    public final Map<String, String> changeTypes = new LinkedHashMap<>();
+    public final List<Change> changes = new ArrayList<>();
+    /** Game wallets by user id; the chest dialog offers the transfer when both together are below upper. */
+    public final Map<Integer, Double> gameWallets = new HashMap<>();
+    public double gameUpperMin = 10;
+    public double gameLowerMin = 1;
+
+    void seedMoney() {
+        rechargeAmounts.add("100");
+        rechargeAmounts.add("500");
+        rechargeAmounts.add("1000");
+        rechargeAmounts.add("5000");
+        channels.add(new Channel(1, "银行卡", "网银快捷支付", "line", "1", 10, 20000));
+        channels.add(new Channel(2, "银行卡", "银行转账", "line", "0", 100, 50000));
+        channels.add(new Channel(3, "银行卡", "快捷填写", "write", "1", 10, 20000));
+        channels.add(new Channel(4, "扫码", "支付宝扫码", "qrcode", "0", 10, 5000));
+        channels.add(new Channel(5, "扫码", "支付宝转账", "alipay_line", "0", 10, 5000));
+        channels.add(new Channel(6, "在线支付", "网银在线", "html", "1", 10, 5000));
+        channels.add(new Channel(7, "在线支付", "第三方支付", "url", "1", 10, 5000));
+        transferWays.add(transferWay(1, "网银转账", 0));
+        transferWays.add(transferWay(2, "柜台转账", 1));
+        String[][] bankNames = {{"1", "中国工商银行"}, {"2", "中国农业银行"}, {"3", "中国建设银行"}, {"4", "中国银行"},
+                {"5", "交通银行"}, {"6", "招商银行"}, {"7", "浦发银行"}, {"8", "中信银行"}, {"9", "光大银行"},
+                {"10", "华夏银行"}, {"11", "民生银行"}, {"12", "广发银行"}, {"15", "中国邮政储蓄银行"}};
+        for (String[] bank : bankNames) {
+            banks.add(new Bank(bank[0], bank[1]));
+        }
+        phoneOptions.add(new PhoneOption(1, "30元", "29.90"));
+        phoneOptions.add(new PhoneOption(2, "50元", "49.80"));
+        phoneOptions.add(new PhoneOption(3, "100元", "99.50"));
+        phoneOptions.add(new PhoneOption(4, "200元", "199.00"));
+        changeTypes.put("1", "充值");
+        changeTypes.put("2", "提现");
+        changeTypes.put("3", "手机充值");
+        changeTypes.put("4", "转入游戏");
+        changeTypes.put("5", "游戏转出");
+        changeTypes.put("74", "奖励");
+    }
+
+    private static Map<String, Object> transferWay(int id, String name, int useBranch) {
+        Map<String, Object> way = new LinkedHashMap<>();
+        way.put("id", id);
+        way.put("name", name);
+        way.put("is_use_branch", useBranch);
+        return way;
+    }
+
+    /**
+     * Changes the user's balance by delta and writes the change (帐变) that the account details list;
+     * type is an id of changeTypes (e.g. "1" recharge), note what the row shows.
+     */
+    public synchronized Change change(User user, double delta, String type, String note) {
+        user.amount = Math.round((user.amount + delta) * 100) / 100.0;
+        Change change = new Change();
+        change.user = user;
+        change.type = type;
+        change.delta = delta;
+        change.balance = user.amount;
+        change.note = note;
+        change.time = now();
+        changes.add(change);
+        return change;
+    }
+
+    /** The payment stand-in reports the order paid: the amount is credited once. */
+    public synchronized void confirmRecharge(String orderNo) {
+        for (RechargeOrder order : rechargeOrders) {
+            if (order.orderNo.equals(orderNo) && order.status == 0) {
+                order.status = 1;
+                change(order.user, order.amount, "1", order.channel.name);
+            }
+        }
+    }
+
+    public synchronized RechargeOrder rechargeOrder(String orderNo) {
+        for (RechargeOrder order : rechargeOrders) {
+            if (order.orderNo.equals(orderNo)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    public synchronized double gameWallet(User user) {
+        Double money = gameWallets.get(user.id);
+        return money == null ? 0 : money;
+    }
+
+    static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date());
     }
 }

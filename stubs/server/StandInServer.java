@@ -136,6 +136,7 @@ public class StandInServer extends NanoWSD {
         super(URI.create(baseUrl).getHost(), URI.create(baseUrl).getPort());
         StartEndpoints.install(this);
         AccountEndpoints.install(this);
+        MoneyEndpoints.install(this);
     }
 
     public void start() throws IOException {
