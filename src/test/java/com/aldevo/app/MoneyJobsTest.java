@@ -14,6 +14,10 @@ import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.aldevo.app.data.bean.RechargeBean;
 import com.aldevo.app.ui.activity.MainActivity;
@@ -25,6 +29,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ServerState;
 import server.StandInServer;
@@ -84,6 +90,53 @@ public class MoneyJobsTest {
         assertTrue(server.state.rechargeOrders.isEmpty());
     }
 
+    @Test
+    public void c2OfflineTransferIsSubmittedAndStaysPending() throws Exception {
+        RechargeBankOfflinePayActivity offline = Jobs.open(recharge(0, 1, "500"));
+        assertEquals(server.state.payeeCard, text(offline, R.id.tv_bank_start));
+        assertEquals(server.state.payeeName, text(offline, R.id.tv_name));
+        click(offline, R.id.tv_choose_td);
+        pickOption(1);
+        assertEquals("柜台转账", text(offline, R.id.tv_choose_td));
+        type(offline, R.id.et_kh_name, "李四");
+        type(offline, R.id.et_branch, "北京分行");
+        click(offline, R.id.button_next);
+        untilToast("您的存款申请已提交");
+        ServerState.RechargeOrder order = server.state.rechargeOrders.get(0);
+        assertEquals("李四", order.cardName);
+        assertEquals("北京分行", order.branchName);
+        assertEquals("柜台转账", order.transferChannel);
+        assertEquals(0, order.status);
+        assertEquals(1000, user.amount, 0);
+    }
+
+    @Test
+    public void c3LineChannelSendsTheOrderNumber() throws Exception {
+        Intent next = recharge(1, 1, "200");
+        assertTrue(next.getBooleanExtra("recharge_line_type", false));
+        RechargeBankOfflinePayActivity line = Jobs.open(next);
+        assertEquals("支付宝", text(line, R.id.tvPayType));
+        type(line, R.id.etOrder, "2024050112345");
+        click(line, R.id.button_next);
+        untilCustomToast("您的存款申请已提交");
+        assertEquals("2024050112345", server.state.rechargeOrders.get(0).thirdOrderNo);
+        assertEquals(0, server.state.rechargeOrders.get(0).status);
+    }
+
+    @Test
+    public void offlineTransferMistakes() throws Exception {
+        RechargeBankOfflinePayActivity offline = Jobs.open(recharge(0, 1, "500"));
+        type(offline, R.id.et_kh_name, "李四");
+        click(offline, R.id.button_next);
+        untilToast(offline.getString(R.string.xztd_hint));
+
+        RechargeBankOfflinePayActivity line = Jobs.open(recharge(1, 1, "200"));
+        type(line, R.id.etOrder, "12345");
+        click(line, R.id.button_next);
+        untilCustomToast("交易订单号长度不能小于6");
+        assertEquals("", server.state.rechargeOrders.get(1).thirdOrderNo);
+    }
+
     // 彩票 → 充提, as a logged-in user.
     private RechargeActivity openRecharge() throws Exception {
         MainActivity main = Jobs.startMain();
@@ -98,5 +151,60 @@ public class MoneyJobsTest {
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // 充提: the channel of the tab and row, with the amount, submitted; the screen it starts.
+    private Intent recharge(int tab, int row, String amount) throws Exception {
+        RechargeActivity recharge = openRecharge();
+        ((TabLayout) recharge.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(recharge.findViewById(R.id.recyclerView_recharge_method), row);
+        type(recharge, R.id.et_input_money, amount);
+        click(recharge, R.id.immediate_recharge);
+        return Jobs.nextStarted();
+    }
+
+    // Picks a row of the option picker shown and confirms it.
+    private static void pickOption(int position) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = findView(dialog.getWindow().getDecorView(), ListView.class);
+        list.performItemClick(null, position, position);
+        clickText(dialog.getWindow().getDecorView(), "确定");
+    }
+
+    private static <T extends View> T findView(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = findView(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    // A toast with its own view (ToastView).
+    private static void untilCustomToast(String text) {
+        until("toast " + text, () -> {
+            Toast toast = ShadowToast.getLatestToast();
+            return toast != null && toast.getView() != null && Jobs.texts(toast.getView()).contains(text);
+        });
     }
 }
