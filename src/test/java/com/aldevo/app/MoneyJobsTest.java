@@ -10,12 +10,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -23,14 +26,20 @@ import com.aldevo.app.data.bean.RechargeBean;
 import com.aldevo.app.ui.activity.MainActivity;
 import com.aldevo.app.ui.activity.RechargeActivity;
 import com.aldevo.app.ui.activity.RechargeBankOfflinePayActivity;
+import com.aldevo.app.ui.activity.RechargeBankOnlinePayActivity;
+import com.aldevo.app.ui.activity.RechargePayErWeiMaActivity;
+import com.aldevo.app.ui.activity.WebViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import server.ServerState;
 import server.StandInServer;
@@ -124,6 +133,76 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void c4OnlineCardPayIsConfirmedByTheSmsCodeAndStaysUnpaid() throws Exception {
+        RechargeBankOnlinePayActivity online = Jobs.open(recharge(0, 0, "300"));
+        type(online, R.id.et_kh_name, "李四");
+        type(online, R.id.et_card_no, "6222020200998877665");
+        type(online, R.id.et_cer_no, "11010119900307123X");
+        type(online, R.id.et_phone, "13800138000");
+        click(online, R.id.button_next);
+        until("the code pop-up", () -> latestPopup() != null && latestPopup().isShowing());
+        View popup = latestPopup().getContentView();
+        assertTrue(Jobs.texts(popup).contains("已发送至您的手机号码138****8000"));
+        ((TextView) popup.findViewById(R.id.et_pay_cord)).setText(Jobs.lastSmsCode(server, "13800138000"));
+        popup.findViewById(R.id.button_pay_sure).performClick();
+        untilToast("支付成功！");
+        ServerState.RechargeOrder order = server.state.rechargeOrders.get(0);
+        assertEquals(300, order.amount, 0);
+        assertEquals("6222020200998877665", order.cardNo);
+        assertTrue(order.smsConfirmed);
+        assertEquals(0, order.status);
+        assertEquals(1000, user.amount, 0);
+    }
+
+    @Test
+    public void c5QrChannelShowsTheCodeSavesItAndSendsTheOrderNumber() throws Exception {
+        RechargePayErWeiMaActivity qr = Jobs.open(recharge(1, 0, "100"));
+        ImageView code = qr.findViewById(R.id.iv_er_pay);
+        until("the QR code", () -> code.getDrawable() != null);
+        code.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        latestPopup().getContentView().findViewById(R.id.item_longclicked_saveImage).performClick();
+        untilToast("保存图片成功");
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "qpcp");
+        assertEquals(1, saved.listFiles().length);
+
+        type(qr, R.id.etOrder, "88886666");
+        click(qr, R.id.btnConfirm);
+        untilCustomToast("您的存款申请已提交");
+        assertEquals("88886666", server.state.rechargeOrders.get(0).thirdOrderNo);
+    }
+
+    @Test
+    public void c6HtmlAndUrlChannelsOpenTheFormAndTheBrowser() throws Exception {
+        Intent form = recharge(2, 0, "100");
+        assertEquals(WebViewActivity.class.getName(), form.getComponent().getClassName());
+        assertTrue(form.getStringExtra("web_html").contains(server.state.rechargeOrders.get(0).orderNo));
+
+        RechargeActivity recharge = Jobs.open(RechargeActivity.class);
+        until("the channels", () -> ((RecyclerView) recharge.findViewById(R.id.recyclerView_recharge_method)).getAdapter().getItemCount() > 0);
+        ((TabLayout) recharge.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        clickRow(recharge.findViewById(R.id.recyclerView_recharge_method), 1);
+        type(recharge, R.id.et_input_money, "100");
+        click(recharge, R.id.immediate_recharge);
+        final Intent[] browser = new Intent[1];
+        until("the browser", () -> (browser[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
+        assertTrue(browser[0].getDataString().endsWith("/pay/" + server.state.rechargeOrders.get(1).orderNo));
+    }
+
+    @Test
+    public void onlinePayMistakes() throws Exception {
+        RechargeBankOnlinePayActivity online = Jobs.open(recharge(0, 0, "300"));
+        type(online, R.id.et_kh_name, "李四");
+        type(online, R.id.et_card_no, "6222020200998877665");
+        type(online, R.id.et_cer_no, "1101011990");
+        type(online, R.id.et_phone, "13800138000");
+        click(online, R.id.button_next);
+        untilToast(online.getString(R.string.input_person_cord));
+        assertTrue(server.state.rechargeOrders.isEmpty());
+    }
+
+    @Test
     public void offlineTransferMistakes() throws Exception {
         RechargeBankOfflinePayActivity offline = Jobs.open(recharge(0, 1, "500"));
         type(offline, R.id.et_kh_name, "李四");
@@ -198,6 +277,10 @@ public class MoneyJobsTest {
                 clickText(((ViewGroup) view).getChildAt(i), text);
             }
         }
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     // A toast with its own view (ToastView).
