@@ -267,8 +267,8 @@ public class ServerState {
 
     /** A bank the user can bind a card of (data/bean/BankCardManagerBean); ids are DrawableUtil's. */
     public static class Bank {
-        String id;
-        String name;
+        public final String id;
+        public final String name;
 
         Bank(String id, String name) {
             this.id = id;

@@ -182,6 +182,12 @@ public class StandInServer extends NanoWSD {
         }
         Route route = routes.get(session.getMethod().name() + " " + path);
         if (route == null) {
+            // The body is read all the same: left unread it would open the next request on the
+            // kept-alive connection (answered 400).
+            try {
+                params(session, new HashMap<String, String>());
+            } catch (IOException | ResponseException | RuntimeException ignored) {
+            }
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "no endpoint " + session.getMethod() + " " + path);
         }
         Map<String, Object> envelope = new LinkedHashMap<>();

@@ -22,13 +22,17 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.aldevo.app.common.util.UserinfoUtil;
+import com.aldevo.app.data.bean.BankCardInfoBean;
 import com.aldevo.app.data.bean.RechargeBean;
+import com.aldevo.app.ui.activity.AllRecordActivity;
 import com.aldevo.app.ui.activity.MainActivity;
 import com.aldevo.app.ui.activity.RechargeActivity;
 import com.aldevo.app.ui.activity.RechargeBankOfflinePayActivity;
 import com.aldevo.app.ui.activity.RechargeBankOnlinePayActivity;
 import com.aldevo.app.ui.activity.RechargePayErWeiMaActivity;
 import com.aldevo.app.ui.activity.WebViewActivity;
+import com.aldevo.app.ui.activity.WithDrawalsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,10 +40,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 import server.ServerState;
 import server.StandInServer;
@@ -50,10 +57,12 @@ public class MoneyJobsTest {
 
     private StandInServer server;
     private ServerState.User user;
+    private static boolean firstTap;
 
     @Before
     public void start() throws Exception {
         server = Jobs.startServer();
+        firstTap = true;
         user = Jobs.addUser(server, "player01", "secret01");
         user.amount = 1000;
         Jobs.login("player01", "secret01");
@@ -127,7 +136,7 @@ public class MoneyJobsTest {
         assertEquals("支付宝", text(line, R.id.tvPayType));
         type(line, R.id.etOrder, "2024050112345");
         click(line, R.id.button_next);
-        untilCustomToast("您的存款申请已提交");
+        untilShown("您的存款申请已提交");
         assertEquals("2024050112345", server.state.rechargeOrders.get(0).thirdOrderNo);
         assertEquals(0, server.state.rechargeOrders.get(0).status);
     }
@@ -168,7 +177,7 @@ public class MoneyJobsTest {
 
         type(qr, R.id.etOrder, "88886666");
         click(qr, R.id.btnConfirm);
-        untilCustomToast("您的存款申请已提交");
+        untilShown("您的存款申请已提交");
         assertEquals("88886666", server.state.rechargeOrders.get(0).thirdOrderNo);
     }
 
@@ -203,6 +212,74 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void c7RecordsListTheOrdersAndAnAppealIsRecorded() throws Exception {
+        RechargeActivity recharge = openRecharge();
+        clickRow(recharge.findViewById(R.id.recyclerView_recharge_method), 1);
+        type(recharge, R.id.et_input_money, "600");
+        click(recharge, R.id.immediate_recharge);
+        Jobs.nextStarted();
+        click(recharge, R.id.iv_record);
+        AllRecordActivity deposits = Jobs.openNext(AllRecordActivity.class);
+        until("the deposits", () -> Jobs.texts(deposits.findViewById(R.id.rv_withdraws)).contains("600.00"));
+        assertTrue(Jobs.texts(deposits.findViewById(R.id.rv_withdraws)).contains("待支付"));
+
+        server.state.bankCards.put(user.id, card("6", "6222020200112200334"));
+        ServerState.Withdrawal pending = new ServerState.Withdrawal();
+        pending.id = 1;
+        pending.user = user;
+        pending.amount = 150;
+        pending.time = "2024-05-01 10:00:00";
+        server.state.withdrawals.add(pending);
+        Intent withdrawIntent = new Intent(RuntimeEnvironment.getApplication(), WithDrawalsActivity.class);
+        withdrawIntent.putExtra("bank_card", bankCardInfo());
+        WithDrawalsActivity withdraw = Jobs.open(withdrawIntent);
+        click(withdraw, R.id.iv_right);
+        AllRecordActivity withdrawals = Jobs.openNext(AllRecordActivity.class);
+        RecyclerView rows = withdrawals.findViewById(R.id.rv_withdraws);
+        until("the withdrawals", () -> Jobs.texts(rows).contains("提现申诉"));
+        clickRow(rows, 0);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.appeal).performClick();
+        untilToast("申诉已提交，客服将尽快处理");
+        assertTrue(Jobs.texts(rows).contains("已申诉"));
+        assertTrue(pending.appealed);
+    }
+
+    @Test
+    public void c8WithdrawFromMineTakesTheAmountAndStaysPending() throws Exception {
+        readyToWithdraw();
+        WithDrawalsActivity withdraw = openWithdraw();
+        type(withdraw, R.id.et_input_money, "200");
+        type(withdraw, R.id.et_input_passward, "wrong1");
+        clickWithdraw(withdraw);
+        untilShown("提现密码错误");
+        type(withdraw, R.id.et_input_passward, "paypass1");
+        clickWithdraw(withdraw);
+        untilShown("申请提现成功，提现将在10分钟内到帐");
+        assertEquals(800, user.amount, 0);
+        assertEquals(1, server.state.withdrawals.get(0).status);
+
+        click(withdraw, R.id.iv_right);
+        AllRecordActivity records = Jobs.openNext(AllRecordActivity.class);
+        until("the withdrawal", () -> Jobs.texts(records.findViewById(R.id.rv_withdraws)).contains("审核中"));
+        assertTrue(Jobs.texts(records.findViewById(R.id.rv_withdraws)).contains("200.00"));
+    }
+
+    @Test
+    public void withdrawMistakes() throws Exception {
+        readyToWithdraw();
+        WithDrawalsActivity withdraw = openWithdraw();
+        type(withdraw, R.id.et_input_money, "50");
+        type(withdraw, R.id.et_input_passward, "paypass1");
+        clickWithdraw(withdraw);
+        untilShown("提现金额最少100.00元");
+        type(withdraw, R.id.et_input_money, "200");
+        type(withdraw, R.id.et_input_passward, "paypa");
+        clickWithdraw(withdraw);
+        untilShown("密码不能少于6位");
+        assertTrue(server.state.withdrawals.isEmpty());
+    }
+
+    @Test
     public void offlineTransferMistakes() throws Exception {
         RechargeBankOfflinePayActivity offline = Jobs.open(recharge(0, 1, "500"));
         type(offline, R.id.et_kh_name, "李四");
@@ -212,7 +289,7 @@ public class MoneyJobsTest {
         RechargeBankOfflinePayActivity line = Jobs.open(recharge(1, 1, "200"));
         type(line, R.id.etOrder, "12345");
         click(line, R.id.button_next);
-        untilCustomToast("交易订单号长度不能小于6");
+        untilShown("交易订单号长度不能小于6");
         assertEquals("", server.state.rechargeOrders.get(1).thirdOrderNo);
     }
 
@@ -241,6 +318,54 @@ public class MoneyJobsTest {
         type(recharge, R.id.et_input_money, amount);
         click(recharge, R.id.immediate_recharge);
         return Jobs.nextStarted();
+    }
+
+    // A phone, a pay password and a card: what the withdrawal asks for first (account jobs, C9).
+    private void readyToWithdraw() {
+        user.phone = "13800138000";
+        user.payPassword = com.aldevo.app.common.util.MD5.md5("paypass1");
+        server.state.bankCards.put(user.id, card("6", "6222020200112200334"));
+        Jobs.login("player01", "secret01");
+    }
+
+    private ServerState.BankCard card(String bankId, String number) {
+        ServerState.BankCard card = new ServerState.BankCard();
+        for (ServerState.Bank bank : server.state.banks) {
+            if (bankId.equals(bank.id)) {
+                card.bank = bank;
+            }
+        }
+        card.realName = "李四";
+        card.cardNumber = number;
+        return card;
+    }
+
+    private static BankCardInfoBean bankCardInfo() {
+        return new com.google.gson.Gson().fromJson("{\"bank_id\":\"6\",\"bank_name\":\"招商银行\",\"card_number\":\"0334\","
+                + "\"withdraw_lower\":\"100.00\",\"withdraw_upper\":\"50000.00\"}", BankCardInfoBean.class);
+    }
+
+    // 我的 → 提现, once the personal centre has loaded the account.
+    private WithDrawalsActivity openWithdraw() throws Exception {
+        MainActivity main = Jobs.startMain();
+        click(main, R.id.rb_mine);
+        until("the account info", () -> UserinfoUtil.getHasBindBankCard() && UserinfoUtil.getHasSetPayPass());
+        click(main, R.id.iv_personal_withdraw);
+        WithDrawalsActivity withdraw = Jobs.openNext(WithDrawalsActivity.class);
+        assertEquals("招商银行(尾号**0334)", text(withdraw, R.id.tv_bank_name));
+        return withdraw;
+    }
+
+    // The button takes one tap a second (UIUtil.isFastClick, whose last tap a new process starts at 0).
+    private static void clickWithdraw(WithDrawalsActivity withdraw) throws Exception {
+        if (firstTap) {
+            Field last = com.aldevo.app.common.util.UIUtil.class.getDeclaredField("lastFastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+            firstTap = false;
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        click(withdraw, R.id.button_confirm_withdrawal);
     }
 
     // Picks a row of the option picker shown and confirms it.
@@ -283,11 +408,20 @@ public class MoneyJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    // A toast with its own view (ToastView).
-    private static void untilCustomToast(String text) {
+    // A toast shown since the test began that starts with the text (other screens' later toasts
+    // don't hide it); a toast with its own view (ToastView) counts by its texts.
+    private static void untilShown(String text) {
         until("toast " + text, () -> {
-            Toast toast = ShadowToast.getLatestToast();
-            return toast != null && toast.getView() != null && Jobs.texts(toast.getView()).contains(text);
+            for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+                Field field = ShadowToast.class.getDeclaredField("text");
+                field.setAccessible(true);
+                Object shown = field.get(Shadow.extract(toast));
+                if (shown != null && shown.toString().startsWith(text)
+                        || toast.getView() != null && Jobs.texts(toast.getView()).contains(text)) {
+                    return true;
+                }
+            }
+            return false;
         });
     }
 }

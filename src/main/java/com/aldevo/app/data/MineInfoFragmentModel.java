@@ -46,7 +46,10 @@ public class MineInfoFragmentModel implements MineInfoFragmentContract.IMineInfo
     @Override
     public Observable<BaseBean<PersonInfoBean>> getPersonInfo(String feedback_time) {
         TreeMap<String,String> parma = new TreeMap<>();
-        parma.put("feedback_time", feedback_time);
+        // No reply read yet: no time (a null field value stops Retrofit before the request).
+        if (feedback_time != null) {
+            parma.put("feedback_time", feedback_time);
+        }
         return mApiService.getPersonInfo(Constant.personInfoInterface, ParmaUtil.getParma(parma));
     }
 
