@@ -26,6 +26,9 @@ import com.aldevo.app.common.util.UserinfoUtil;
 import com.aldevo.app.data.bean.BankCardInfoBean;
 import com.aldevo.app.data.bean.RechargeBean;
 import com.aldevo.app.ui.activity.AllRecordActivity;
+import com.aldevo.app.ui.activity.BankCardActivity;
+import com.aldevo.app.ui.activity.BankCardManagerActivity;
+import com.aldevo.app.ui.activity.SettingManageActivity;
 import com.aldevo.app.ui.activity.MainActivity;
 import com.aldevo.app.ui.activity.RechargeActivity;
 import com.aldevo.app.ui.activity.RechargeBankOfflinePayActivity;
@@ -277,6 +280,54 @@ public class MoneyJobsTest {
         clickWithdraw(withdraw);
         untilShown("密码不能少于6位");
         assertTrue(server.state.withdrawals.isEmpty());
+    }
+
+    @Test
+    public void c9BindABankCardFromMineThenViewIt() throws Exception {
+        user.phone = "13800138000";
+        user.payPassword = com.aldevo.app.common.util.MD5.md5("paypass1");
+        Jobs.login("player01", "secret01");
+        MainActivity main = Jobs.startMain();
+        click(main, R.id.rb_mine);
+        until("the account info", UserinfoUtil::getHasSetPayPass);
+        click(main, R.id.iv_personal_withdraw);
+        untilShown("请先绑定银行卡");
+        BankCardActivity cards = Jobs.openNext(BankCardActivity.class);
+        click(cards, R.id.rl_add_bankcard);
+        BankCardManagerActivity add = Jobs.openNext(BankCardManagerActivity.class);
+        until("the banks", () -> {
+            click(add, R.id.rl_choose_bank);
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        pickOption(5);
+        assertEquals("招商银行", text(add, R.id.choice_bank_tv));
+        type(add, R.id.et_user_real_name, "李四");
+        type(add, R.id.et_bank_cord, "6225880011223344");
+        click(add, R.id.button_done);
+        until("the card returned", () -> shadowOf(add).getResultCode() == 1);
+        ServerState.BankCard card = server.state.bankCards.get(user.id);
+        assertEquals("招商银行", card.bank.name);
+        assertEquals("6225880011223344", card.cardNumber);
+        shadowOf(cards).receiveResult(new Intent(add, BankCardManagerActivity.class), 1, shadowOf(add).getResultIntent());
+        assertEquals("招商银行", text(cards, R.id.tv_bank_name));
+        assertEquals("尾号**3344", text(cards, R.id.tv_bank_end));
+
+        click(main, R.id.tv_personal_tools_setting);
+        SettingManageActivity settings = Jobs.openNext(SettingManageActivity.class);
+        click(settings, R.id.tv_bank);
+        BankCardActivity view = Jobs.openNext(BankCardActivity.class);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.ll_bank_info).getVisibility());
+        assertEquals("尾号**3344", text(view, R.id.tv_bank_end));
+    }
+
+    @Test
+    public void bankCardMistakes() throws Exception {
+        BankCardManagerActivity add = Jobs.open(BankCardManagerActivity.class);
+        type(add, R.id.et_user_real_name, "李四");
+        type(add, R.id.et_bank_cord, "6225880011223344");
+        click(add, R.id.button_done);
+        untilShown("请选择银行");
+        assertTrue(server.state.bankCards.isEmpty());
     }
 
     @Test
