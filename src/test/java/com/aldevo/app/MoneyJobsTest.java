@@ -25,10 +25,12 @@ import android.widget.Toast;
 import com.aldevo.app.common.util.UserinfoUtil;
 import com.aldevo.app.data.bean.BankCardInfoBean;
 import com.aldevo.app.data.bean.RechargeBean;
+import com.aldevo.app.ui.activity.AccountDetailsActivity;
 import com.aldevo.app.ui.activity.AllRecordActivity;
 import com.aldevo.app.ui.activity.BankCardActivity;
 import com.aldevo.app.ui.activity.BankCardManagerActivity;
 import com.aldevo.app.ui.activity.SettingManageActivity;
+import com.aldevo.app.ui.activity.GoldManagerActivity;
 import com.aldevo.app.ui.activity.MainActivity;
 import com.aldevo.app.ui.activity.RechargeActivity;
 import com.aldevo.app.ui.activity.RechargeBankOfflinePayActivity;
@@ -331,6 +333,35 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void c10AccountDetailsListTheChangesWithTheirFilter() throws Exception {
+        server.state.confirmRecharge(order(500));
+        server.state.change(user, -200, "2", "提现到招商银行");
+        server.state.change(user, 8, "74", "金管家奖励");
+        MainActivity main = Jobs.startMain();
+        click(main, R.id.rb_mine);
+        click(main, R.id.tv_personal_record_account);
+        AccountDetailsActivity details = Jobs.openNext(AccountDetailsActivity.class);
+        RecyclerView rows = details.findViewById(R.id.rv_account);
+        until("the changes", () -> rowTexts(rows).contains("+500.00"));
+        assertTrue(rowTexts(rows).containsAll(java.util.Arrays.asList("-200.00", "+8.00", "余1308.00", "充值")));
+
+        click(details, R.id.tv_right_title);
+        until("the filter", () -> latestPopup() != null && latestPopup().isShowing());
+        RecyclerView filters = latestPopup().getContentView().findViewById(R.id.rv_popup_play);
+        clickRow(filters, 2);
+        until("the withdrawals only", () -> !rowTexts(rows).contains("+500.00"));
+        assertTrue(rowTexts(rows).contains("-200.00"));
+
+        GoldManagerActivity gold = Jobs.open(GoldManagerActivity.class);
+        click(gold, R.id.tv_right);
+        Intent rewards = Jobs.nextStarted();
+        assertEquals(74, rewards.getIntExtra("selectAccountDetailTypeId", 0));
+        AccountDetailsActivity rewardRows = Jobs.open(rewards);
+        until("the rewards", () -> Jobs.texts(rewardRows.findViewById(R.id.rv_account)).contains("+8.00"));
+        assertTrue(!Jobs.texts(rewardRows.findViewById(R.id.rv_account)).contains("-200.00"));
+    }
+
+    @Test
     public void offlineTransferMistakes() throws Exception {
         RechargeBankOfflinePayActivity offline = Jobs.open(recharge(0, 1, "500"));
         type(offline, R.id.et_kh_name, "李四");
@@ -354,10 +385,20 @@ public class MoneyJobsTest {
     }
 
     private static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        layOut(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The texts of all rows, laid out on a tall screen.
+    private static java.util.List<String> rowTexts(RecyclerView list) {
+        layOut(list);
+        return Jobs.texts(list);
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
     }
 
     // 充提: the channel of the tab and row, with the amount, submitted; the screen it starts.
@@ -369,6 +410,12 @@ public class MoneyJobsTest {
         type(recharge, R.id.et_input_money, amount);
         click(recharge, R.id.immediate_recharge);
         return Jobs.nextStarted();
+    }
+
+    // An unpaid order of the offline channel, as 充提 opens it; its number.
+    private String order(int amount) throws Exception {
+        Intent next = recharge(0, 1, String.valueOf(amount));
+        return ((RechargeBean) next.getSerializableExtra("recharge")).getOrder_num();
     }
 
     // A phone, a pay password and a card: what the withdrawal asks for first (account jobs, C9).
