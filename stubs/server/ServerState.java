@@ -316,9 +316,9 @@ public class ServerState {
 
     /** A face value of the phone top-up (PhoneRechargeListBean.FaceValueListBean). */
     public static class PhoneOption {
-        int id;
-        String name;
-        String price;
+        public final int id;
+        public final String name;
+        public final String price;
 
         PhoneOption(int id, String name, String price) {
             this.id = id;

@@ -32,10 +32,12 @@ import com.aldevo.app.ui.activity.BankCardManagerActivity;
 import com.aldevo.app.ui.activity.SettingManageActivity;
 import com.aldevo.app.ui.activity.GoldManagerActivity;
 import com.aldevo.app.ui.activity.MainActivity;
+import com.aldevo.app.ui.activity.PhoneRechargeActivity;
 import com.aldevo.app.ui.activity.RechargeActivity;
 import com.aldevo.app.ui.activity.RechargeBankOfflinePayActivity;
 import com.aldevo.app.ui.activity.RechargeBankOnlinePayActivity;
 import com.aldevo.app.ui.activity.RechargePayErWeiMaActivity;
+import com.aldevo.app.ui.activity.RechargeRecordActivity;
 import com.aldevo.app.ui.activity.WebViewActivity;
 import com.aldevo.app.ui.activity.WithDrawalsActivity;
 
@@ -362,6 +364,47 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void c11PhoneTopUpTakesThePriceFromTheBalance() throws Exception {
+        user.phone = "13800138000";
+        PhoneRechargeActivity phone = openPhoneTopUp();
+        assertEquals("13800138000", text(phone, R.id.phone));
+        clickRow(phone.findViewById(R.id.recyclerView), 1);
+        View popup = latestPopup().getContentView();
+        assertEquals("49.80", ((TextView) popup.findViewById(R.id.money)).getText().toString());
+        popup.findViewById(R.id.confirm).performClick();
+        until("the result", () -> phone.findViewById(R.id.group).getVisibility() == View.VISIBLE);
+        assertEquals("49.80", text(phone, R.id.real_pay));
+        assertEquals(950.20, user.amount, 0.001);
+        assertEquals("13800138000", server.state.phoneTopUps.get(0).phone);
+    }
+
+    @Test
+    public void c12PhoneTopUpRecordsListTheTopUps() throws Exception {
+        ServerState.PhoneTopUp topUp = new ServerState.PhoneTopUp();
+        topUp.user = user;
+        topUp.option = server.state.phoneOptions.get(1);
+        topUp.phone = "13800138000";
+        topUp.time = "2024-05-01 10:00:00";
+        server.state.phoneTopUps.add(topUp);
+        PhoneRechargeActivity phone = openPhoneTopUp();
+        click(phone, R.id.tv_right);
+        RechargeRecordActivity records = Jobs.openNext(RechargeRecordActivity.class);
+        until("the top-up", () -> rowTexts(records.findViewById(R.id.recyclerView)).contains("+49.80"));
+        assertTrue(rowTexts(records.findViewById(R.id.recyclerView)).containsAll(java.util.Arrays.asList("充值中", "2024-05-01 10:00:00")));
+    }
+
+    @Test
+    public void phoneTopUpMistakes() throws Exception {
+        user.amount = 20;
+        PhoneRechargeActivity phone = openPhoneTopUp();
+        clickRow(phone.findViewById(R.id.recyclerView), 0);
+        latestPopup().getContentView().findViewById(R.id.confirm).performClick();
+        untilShown("余额不足，请充值");
+        assertTrue(server.state.phoneTopUps.isEmpty());
+        assertEquals(20, user.amount, 0);
+    }
+
+    @Test
     public void offlineTransferMistakes() throws Exception {
         RechargeBankOfflinePayActivity offline = Jobs.open(recharge(0, 1, "500"));
         type(offline, R.id.et_kh_name, "李四");
@@ -416,6 +459,16 @@ public class MoneyJobsTest {
     private String order(int amount) throws Exception {
         Intent next = recharge(0, 1, String.valueOf(amount));
         return ((RechargeBean) next.getSerializableExtra("recharge")).getOrder_num();
+    }
+
+    // 发现 → 手机充值, with the face values shown.
+    private PhoneRechargeActivity openPhoneTopUp() throws Exception {
+        MainActivity main = Jobs.startMain();
+        click(main, R.id.rb_buy_lottery_hall);
+        click(main, R.id.phoneRecharge);
+        PhoneRechargeActivity phone = Jobs.openNext(PhoneRechargeActivity.class);
+        until("the face values", () -> ((RecyclerView) phone.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        return phone;
     }
 
     // A phone, a pay password and a card: what the withdrawal asks for first (account jobs, C9).

@@ -285,8 +285,8 @@ public class Constant {
         bankMemberInterface = getAbsoluteUrl("/api/bank/member_card");
         bindBankInterface = getAbsoluteUrl("/api/bank/bind");
         RECHARGE_PHONE_INTERFACE = getAbsoluteUrl("/api/phone_recharge/apply");
-        RECHARGE_PHONE_LIST_INTERFACE = getAbsoluteUrl("/api/phone_recharge/options");
-        Phone_Recharge_List_INTERFACE = getAbsoluteUrl("/api/phone_recharge/records");
+        RECHARGE_PHONE_LIST_INTERFACE = getAbsoluteUrl("/api/phone_recharge/records");
+        Phone_Recharge_List_INTERFACE = getAbsoluteUrl("/api/phone_recharge/options");
         // 账户
         accountDetailsAllList = getAbsoluteUrl("/api/account/details");
         ACCOUNT_DETAILS_FILTER_DATA = getAbsoluteUrl("/api/account/details_filter");
