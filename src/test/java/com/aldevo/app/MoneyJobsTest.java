@@ -49,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -405,6 +406,57 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void c13GameWalletMovesMoneyInAndOut() throws Exception {
+        MainActivity main = openGames();
+        click(main, R.id.game_balance);
+        View chest = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) chest.findViewById(R.id.edittext)).setText("300");
+        chest.findViewById(R.id.submit).performClick();
+        untilShown("上分成功");
+        until("the balances", () -> "300.00".equals(text(main, R.id.game_balance)));
+        assertEquals("700.00", text(main, R.id.jj_balance));
+        assertEquals(300, server.state.gameWallet(user), 0);
+        assertEquals(700, user.amount, 0);
+
+        click(main, R.id.game_balance);
+        View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        again.findViewById(R.id.get).performClick();
+        ((TextView) again.findViewById(R.id.edittext)).setText("100");
+        again.findViewById(R.id.submit).performClick();
+        untilShown("下分成功");
+        until("the balances", () -> "200.00".equals(text(main, R.id.game_balance)));
+        assertEquals("800.00", text(main, R.id.jj_balance));
+        assertEquals(800, user.amount, 0);
+    }
+
+    @Test
+    public void c14GameCentreRechargeRoutesToTheChannelScreens() throws Exception {
+        MainActivity main = openGames();
+        click(main, R.id.jj_balance);
+        until("the recharge dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.input_money) != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) dialog.findViewById(R.id.input_money)).setText("500");
+        clickRow(dialog.findViewById(R.id.recyclerView_recharge_method), 1);
+        Intent next = Jobs.nextStarted();
+        assertEquals(RechargeBankOfflinePayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("500.00", next.getStringExtra("recharge_money"));
+        RechargeBean bean = (RechargeBean) next.getSerializableExtra("recharge");
+        assertEquals(server.state.payeeCard, bean.getCard_no());
+        assertEquals(500, server.state.rechargeOrder(bean.getOrder_num()).amount, 0);
+    }
+
+    @Test
+    public void noOrderCreditsTheBalanceUntilThePaymentIsConfirmed() throws Exception {
+        String number = order(500);
+        assertEquals(1000, user.amount, 0);
+        server.state.confirmRecharge(number);
+        server.state.confirmRecharge(number);
+        assertEquals(1500, user.amount, 0);
+        assertEquals(1, server.state.rechargeOrder(number).status);
+    }
+
+    @Test
     public void offlineTransferMistakes() throws Exception {
         RechargeBankOfflinePayActivity offline = Jobs.open(recharge(0, 1, "500"));
         type(offline, R.id.et_kh_name, "李四");
@@ -469,6 +521,18 @@ public class MoneyJobsTest {
         PhoneRechargeActivity phone = Jobs.openNext(PhoneRechargeActivity.class);
         until("the face values", () -> ((RecyclerView) phone.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
         return phone;
+    }
+
+    // The main screen's 棋牌 section with the wallets shown.
+    private MainActivity openGames() throws Exception {
+        // The section plays its music: every sound is a plain one to the host's player.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        MainActivity main = Jobs.startMain();
+        View tabs = main.findViewById(R.id.magicIndicator);
+        until("the sections", () -> Jobs.texts(tabs).contains("棋牌"));
+        clickText(tabs, "棋牌");
+        until("the wallets", () -> main.findViewById(R.id.jj_balance) != null && "1000.00".equals(text(main, R.id.jj_balance)));
+        return main;
     }
 
     // A phone, a pay password and a card: what the withdrawal asks for first (account jobs, C9).
