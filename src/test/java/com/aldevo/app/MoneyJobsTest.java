@@ -355,7 +355,9 @@ public class MoneyJobsTest {
         until("the withdrawals only", () -> !rowTexts(rows).contains("+500.00"));
         assertTrue(rowTexts(rows).contains("-200.00"));
 
-        GoldManagerActivity gold = Jobs.open(GoldManagerActivity.class);
+        click(main, R.id.rb_buy_lottery_hall);
+        click(main, R.id.goldManager);
+        GoldManagerActivity gold = Jobs.openNext(GoldManagerActivity.class);
         click(gold, R.id.tv_right);
         Intent rewards = Jobs.nextStarted();
         assertEquals(74, rewards.getIntExtra("selectAccountDetailTypeId", 0));
