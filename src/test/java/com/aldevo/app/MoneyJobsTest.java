@@ -4,7 +4,6 @@ import static com.aldevo.app.Jobs.click;
 import static com.aldevo.app.Jobs.text;
 import static com.aldevo.app.Jobs.type;
 import static com.aldevo.app.Jobs.until;
-import static com.aldevo.app.Jobs.untilToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +28,6 @@ import com.aldevo.app.ui.activity.AccountDetailsActivity;
 import com.aldevo.app.ui.activity.AllRecordActivity;
 import com.aldevo.app.ui.activity.BankCardActivity;
 import com.aldevo.app.ui.activity.BankCardManagerActivity;
-import com.aldevo.app.ui.activity.SettingManageActivity;
 import com.aldevo.app.ui.activity.GoldManagerActivity;
 import com.aldevo.app.ui.activity.MainActivity;
 import com.aldevo.app.ui.activity.PhoneRechargeActivity;
@@ -38,6 +36,7 @@ import com.aldevo.app.ui.activity.RechargeBankOfflinePayActivity;
 import com.aldevo.app.ui.activity.RechargeBankOnlinePayActivity;
 import com.aldevo.app.ui.activity.RechargePayErWeiMaActivity;
 import com.aldevo.app.ui.activity.RechargeRecordActivity;
+import com.aldevo.app.ui.activity.SettingManageActivity;
 import com.aldevo.app.ui.activity.WebViewActivity;
 import com.aldevo.app.ui.activity.WithDrawalsActivity;
 
@@ -108,11 +107,11 @@ public class MoneyJobsTest {
         RechargeActivity recharge = openRecharge();
         type(recharge, R.id.et_input_money, "100");
         click(recharge, R.id.immediate_recharge);
-        untilToast("请选择支付方式");
+        untilShown("请选择支付方式");
         clickRow(recharge.findViewById(R.id.recyclerView_recharge_method), 0);
         type(recharge, R.id.et_input_money, "20001");
         click(recharge, R.id.immediate_recharge);
-        untilToast("单笔转账金额最高¥20000");
+        untilShown("单笔转账金额最高¥20000");
         assertTrue(server.state.rechargeOrders.isEmpty());
     }
 
@@ -127,7 +126,7 @@ public class MoneyJobsTest {
         type(offline, R.id.et_kh_name, "李四");
         type(offline, R.id.et_branch, "北京分行");
         click(offline, R.id.button_next);
-        untilToast("您的存款申请已提交");
+        untilShown("您的存款申请已提交");
         ServerState.RechargeOrder order = server.state.rechargeOrders.get(0);
         assertEquals("李四", order.cardName);
         assertEquals("北京分行", order.branchName);
@@ -162,7 +161,7 @@ public class MoneyJobsTest {
         assertTrue(Jobs.texts(popup).contains("已发送至您的手机号码138****8000"));
         ((TextView) popup.findViewById(R.id.et_pay_cord)).setText(Jobs.lastSmsCode(server, "13800138000"));
         popup.findViewById(R.id.button_pay_sure).performClick();
-        untilToast("支付成功！");
+        untilShown("支付成功！");
         ServerState.RechargeOrder order = server.state.rechargeOrders.get(0);
         assertEquals(300, order.amount, 0);
         assertEquals("6222020200998877665", order.cardNo);
@@ -179,7 +178,7 @@ public class MoneyJobsTest {
         code.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         latestPopup().getContentView().findViewById(R.id.item_longclicked_saveImage).performClick();
-        untilToast("保存图片成功");
+        untilShown("保存图片成功");
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "qpcp");
         assertEquals(1, saved.listFiles().length);
 
@@ -215,7 +214,7 @@ public class MoneyJobsTest {
         type(online, R.id.et_cer_no, "1101011990");
         type(online, R.id.et_phone, "13800138000");
         click(online, R.id.button_next);
-        untilToast(online.getString(R.string.input_person_cord));
+        untilShown(online.getString(R.string.input_person_cord));
         assertTrue(server.state.rechargeOrders.isEmpty());
     }
 
@@ -247,7 +246,7 @@ public class MoneyJobsTest {
         until("the withdrawals", () -> Jobs.texts(rows).contains("提现申诉"));
         clickRow(rows, 0);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.appeal).performClick();
-        untilToast("申诉已提交，客服将尽快处理");
+        untilShown("申诉已提交，客服将尽快处理");
         assertTrue(Jobs.texts(rows).contains("已申诉"));
         assertTrue(pending.appealed);
     }
@@ -463,7 +462,7 @@ public class MoneyJobsTest {
         RechargeBankOfflinePayActivity offline = Jobs.open(recharge(0, 1, "500"));
         type(offline, R.id.et_kh_name, "李四");
         click(offline, R.id.button_next);
-        untilToast(offline.getString(R.string.xztd_hint));
+        untilShown(offline.getString(R.string.xztd_hint));
 
         RechargeBankOfflinePayActivity line = Jobs.open(recharge(1, 1, "200"));
         type(line, R.id.etOrder, "12345");
