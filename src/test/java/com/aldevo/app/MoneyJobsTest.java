@@ -194,8 +194,8 @@ public class MoneyJobsTest {
         assertEquals(WebViewActivity.class.getName(), form.getComponent().getClassName());
         assertTrue(form.getStringExtra("web_html").contains(server.state.rechargeOrders.get(0).orderNo));
 
-        RechargeActivity recharge = Jobs.open(RechargeActivity.class);
-        until("the channels", () -> ((RecyclerView) recharge.findViewById(R.id.recyclerView_recharge_method)).getAdapter().getItemCount() > 0);
+        noCachedChannels();
+        RechargeActivity recharge = withChannels(Jobs.open(RechargeActivity.class));
         ((TabLayout) recharge.findViewById(R.id.tabLayout)).getTabAt(2).select();
         clickRow(recharge.findViewById(R.id.recyclerView_recharge_method), 1);
         type(recharge, R.id.et_input_money, "100");
@@ -473,11 +473,21 @@ public class MoneyJobsTest {
 
     // 彩票 → 充提, as a logged-in user.
     private RechargeActivity openRecharge() throws Exception {
+        noCachedChannels();
         MainActivity main = Jobs.startMain();
         click(main, R.id.rb_lottery_chongzhi);
-        RechargeActivity recharge = Jobs.openNext(RechargeActivity.class);
+        return withChannels(Jobs.openNext(RechargeActivity.class));
+    }
+
+    // The server's channels shown. A later visit would show the cached ones first and then rebuild
+    // the tabs under the test's taps: the cache is left out.
+    private static RechargeActivity withChannels(RechargeActivity recharge) {
         until("the channels", () -> ((RecyclerView) recharge.findViewById(R.id.recyclerView_recharge_method)).getAdapter().getItemCount() > 0);
         return recharge;
+    }
+
+    private static void noCachedChannels() {
+        com.aldevo.app.common.util.ACache.get(RuntimeEnvironment.getApplication()).remove("recharge_cache");
     }
 
     private static void clickRow(RecyclerView list, int position) {
