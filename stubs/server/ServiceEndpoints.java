@@ -1,7 +1,7 @@
 // Endpoints of the server stand-in (StandInServer) for messages and service: the announcements and
 // their detail (MessageActivity), feedback and its replies (FeedBackActivity, FeedBackReplyActivity),
 // the online service's token and welcome text (KeFuPresenter, for the chat stand-in of
-// stubs/com/hyphenate), the appeal, the about page (AboutOurActivity) and the app's crash log
+// stubs/com/hyphenate), the about page (AboutOurActivity) and the app's crash log
 // (LogModel). A reply to feedback is what the state holds: a test writes it (state.replyFeedback).
 // Paths are those of common/Constant.java; answers carry the fields of MessageListBean,
 // MessageDetailBean, KeFuBean, ChatWelcomeBean, AppealBean and AboutOurBean.
@@ -28,7 +28,6 @@ final class ServiceEndpoints {
         // Constant.chatTokenInterface: a bare ChatWelcomeBean; the welcome is a bare JSON string.
         server.bareHttp("POST", "/api/service/chat_token", ServiceEndpoints::chatToken);
         server.bareHttp("GET", "/api/service/chat_welcome", ServiceEndpoints::chatWelcome);
-        server.http("POST", "/api/service/appeal", ServiceEndpoints::appeal);
         server.http("POST", "/api/config/about", ServiceEndpoints::about);
         server.http("POST", "/api/config/log", ServiceEndpoints::log);
     }
@@ -105,15 +104,6 @@ final class ServiceEndpoints {
             return "";
         }
         return state.serviceWelcome;
-    }
-
-    // An appeal on a recharge order (AllRecordActivity) is kept for the service; the answer is its notice.
-    private static Object appeal(StandInServer.Call call, ServerState state) {
-        ServerState.User user = call.user(state);
-        state.appeals.add(user.username + ":" + call.param("id"));
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("h5_msg", state.appealMessage);
-        return answer;
     }
 
     private static Object about(StandInServer.Call call, ServerState state) {

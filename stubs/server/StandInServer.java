@@ -141,6 +141,7 @@ public class StandInServer extends NanoWSD {
         AgentEndpoints.install(this);
         ServiceEndpoints.install(this);
         ActivityEndpoints.install(this);
+        MoneyEndpoints.install(this);
     }
 
     public void start() throws IOException {
