@@ -312,8 +312,8 @@ final class RedPacketSocket extends NanoWSD.WebSocket {
     // ---- the wallet ----
 
     private void bank(ServerState.User user) {
-        ServerState.RedBankCard card = card(user);
-        send(obj("type", "member_bank", "data", obj("id", user.id, "bank_id", card.bankId, "bank_name", card.bankName,
+        ServerState.BankCard card = card(user);
+        send(obj("type", "member_bank", "data", obj("id", user.id, "bank_id", card.bank.id, "bank_name", card.bank.name,
                 "card_number", tail(card.cardNumber), "phone", user.phone, "amount", money(state.redWallet(user.id)),
                 "withdraw_upper", money(state.redWithdrawUpper), "withdraw_lower", money(state.redWithdrawLower))));
     }
@@ -325,7 +325,7 @@ final class RedPacketSocket extends NanoWSD.WebSocket {
         if (user.payPassword.isEmpty()) {
             throw refusal("请先设置提现密码");
         }
-        ServerState.RedBankCard card = card(user);
+        ServerState.BankCard card = card(user);
         String password = request.has("password") ? request.get("password").getAsString() : "";
         if (!md5(password).equals(user.payPassword)) {
             throw refusal("提现密码错误");
@@ -342,8 +342,8 @@ final class RedPacketSocket extends NanoWSD.WebSocket {
         state.redWithdrawals.add(withdrawal);
         state.redBook(user.id, -amount, "提现");
         send(obj("type", "member_withdraw", "data", obj("id", withdrawal.id, "amount", money(amount), "service_fee", money(fee),
-                "status", withdrawal.status, "bank_info", obj("id", user.id, "bank_id", card.bankId,
-                        "bank_name", card.bankName, "card_number", tail(card.cardNumber)))));
+                "status", withdrawal.status, "bank_info", obj("id", user.id, "bank_id", card.bank.id,
+                        "bank_name", card.bank.name, "card_number", tail(card.cardNumber)))));
     }
 
     private void cashLog(int page) {
@@ -587,8 +587,9 @@ final class RedPacketSocket extends NanoWSD.WebSocket {
         return envelope;
     }
 
-    private ServerState.RedBankCard card(ServerState.User user) {
-        ServerState.RedBankCard card = state.redBankCards.get(user.id);
+    // The card bound on the account (MoneyEndpoints).
+    private ServerState.BankCard card(ServerState.User user) {
+        ServerState.BankCard card = state.bankCards.get(user.id);
         if (card == null) {
             throw refusal("请先绑定银行卡");
         }

@@ -405,10 +405,10 @@ public class ServerState {
         public final int uid;
         public final long amount;
         public final long fee;
-        public final RedBankCard card;
+        public final BankCard card;
         public int status;
 
-        RedWithdrawal(int id, int uid, long amount, long fee, RedBankCard card) {
+        RedWithdrawal(int id, int uid, long amount, long fee, BankCard card) {
             this.id = id;
             this.uid = uid;
             this.amount = amount;
@@ -418,18 +418,6 @@ public class ServerState {
     }
 
     /** The account's bound bank card as the red-envelope withdrawal reads it (data/bean/RedPacketUserBankBean). */
-    public static class RedBankCard {
-        public final int bankId;
-        public final String bankName;
-        public final String cardNumber;
-
-        public RedBankCard(int bankId, String bankName, String cardNumber) {
-            this.bankId = bankId;
-            this.bankName = bankName;
-            this.cardNumber = cardNumber;
-        }
-    }
-
     /** A red-envelope rain in a room; status 1 waits, 3 has ended and paid out. */
     public static class RedRain {
         public final int id;
@@ -457,7 +445,6 @@ public class ServerState {
     public final Map<Integer, Long> redWallets = new HashMap<>();
     public final List<RedCash> redCashLog = new ArrayList<>();
     public final List<RedWithdrawal> redWithdrawals = new ArrayList<>();
-    public final Map<Integer, RedBankCard> redBankCards = new HashMap<>();
     public final List<RedRain> redRains = new ArrayList<>();
     /** Minimum and maximum of one withdrawal, in cents; its fee in thousandths. */
     public long redWithdrawLower = 10000;

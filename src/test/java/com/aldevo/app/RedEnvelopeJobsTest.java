@@ -278,7 +278,7 @@ public class RedEnvelopeJobsTest {
 
         CashWithdrawalProgressActivity progress = Jobs.openNext(CashWithdrawalProgressActivity.class);
         assertEquals("150.00", Jobs.text(progress, R.id.amount));
-        assertEquals("工商银行 尾号1234", Jobs.text(progress, R.id.bankInfo));
+        assertEquals("中国工商银行 尾号1234", Jobs.text(progress, R.id.bankInfo));
         assertEquals("1.50", Jobs.text(progress, R.id.serviceFee));
         assertEquals(15000, server.state.redWallet(me.id));
         assertEquals(15000, server.state.redWithdrawals.get(0).amount);
@@ -422,17 +422,18 @@ public class RedEnvelopeJobsTest {
     private CashWithdrawalActivity withdrawalScreen() throws Exception {
         me.phone = "13800138000";
         me.payPassword = com.aldevo.app.common.util.MD5.md5("666888");
-        server.state.redBankCards.put(me.id, new ServerState.RedBankCard(1, "工商银行", "6222021234561234"));
+        ServerState.BankCard card = new ServerState.BankCard();
+        card.bank = server.state.banks.get(0);
+        card.cardNumber = "6222021234561234";
+        server.state.bankCards.put(me.id, card);
         Jobs.login("player01", "secret01");
-        // as BankCardManagerActivity marks it once a card is bound (the bank cards are the money screens' part)
-        UserinfoUtil.setBindBankCard("1", App.getApplication());
         credit(me, 300);
         RedEnvelopesActivity room = enter(redTab(), 0);
         BalanceActivity balance = menu(room, 1, BalanceActivity.class);
         until("the balance", () -> Jobs.text(balance, R.id.amount).equals("300.00"));
         click(balance, R.id.cashWithdrawal);
         CashWithdrawalActivity withdrawal = Jobs.openNext(CashWithdrawalActivity.class);
-        until("the bank card", () -> Jobs.text(withdrawal, R.id.bank).equals("工商银行"));
+        until("the bank card", () -> Jobs.text(withdrawal, R.id.bank).equals("中国工商银行"));
         return withdrawal;
     }
 
