@@ -480,7 +480,7 @@ final class MoneyEndpoints {
         answer.put("j_money", user == null ? "0.00" : money(user.amount));
         answer.put("upper_min", state.gameUpperMin);
         answer.put("lower_min", state.gameLowerMin);
-        answer.put("game_list", new ArrayList<>());
+        answer.put("game_list", new ArrayList<>(state.h5Games));
         return answer;
     }
 

@@ -196,6 +196,7 @@ public class ServerState {
         seedService();
         seedActivities();
         seedMoney();
+        seedGames();
     }
 
     /** A new account; the password as the app sends it (MD5 of the plain text). */
@@ -1097,5 +1098,30 @@ public class ServerState {
 
     static String now() {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date());
+    }
+
+    // ---- Game centre (GameEndpoints) ----
+    /** An H5 game of the 棋牌 centre (GameBean.GameListBean); page: its path on this server. */
+    public static class H5Game {
+        final int id;
+        final String name;
+        final String icon_url = "";
+        final transient String page;
+
+        H5Game(int id, String name) {
+            this.id = id;
+            this.name = name;
+            this.page = "/game/" + id;
+        }
+    }
+
+    public final List<H5Game> h5Games = new ArrayList<>();
+
+    private void seedGames() {
+        for (String name : new String[]{"斗地主", "德州扑克", "捕鱼达人"}) {
+            H5Game game = new H5Game(h5Games.size() + 1, name);
+            h5Games.add(game);
+            pages.put(game.page, page(name, name + "游戏大厅"));
+        }
     }
 }

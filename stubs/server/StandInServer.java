@@ -142,6 +142,7 @@ public class StandInServer extends NanoWSD {
         ServiceEndpoints.install(this);
         ActivityEndpoints.install(this);
         MoneyEndpoints.install(this);
+        GameEndpoints.install(this);
     }
 
     public void start() throws IOException {

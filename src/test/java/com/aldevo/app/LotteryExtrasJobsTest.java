@@ -79,6 +79,24 @@ public class LotteryExtrasJobsTest {
     }
 
     @Test
+    public void d28AGameOfTheGameCentreOpensItsPageFullScreen() throws Exception {
+        Jobs.addUser(server, "player28", "secret28");
+        Jobs.login("player28", "secret28");
+        // The section plays its music: every sound is a plain one to the host's player.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
+        MainActivity main = Jobs.startMain();
+        View tabs = main.findViewById(R.id.magicIndicator);
+        until("the sections", () -> Jobs.texts(tabs).contains("棋牌"));
+        Jobs.clickText(tabs, "棋牌");
+        until("the games", () -> main.findViewById(R.id.recyclerView) != null && Jobs.texts(main.findViewById(R.id.recyclerView)).contains("德州扑克"));
+        Jobs.clickText(main.findViewById(R.id.recyclerView), "德州扑克");
+        Intent page = Jobs.nextStarted();
+        assertEquals(com.aldevo.app.ui.activity.WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("background_introduction").endsWith("/game/2"));
+        assertTrue(page.getBooleanExtra("isFullScreen", false));
+    }
+
+    @Test
     public void d29TheNoticeOfTheGivenGameShowsFromItsAsset() {
         Activity notice = Robolectric.buildActivity(LotteryNoticeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LotteryNoticeActivity.class).putExtra("lottery_id", "niuniu")).setup().get();
