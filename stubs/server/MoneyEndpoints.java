@@ -331,6 +331,7 @@ final class MoneyEndpoints {
         withdrawal.time = ServerState.now();
         state.withdrawals.add(withdrawal);
         state.change(user, -amount, "2", "提现到" + state.bankCards.get(user.id).bank.name);
+        state.agentRecord(user, 2, amount, 0, null, "提现");
         return new LinkedHashMap<>();
     }
 

@@ -1078,6 +1078,7 @@ public class ServerState {
             if (order.orderNo.equals(orderNo) && order.status == 0) {
                 order.status = 1;
                 change(order.user, order.amount, "1", order.channel.name);
+                agentRecord(order.user, 1, order.amount, 0, orderNo, order.channel.name);
             }
         }
     }
