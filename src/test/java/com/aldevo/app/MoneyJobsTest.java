@@ -597,24 +597,9 @@ public class MoneyJobsTest {
     // Picks a row of the option picker shown and confirms it.
     private static void pickOption(int position) {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = findView(dialog.getWindow().getDecorView(), ListView.class);
+        ListView list = Jobs.find(dialog.getWindow().getDecorView(), ListView.class);
         list.performItemClick(null, position, position);
         clickText(dialog.getWindow().getDecorView(), "确定");
-    }
-
-    private static <T extends View> T findView(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = findView(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void clickText(View view, String text) {

@@ -473,8 +473,8 @@ public class RedEnvelopeJobsTest {
     /** The 红包 tab of the main screen, its room list filled. */
     private RecyclerView redTab() {
         MainActivity main = Jobs.startMain();
-        until("the top tabs", () -> withText(main.findViewById(R.id.magicIndicator), "红包") != null);
-        withText(main.findViewById(R.id.magicIndicator), "红包").performClick();
+        until("the top tabs", () -> Jobs.withText(main.findViewById(R.id.magicIndicator), "红包") != null);
+        Jobs.withText(main.findViewById(R.id.magicIndicator), "红包").performClick();
         RecyclerView[] list = new RecyclerView[1];
         until("the room list", () -> {
             for (android.support.v4.app.Fragment tab : main.getSupportFragmentManager().getFragments()) {
@@ -506,21 +506,6 @@ public class RedEnvelopeJobsTest {
     @SuppressWarnings("unchecked")
     private static MessagesListAdapter<?> adapter(RedEnvelopesActivity room) {
         return (MessagesListAdapter<?>) ((RecyclerView) room.findViewById(R.id.messagesList)).getAdapter();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Like Jobs.until, and lets the screens' short delays (posted runnables, layout) pass. */

@@ -80,13 +80,13 @@ public class StartJobTest {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         View tabs = main.findViewById(R.id.magicIndicator);
         long end = System.currentTimeMillis() + 20000;
-        while ((texts(tabs).isEmpty() || !dialogShows("维护通知")) && System.currentTimeMillis() < end) {
+        while ((Jobs.texts(tabs).isEmpty() || !Jobs.dialogShows("维护通知")) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(Arrays.asList("红包", "彩票", "棋牌"), texts(tabs));
+        assertEquals(Arrays.asList("红包", "彩票", "棋牌"), Jobs.texts(tabs));
         // A later visit of the home page shows the server's first notice.
-        assertTrue(dialogShows("维护通知"));
+        assertTrue(Jobs.dialogShows("维护通知"));
         // The selector names the line in use (Main may move to the fastest line after the splash).
         String shown = ((TextView) main.findViewById(R.id.line_select)).getText().toString();
         assertEquals(server.state.lines.get(shown), Constant.BASE_URL);
@@ -118,23 +118,5 @@ public class StartJobTest {
             Thread.sleep(20);
         }
         throw new AssertionError("the splash opened no screen");
-    }
-
-    private static boolean dialogShows(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }
