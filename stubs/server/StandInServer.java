@@ -129,6 +129,8 @@ public class StandInServer extends NanoWSD {
     public final ServerState state = new ServerState();
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, SocketOpener> sockets = new HashMap<>();
+    // Endpoints whose handler checks app_sign itself (a request signed in its own order).
+    private final java.util.Set<String> ownSign = new java.util.HashSet<>();
     private final Gson gson = new Gson();
 
     /** A server for the given base address, e.g. "http://127.0.0.1:8866"; start() opens it. */
@@ -136,6 +138,7 @@ public class StandInServer extends NanoWSD {
         super(URI.create(baseUrl).getHost(), URI.create(baseUrl).getPort());
         StartEndpoints.install(this);
         AccountEndpoints.install(this);
+        LotteryEndpoints.install(this);
     }
 
     public void start() throws IOException {
@@ -150,6 +153,12 @@ public class StandInServer extends NanoWSD {
     /** An endpoint whose answer goes out bare, without the envelope. */
     public void bareHttp(String method, String path, Handler handler) {
         routes.put(method + " " + path, new Route(handler, false));
+    }
+
+    /** An endpoint in the envelope whose handler checks the request's signature itself. */
+    public void ownSignHttp(String method, String path, Handler handler) {
+        http(method, path, handler);
+        ownSign.add(method + " " + path);
     }
 
     public void socket(String path, SocketOpener opener) {
@@ -189,7 +198,9 @@ public class StandInServer extends NanoWSD {
             Map<String, String> files = new HashMap<>();
             Call call = new Call(session.getMethod().name(), path, params(session, files), files,
                     host != null ? host : getHostname() + ":" + getListeningPort(), session.getHeaders().get("token"));
-            checkSign(call.params);
+            if (!ownSign.contains(session.getMethod().name() + " " + path)) {
+                checkSign(call.params);
+            }
             Object data;
             synchronized (state) {
                 data = route.handler.answer(call, state);

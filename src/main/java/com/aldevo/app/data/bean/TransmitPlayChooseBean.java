@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public class TransmitPlayChooseBean {
     private String tag;
-    private ArrayList<View> views;
+    private ArrayList<View> views = new ArrayList<>();
     private String money;
 
     public String getTag() {
