@@ -83,12 +83,7 @@ public class LotteryRoomJobsTest {
         assertEquals(draw.no + "期开奖结果", text(room, R.id.tvOpenResultLabel));
 
         // the sheet: a play, a chip, 立即投注 and the confirm dialog
-        tap(room.findViewById(R.id.input), "+");
-        View sheet = sheet(room);
-        press(sheet, R.id.rb_10);
-        tap(sheet, "大");
-        press(sheet, R.id.bt_lottery_betting);
-        Jobs.dialogView().findViewById(R.id.button_sure).performClick();
+        betInSheet(room, "大");
         untilToast(room.getString(R.string.buy_sucess));
         until("the user's vote", () -> last(room) instanceof OutcomingVoteMessage);
         assertEquals(990, user.amount, 0.001);
@@ -111,6 +106,98 @@ public class LotteryRoomJobsTest {
         Intent history = Jobs.nextStarted();
         assertEquals(BettingHistoryActivity.class.getName(), history.getComponent().getClassName());
         assertEquals("1", history.getStringExtra("lottery_id"));
+    }
+
+    @Test
+    public void f13TheRoomsRedBag() throws Exception {
+        LotteryPcEggAndLucky28Activity room = openRoom();
+        ServerState.RoomRedBag bag = server.state.sendRoomRedBag(1, "恭喜发财", 8, 1);
+        until("the red bag badge", () -> text(room, R.id.unreceived_red_bag).equals("您有1个红包未领取！"));
+
+        tapNewest(room);
+        until("the unopened red bag", () -> Jobs.dialogShows("恭喜发财"));
+        Jobs.dialogView().findViewById(R.id.open).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Intent won = Jobs.nextStarted();
+        assertEquals("8.00", won.getStringExtra("amount"));
+        assertEquals(1008, user.amount, 0.001);
+        assertEquals(8, bag.taken.get(user.id), 0.001);
+        assertEquals(View.GONE, room.findViewById(R.id.unreceived_red_bag).getVisibility());
+
+        Jobs.open(won).findViewById(R.id.red_bag_record).performClick();
+        com.aldevo.app.ui.activity.RedEnvelopesListActivity list = Jobs.openNext(com.aldevo.app.ui.activity.RedEnvelopesListActivity.class);
+        until("the bag list", () -> Jobs.find(list.findViewById(R.id.recyclerView), "房间彩金(PC蛋蛋初级房)") != null);
+        assertTrue(Jobs.texts(list.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("+8.00", "8.00")));
+    }
+
+    @Test
+    public void f14ChatInTheRoomAndAMutedRoom() throws Exception {
+        LotteryPcEggAndLucky28Activity room = openRoom();
+        View input = room.findViewById(R.id.input);
+        ((android.widget.EditText) ((android.view.ViewGroup) input).getChildAt(1)).setText("大家好");
+        tap(input, "发送");
+        until("the message back from the room", () -> last(room) instanceof com.aldevo.app.data.bean.OutComingMessage);
+        assertEquals("大家好", ((com.aldevo.app.data.bean.OutComingMessage) last(room)).getMessage());
+        room.finish();
+
+        server.state.rooms.get(1).isChat = 0;
+        LotteryPcEggAndLucky28Activity muted = openRoom();
+        View mutedInput = muted.findViewById(R.id.input);
+        until("the muted input", () -> !((android.view.ViewGroup) mutedInput).getChildAt(1).isEnabled());
+    }
+
+    @Test
+    public void aBetAfterTheStopFrameIsRefused() throws Exception {
+        LotteryPcEggAndLucky28Activity room = openRoom();
+        String issue = String.valueOf(server.state.games.get(1).issue);
+        server.state.closeIssue(1);
+        until("the stop frame", () -> last(room) instanceof com.aldevo.app.data.bean.StopMessage);
+        betInSheet(room, "大");
+        untilToast("第" + issue + "期已封盘");
+        assertEquals(1000, user.amount, 0.001);
+        assertTrue(server.state.betsOf(user).isEmpty());
+    }
+
+    @Test
+    public void theSheetsChecks() throws Exception {
+        // the issue closes a few seconds after the room opens
+        ServerState.Game game = server.state.games.get(1);
+        game.drawAt = System.currentTimeMillis() + 36000;
+        LotteryPcEggAndLucky28Activity room = openRoom();
+        tap(room.findViewById(R.id.input), "+");
+        View sheet = sheet(room);
+        press(sheet, R.id.bt_lottery_betting);
+        untilToast(room.getString(R.string.please_choose_play_type));
+
+        until("the closing window", () -> com.aldevo.app.common.Constant.STOP_BETTING_FLAG);
+        press(sheet, R.id.bt_lottery_betting);
+        untilToast(room.getString(R.string.stop_sales));
+        assertTrue(server.state.betsOf(user).isEmpty());
+    }
+
+    @Test
+    public void aDrawSettlesTheBetAndTheBalanceFollows() throws Exception {
+        LotteryPcEggAndLucky28Activity room = openRoom();
+        betInSheet(room, "大");
+        untilToast(room.getString(R.string.buy_sucess));
+        ServerState.Bet bet = server.state.betsOf(user).get(0);
+
+        ServerState.Draw draw = server.state.drawIssue(1);
+        boolean won = draw.winning.contains(server.state.games.get(1).item("大").id);
+        assertEquals(won ? 1 : 2, bet.status);
+        assertEquals(won ? 1010 : 990, user.amount, 0.001);
+        until("the draw's result", () -> text(room, R.id.tvOpenResultLabel).equals(draw.no + "期开奖结果"));
+        until("the balance after the draw", () -> text(room, R.id.surplusMoney).equals("余:¥" + (won ? "1010.00" : "990.00")));
+    }
+
+    // Opens the betting sheet, lays a 10 chip on the item and confirms the bet.
+    private static void betInSheet(LotteryPcEggAndLucky28Activity room, String item) {
+        tap(room.findViewById(R.id.input), "+");
+        View sheet = sheet(room);
+        press(sheet, R.id.rb_10);
+        tap(sheet, item);
+        press(sheet, R.id.bt_lottery_betting);
+        Jobs.dialogView().findViewById(R.id.button_sure).performClick();
     }
 
     // The room as D1 opens it: 初级房 of PC蛋蛋, with its line open.
