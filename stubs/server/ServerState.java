@@ -405,6 +405,16 @@ public class ServerState {
         mixPlays(pc, 100);
         Game canada = game(2, "加拿大28", "pc28");
         mixPlays(canada, 200);
+        game(27, "幸运28", "3,0,9,sum").betAmount = 2;
+        mixPlays(games.get(27), 2700);
+        int[] ids = {6, 25, 5, 26, 29, 3, 12, 4, 13, 14, 22, 15, 16, 17, 18, 19, 20, 21, 23, 24, 28};
+        String[] names = {"重庆时时彩", "极速时时彩", "北京PK10", "极速PK10", "幸运飞艇", "香港六合彩", "极速六合彩", "江苏快三",
+                "轮盘", "赛马", "极速赛马", "梭哈", "炸金花", "快乐农场", "抢庄牛牛", "牌九", "二八杠", "番摊", "广东彩", "东京彩", "百家乐"};
+        String[] results = {"5,0,9", "5,0,9", "perm10", "perm10", "perm10", "7,1,49", "7,1,49", "3,1,6",
+                "1,0,36", "perm10", "perm10", "10,1,52", "6,1,52", "1,1,20", "10,1,52", "4,0,31", "4,0,9", "1,1,4", "5,1,11", "5,0,9", "6,1,52"};
+        for (int i = 0; i < ids.length; i++) {
+            sidePlays(game(ids[i], names[i], results[i]), ids[i] * 100);
+        }
         rooms.put(1, new Room(1, 1, "初级房", "1.5%", 0, 1, "最低1元起投"));
         rooms.put(2, new Room(2, 1, "中级房", "2.0%", 500, 10, "最低10元起投"));
         rooms.put(3, new Room(3, 1, "高级房", "2.5%", 5000, 100, "最低100元起投"));
@@ -424,6 +434,25 @@ public class ServerState {
             sums[i] = String.valueOf(i);
         }
         group(special, base + 4, "特码", base + 40, "9.800", sums);
+    }
+
+    // The plays of a betting screen: a play of three groups (two sides, dragon and tiger, numbers),
+    // ids from base; 番摊 (21) names its four corners by the played ids 877-880 its screen knows.
+    private static void sidePlays(Game game, int base) {
+        Play sides = play(game, base + 1, "两面");
+        if (game.id == 21) {
+            group(sides, base + 1, "番摊", 877, "3.800", "1番", "2番", "3番", "4番");
+        } else if (game.id == 28) {
+            group(sides, base + 1, "庄闲", base + 10, "1.950", "庄", "闲", "和");
+        } else {
+            group(sides, base + 1, "两面", base + 10, "1.980", "大", "小", "单", "双");
+        }
+        group(sides, base + 2, "龙虎", base + 20, "2.000", "龙", "虎");
+        String[] numbers = new String[10];
+        for (int i = 0; i < numbers.length; i++) {
+            numbers[i] = String.format(java.util.Locale.ROOT, "%02d", i + 1);
+        }
+        group(sides, base + 3, "号码", base + 30, "9.800", numbers);
     }
 
     Game game(int id, String name, String result) {
@@ -543,17 +572,37 @@ public class ServerState {
     // The result in the form the game's screen shows.
     private void drawResult(Game game, Draw draw) {
         List<String> data = new ArrayList<>();
-        if ("pc28".equals(game.result)) {
+        List<String> animals = new ArrayList<>();
+        String[] form = ("pc28".equals(game.result) ? "3,0,9,sum" : game.result).split(",");
+        if (form[0].equals("perm10")) {
+            for (int i = 1; i <= 10; i++) {
+                data.add(String.format(java.util.Locale.ROOT, "%02d", i));
+            }
+            java.util.Collections.shuffle(data, random);
+        } else {
+            int count = Integer.parseInt(form[0]);
+            int min = Integer.parseInt(form[1]);
+            int max = Integer.parseInt(form[2]);
             int sum = 0;
-            for (int i = 0; i < 3; i++) {
-                int n = random.nextInt(10);
+            String zodiac = "鼠牛虎兔龙蛇马羊猴鸡狗猪";
+            while (data.size() < count) {
+                int n = min + random.nextInt(max - min + 1);
+                // balls and cards are drawn without putting back; digits and dice may repeat
+                if (max - min + 1 > 20 && data.contains(String.valueOf(n))) {
+                    continue;
+                }
                 sum += n;
                 data.add(String.valueOf(n));
+                if (max == 49) {
+                    animals.add(String.valueOf(zodiac.charAt(n % 12)));
+                }
             }
-            data.add(String.valueOf(sum));
+            if (form.length > 3) {
+                data.add(String.valueOf(sum));
+            }
         }
         draw.data = data;
-        draw.animals = new ArrayList<>();
+        draw.animals = animals;
     }
 
     static Map<String, Object> historyRow(Draw draw) {
