@@ -440,7 +440,15 @@ public class ServerState {
     // ids from base; 番摊 (21) names its four corners by the played ids 877-880 its screen knows.
     private static void sidePlays(Game game, int base) {
         Play sides = play(game, base + 1, "两面");
-        if (game.id == 21) {
+        if (game.id == 13) {
+            // the wheel colours its cells by their numbers
+            String[] wheel = new String[37];
+            for (int i = 0; i < wheel.length; i++) {
+                wheel[i] = String.valueOf(i);
+            }
+            group(sides, base + 1, "号码", base + 10, "35.000", wheel);
+            return;
+        } else if (game.id == 21) {
             group(sides, base + 1, "番摊", 877, "3.800", "1番", "2番", "3番", "4番");
         } else if (game.id == 28) {
             group(sides, base + 1, "庄闲", base + 10, "1.950", "庄", "闲", "和");

@@ -88,7 +88,7 @@ public class BettingJobsTest {
 
     @Test
     public void d8Turning() throws Exception {
-        play("轮盘", LotteryTurningActivity.class, 13, "大");
+        play("轮盘", LotteryTurningActivity.class, 13, "17");
     }
 
     @Test
@@ -150,7 +150,14 @@ public class BettingJobsTest {
     // 立即投注 and the confirm overlay; the bet on the server and the balance shown; then the draw.
     private <T extends BaseLotteryRequest> T play(String tile, Class<T> screenClass, int lotteryId, String item) throws Exception {
         MainActivity main = Jobs.startMain();
-        tap(main.getWindow().getDecorView(), tile);
+        if (lotteryId == 28) {
+            // the hot game of the chess page is its recommend picture
+            until("the home page", () -> main.findViewById(R.id.ibtnTabQiPai) != null && Jobs.find(main.getWindow().getDecorView(), "梭哈") != null);
+            press(main.getWindow().getDecorView(), R.id.ibtnTabQiPai);
+            press(main.getWindow().getDecorView(), R.id.recommend_activity);
+        } else {
+            tap(main.getWindow().getDecorView(), tile);
+        }
         T screen = Jobs.openNext(screenClass);
         View root = screen.getWindow().getDecorView();
         String issue = String.valueOf(server.state.games.get(lotteryId).issue);
@@ -173,7 +180,12 @@ public class BettingJobsTest {
     private static void layChip(BaseLotteryRequest screen, String item) {
         View root = screen.getWindow().getDecorView();
         press(root, R.id.rb_10);
-        tap(root, item);
+        if (screen instanceof LotteryFanTanActivity) {
+            // the table's corner of 1番
+            press(root, R.id.rlayNumLayout12);
+        } else {
+            tap(root, item);
+        }
     }
 
     // 立即投注, then 确定 on the confirm overlay.

@@ -170,10 +170,13 @@ public final class Jobs {
         throw new AssertionError("no SMS was sent to " + phone);
     }
 
-    /** The shown view under root whose text is exactly this, or null. */
+    /** The shown view under root whose text is this, alone or before its odds ("大 /1.980"), or null. */
     public static TextView find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
+        if (root instanceof TextView && root.isShown()) {
+            String shown = ((TextView) root).getText().toString();
+            if (shown.equals(text) || shown.startsWith(text + " ") || shown.startsWith(text + "/") || shown.startsWith(text + "\n")) {
+                return (TextView) root;
+            }
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
