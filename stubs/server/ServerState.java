@@ -441,12 +441,24 @@ public class ServerState {
     private static void sidePlays(Game game, int base) {
         Play sides = play(game, base + 1, "两面");
         if (game.id == 13) {
-            // the wheel colours its cells by their numbers
-            String[] wheel = new String[37];
-            for (int i = 0; i < wheel.length; i++) {
-                wheel[i] = String.valueOf(i);
+            // the wheel: three blocks, each its own bet before its twelve numbers, then the outside
+            // bets (group 161, played ids 696-702) that its screen knows
+            String[] blocks = {"第一打", "第二打", "第三打"};
+            for (int b = 0; b < 3; b++) {
+                String[] cells = new String[13];
+                cells[0] = blocks[b];
+                for (int i = 1; i <= 12; i++) {
+                    cells[i] = String.valueOf(b * 12 + i);
+                }
+                group(sides, base + 1 + b, blocks[b], base + 10 + b * 20, "2.900", cells);
             }
-            group(sides, base + 1, "号码", base + 10, "35.000", wheel);
+            group(sides, 161, "两面", 696, "1.950", "黑", "红", "大", "小", "单", "双", "零");
+            return;
+        } else if (game.id == 5 || game.id == 26 || game.id == 29) {
+            // the 赛车 grid takes its cells three a row
+            group(sides, base + 1, "两面", base + 10, "1.980", "大", "小", "单", "双", "大单", "小双");
+            group(sides, base + 2, "龙虎", base + 20, "2.000", "龙", "虎", "和");
+            group(sides, base + 3, "号码", base + 30, "9.800", "01", "02", "03", "04", "05", "06", "07", "08", "09");
             return;
         } else if (game.id == 21) {
             group(sides, base + 1, "番摊", 877, "3.800", "1番", "2番", "3番", "4番");
