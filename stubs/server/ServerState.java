@@ -294,7 +294,7 @@ public class ServerState {
         public boolean closed;
         /** Seconds of an issue and of its closing window before the draw; the least stake. */
         int cycle = 300;
-        int waitTime = 30;
+        public int waitTime = 30;
         double betAmount = 1;
 
         Game(int id, String name, String result) {
@@ -463,7 +463,7 @@ public class ServerState {
         } else if (game.id == 21) {
             group(sides, base + 1, "番摊", 877, "3.800", "1番", "2番", "3番", "4番");
         } else if (game.id == 28) {
-            group(sides, base + 1, "庄闲", base + 10, "1.950", "庄", "闲", "和");
+            group(sides, base + 1, "庄闲", base + 10, "1.950", "庄", "闲", "和", "庄对", "闲对");
         } else {
             group(sides, base + 1, "两面", base + 10, "1.980", "大", "小", "单", "双");
         }

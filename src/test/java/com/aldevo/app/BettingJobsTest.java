@@ -146,6 +146,55 @@ public class BettingJobsTest {
         play("百家乐", LotteryBaiJiaLeActivity.class, 28, "庄");
     }
 
+    @Test
+    public void theBettingScreensChecks() throws Exception {
+        // little money, and an issue that ends a few seconds after the screen opens
+        user.amount = 5;
+        ServerState.Game game = server.state.games.get(6);
+        game.waitTime = 0;
+        game.drawAt = System.currentTimeMillis() + 14000;
+        MainActivity main = Jobs.startMain();
+        tap(main.getWindow().getDecorView(), "重庆时时彩");
+        LotteryCqsscActivity screen = Jobs.openNext(LotteryCqsscActivity.class);
+        View root = screen.getWindow().getDecorView();
+        until("the plays", () -> Jobs.find(root, "大") != null);
+        // the screen counts the issue down; the server draws it a while later
+        game.drawAt += 60000;
+
+        press(root, R.id.bt_lottery_betting);
+        untilToast(screen.getString(R.string.please_choose_play_type));
+
+        // bets waiting on the confirm overlay when the issue ends
+        press(root, R.id.rb_1);
+        tap(root, "大");
+        press(root, R.id.bt_lottery_betting);
+        until("the end of the issue", () -> anyDialogShows("本期已结束，是否需要清空投注内容？"));
+
+        layChip(screen, "小");
+        until("the recharge offer", () -> anyDialogShows(screen.getString(R.string.amount_error_msg)));
+        assertTrue(anyDialogShows("系统提示"));
+
+        // betting closed by the server: a tap lays no chip
+        server.state.closeIssue(6);
+        until("the stop", () -> com.aldevo.app.common.Constant.STOP_BETTING_FLAG);
+        String left = Jobs.texts(root.findViewById(R.id.surplusMoney)).toString();
+        press(root, R.id.rb_1);
+        tap(root, "小");
+        assertEquals(left, Jobs.texts(root.findViewById(R.id.surplusMoney)).toString());
+        assertTrue(server.state.betsOf(user).isEmpty());
+    }
+
+    @Test
+    public void happy28TakesNoChipBelowItsLeastStake() throws Exception {
+        MainActivity main = Jobs.startMain();
+        tap(main.getWindow().getDecorView(), "幸运28");
+        LotteryHappy28Activity screen = Jobs.openNext(LotteryHappy28Activity.class);
+        View root = screen.getWindow().getDecorView();
+        press(root, R.id.rb_1);
+        tap(root, "大");
+        untilToast("每注最少2.0元");
+    }
+
     // From the home tile: the screen with the server's plays and issue; a 10 chip on the item,
     // 立即投注 and the confirm overlay; the bet on the server and the balance shown; then the draw.
     private <T extends BaseLotteryRequest> T play(String tile, Class<T> screenClass, int lotteryId, String item) throws Exception {
@@ -194,6 +243,16 @@ public class BettingJobsTest {
         press(root, root.findViewById(R.id.bt_lottery_betting) != null ? R.id.bt_lottery_betting : R.id.iv_lottery_betting);
         screen.getButtonSure().performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // A loading dialog may have come after it.
+    private static boolean anyDialogShows(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && Jobs.texts(dialog.getWindow().getDecorView()).contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void press(View root, int id) {
