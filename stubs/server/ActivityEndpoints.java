@@ -136,7 +136,7 @@ final class ActivityEndpoints {
         if (rewards != null) {
             rewards.spins--;
             user.amount += prize;
-            rewards.draws.add(new ServerState.Draw(prize, state.today()));
+            rewards.draws.add(new ServerState.WheelDraw(prize, state.today()));
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("prize_str", prize > 0 ? AccountEndpoints.money(prize) + "元" : "谢谢参与");
@@ -149,7 +149,7 @@ final class ActivityEndpoints {
     private static Object prizesList(StandInServer.Call call, ServerState state) {
         ServerState.Rewards rewards = state.rewards(call.user(state));
         List<Map<String, String>> rows = new ArrayList<>();
-        for (ServerState.Draw draw : rewards.draws) {
+        for (ServerState.WheelDraw draw : rewards.draws) {
             Map<String, String> row = new LinkedHashMap<>();
             row.put("prize_num", AccountEndpoints.money(draw.prize));
             row.put("prize_time", draw.time);
@@ -300,7 +300,7 @@ final class ActivityEndpoints {
                 return rewards.signed.contains(today) ? 1 : 0;
             case "spin":
                 int spins = 0;
-                for (ServerState.Draw draw : rewards.draws) {
+                for (ServerState.WheelDraw draw : rewards.draws) {
                     spins += draw.day.equals(today) ? 1 : 0;
                 }
                 return spins;

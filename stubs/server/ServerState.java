@@ -755,7 +755,7 @@ public class ServerState {
         public final java.util.Set<java.time.LocalDate> signed = new java.util.TreeSet<>();
         /** Spins of the lucky wheel left. */
         public int spins;
-        public final List<Draw> draws = new ArrayList<>();
+        public final List<WheelDraw> draws = new ArrayList<>();
         /** Experience of the gold manager's levels. */
         public double exp;
         /** Rewards claimed: "lv1", "month2026-12-01", "week2026-12-14", "mission1:2026-12-14". */
@@ -764,12 +764,12 @@ public class ServerState {
     }
 
     /** A spin of the lucky wheel: its prize, the time it was drawn and its day. */
-    public static class Draw {
+    public static class WheelDraw {
         public final double prize;
         final String time;
         final java.time.LocalDate day;
 
-        Draw(double prize, java.time.LocalDate day) {
+        WheelDraw(double prize, java.time.LocalDate day) {
             this.prize = prize;
             this.day = day;
             this.time = time(System.currentTimeMillis() / 1000);
@@ -1660,15 +1660,6 @@ public class ServerState {
         return new com.google.gson.Gson().toJson(frame);
     }
 
-    public synchronized User userById(int id) {
-        for (User user : users.values()) {
-            if (user.id == id) {
-                return user;
-            }
-        }
-        return null;
-    }
-
     public synchronized List<Bet> betsOf(User user) {
         List<Bet> mine = new ArrayList<>();
         for (Bet bet : bets) {
@@ -1681,9 +1672,5 @@ public class ServerState {
 
     static String money(double amount) {
         return String.format(java.util.Locale.ROOT, "%.2f", amount);
-    }
-
-    static String now() {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date());
     }
 }
