@@ -177,9 +177,24 @@ final class RedPacketSocket extends NanoWSD.WebSocket {
             case "mine_redpacket_daily_stats":
                 stats(intOf(request, "day"));
                 break;
+            case "mine_share":
+                share(user);
+                break;
             default:
                 throw new StandInServer.Refusal(StandInServer.BAD_REQUEST, "未知请求 " + type);
         }
+    }
+
+    // The agent's share page (ProxyActivity): its invitation link over the red-envelope banners.
+    private void share(ServerState.User user) {
+        List<Object> banners = new ArrayList<>();
+        for (String[] banner : state.redBanners) {
+            banners.add(obj("url", banner[2], "img", baseUrl + banner[1]));
+        }
+        Object shareInfo = obj("title", "邀请你一起来抢红包", "content", "用我的邀请码 " + user.inviteCode + " 注册",
+                "share_url", baseUrl + "/register?proxy_code=" + user.inviteCode);
+        send(obj("type", "mine_share", "data", obj("backgroud_img", baseUrl + "/redpacket/rule.png",
+                "share_info", shareInfo, "banner_list", banners, "rule_img", baseUrl + "/redpacket/rule.png")));
     }
 
     // ---- the 红包 tab ----

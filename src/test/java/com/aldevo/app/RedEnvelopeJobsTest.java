@@ -28,6 +28,7 @@ import com.aldevo.app.ui.activity.CashWithdrawalActivity;
 import com.aldevo.app.ui.activity.CashWithdrawalProgressActivity;
 import com.aldevo.app.ui.activity.ChatinformationActivity;
 import com.aldevo.app.ui.activity.InviteActivity;
+import com.aldevo.app.ui.activity.ProxyActivity;
 import com.aldevo.app.ui.activity.MainActivity;
 import com.aldevo.app.ui.activity.MoreMemberActivity;
 import com.aldevo.app.ui.activity.RedPacketRankListActivity;
@@ -335,6 +336,19 @@ public class RedEnvelopeJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
         shadowOf(room).receiveResult(new android.content.Intent(room, ChatinformationActivity.class), Activity.RESULT_OK, null);
         assertEquals(0, messages(room));
+    }
+
+    @Test
+    public void g5TheAgentPageSharesTheInvitationAndSavesItsPicture() throws Exception {
+        me.agent = true;
+        RedEnvelopesActivity room = enter(redTab(), 0);
+        ProxyActivity proxy = menu(room, 6, ProxyActivity.class);
+        com.aldevo.app.ui.widget.banner.BannerViewPager banner = proxy.findViewById(R.id.bannerViewPager);
+        until("the banner's picture", () -> banner.getBitmap() != null);
+        click(proxy, R.id.save);
+        Jobs.untilToast("保存图片成功");
+        click(proxy, R.id.rule);
+        assertTrue(Jobs.nextStarted().getStringExtra("web_url").endsWith("/redpacket/rule.png"));
     }
 
     @Test
