@@ -309,8 +309,7 @@ public class RedEnvelopeJobsTest {
         server.state.sendRedEnvelope(1, boss.id, 1000, 5, "1");
         RedEnvelopesActivity room = enter(redTab(), 0);
         until("the envelope", () -> messages(room) == 1);
-        click(room, R.id.iv_right);
-        ChatinformationActivity info = Jobs.openNext(ChatinformationActivity.class);
+        ChatinformationActivity info = openAsked(room, R.id.iv_right, ChatinformationActivity.class);
         until("the room info", () -> Jobs.text(info, R.id.tv_head_title).equals("1号-福利扫雷(1)"));
         RecyclerView members = info.findViewById(R.id.recyclerView);
         until("the members", () -> members.getAdapter() != null && rows(members) == 1);
@@ -342,7 +341,11 @@ public class RedEnvelopeJobsTest {
     public void g5TheAgentPageSharesTheInvitationAndSavesItsPicture() throws Exception {
         me.agent = true;
         RedEnvelopesActivity room = enter(redTab(), 0);
-        ProxyActivity proxy = menu(room, 6, ProxyActivity.class);
+        ProxyActivity proxy;
+        // The page asks for its data before it listens: the server answers once it is open.
+        synchronized (server.state) {
+            proxy = menu(room, 6, ProxyActivity.class);
+        }
         com.aldevo.app.ui.widget.banner.BannerViewPager banner = proxy.findViewById(R.id.bannerViewPager);
         until("the banner's picture", () -> banner.getBitmap() != null);
         click(proxy, R.id.save);

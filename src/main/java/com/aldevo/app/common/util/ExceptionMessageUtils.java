@@ -29,6 +29,9 @@ public class ExceptionMessageUtils {
             }
         } else if(exception instanceof JSONException || exception instanceof JsonSyntaxException) {
             toastInfo = "后台接口崩溃或数据结构返回错误";
+        } else if(exception.getMessage() == null) {
+            // No text to match (e.g. a socket the server closed): as an unknown failure below.
+            toastInfo = TextUtils.equals(url, Constant.HTTP) ? "正在加载中,请稍后再试" : null;
         } else if(exception.getMessage().indexOf("Use JsonReader.setLenient(true) to accept malformed JSON") != -1) {//后台json崩了
             toastInfo = "后台接口崩溃或数据结构返回错误";
         } else if(exception.getMessage().indexOf("HTTP 502 Bad Gateway") != -1) {
