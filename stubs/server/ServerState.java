@@ -1455,7 +1455,7 @@ public class ServerState {
         top.put("data", java.util.Collections.singletonList(historyRow(draw)));
         pushLottery(lotteryId, null, frame("top", "data", top));
         pushLottery(lotteryId, null, frame("start", "number", String.valueOf(game.issue), "bet_min_amount",
-                money(game.betAmount), "bet_max_amount", "50000", "message", "第" + game.issue + "期开始下注"));
+                AccountEndpoints.money(game.betAmount), "bet_max_amount", "50000", "message", "第" + game.issue + "期开始下注"));
         for (LotteryLine line : lotteryLines) {
             if (line.lotteryId() == lotteryId) {
                 line.pushLast();
@@ -1476,7 +1476,7 @@ public class ServerState {
             User user = userById(bet.userId);
             user.amount += bet.win;
             pushLottery(bet.lotteryId, bet.roomId, frame("win", "id", String.valueOf(user.id), "username",
-                    user.nickname, "photo", user.photo, "amount", money(bet.win)));
+                    user.nickname, "photo", user.photo, "amount", AccountEndpoints.money(bet.win)));
         }
     }
 
@@ -1668,9 +1668,5 @@ public class ServerState {
             }
         }
         return mine;
-    }
-
-    static String money(double amount) {
-        return String.format(java.util.Locale.ROOT, "%.2f", amount);
     }
 }

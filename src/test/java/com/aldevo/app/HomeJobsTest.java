@@ -92,9 +92,9 @@ public class HomeJobsTest {
         until("the section tabs", () -> !texts(tabs).isEmpty());
         assertEquals(Arrays.asList("红包", "彩票"), texts(tabs));
 
-        tap(tabs, "红包");
+        Jobs.tap(tabs, "红包");
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
-        tap(tabs, "彩票");
+        Jobs.tap(tabs, "彩票");
         assertTrue(BackgroundMusic.backgroundMusic != null);
 
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -119,7 +119,7 @@ public class HomeJobsTest {
         click(main, R.id.line_select);
         View list = shadowOf(app).getLatestPopupWindow().getContentView();
         assertTrue(texts(list).containsAll(Arrays.asList("线路1", "线路2")));
-        tap(list, "线路2");
+        Jobs.tap(list, "线路2");
         assertEquals("线路2", Jobs.text(main, R.id.line_select));
         assertEquals(secondLine, Constant.BASE_URL);
         assertEquals(secondLine, ACache.get(app).getAsString(Constant.user_select_line));
@@ -155,12 +155,12 @@ public class HomeJobsTest {
         View screen = main.getWindow().getDecorView();
         until("the game tiles", () -> texts(screen).contains("香港六合彩"));
 
-        tap(screen, "香港六合彩");
+        Jobs.tap(screen, "香港六合彩");
         Intent game = nextStarted();
         assertEquals(LotteryHKLHCActivity.class.getName(), game.getComponent().getClassName());
         assertEquals("3", game.getStringExtra("lottery_id"));
 
-        tap(screen, "加拿大28");
+        Jobs.tap(screen, "加拿大28");
         Intent rooms = nextStarted();
         assertEquals(PcddBackWaterActivity.class.getName(), rooms.getComponent().getClassName());
         assertEquals("2", rooms.getStringExtra("lottery_id"));
@@ -202,13 +202,13 @@ public class HomeJobsTest {
         View list = hot.getWindow().getDecorView();
         until("the activities", () -> texts(list).containsAll(Arrays.asList("每日签到", "邀请好友", "周末加奖", "春节红包雨")));
 
-        tap(list, "周末加奖");
+        Jobs.tap(list, "周末加奖");
         Intent page = nextStarted();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(firstLine + "/page/weekend", page.getStringExtra("web_url"));
         assertEquals("周末加奖", page.getStringExtra("web_title"));
 
-        tap(list, "春节红包雨");
+        Jobs.tap(list, "春节红包雨");
         Jobs.untilToast("活动已结束");
     }
 
@@ -295,13 +295,13 @@ public class HomeJobsTest {
         until("the game tiles", () -> texts(screen).contains("新玩法"));
 
         // A tile not in lottery mode opens the rebate rooms even for an id that names a lottery screen.
-        tap(screen, "欢乐生肖");
+        Jobs.tap(screen, "欢乐生肖");
         Intent rooms = nextStarted();
         assertEquals(PcddBackWaterActivity.class.getName(), rooms.getComponent().getClassName());
         assertEquals("25", rooms.getStringExtra("lottery_id"));
 
         shadowOf(app).clearNextStartedActivities();
-        tap(screen, "新玩法");
+        Jobs.tap(screen, "新玩法");
         assertNull(shadowOf(app).getNextStartedActivity());
 
         until("the banners", () -> bannerPages(main).size() == 3);
@@ -329,35 +329,7 @@ public class HomeJobsTest {
     }
 
     private static void tap(Dialog dialog, String text) {
-        tap(dialog.getWindow().getDecorView(), text);
-    }
-
-    /** Taps the view that shows the text (or the nearest clickable parent, e.g. a list row). */
-    private static void tap(View root, String text) {
-        View view = withText(root, text);
-        if (view == null) {
-            throw new AssertionError("nothing shows " + text + " in " + texts(root));
-        }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Jobs.tap(dialog.getWindow().getDecorView(), text);
     }
 
     @SuppressWarnings("unchecked")

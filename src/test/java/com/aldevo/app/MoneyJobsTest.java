@@ -541,7 +541,7 @@ public class MoneyJobsTest {
         MainActivity main = Jobs.startMain();
         View tabs = main.findViewById(R.id.magicIndicator);
         until("the sections", () -> Jobs.texts(tabs).contains("棋牌"));
-        clickText(tabs, "棋牌");
+        Jobs.tap(tabs, "棋牌");
         until("the wallets", () -> main.findViewById(R.id.jj_balance) != null && "1000.00".equals(text(main, R.id.jj_balance)));
         return main;
     }
@@ -599,20 +599,7 @@ public class MoneyJobsTest {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ListView list = Jobs.find(dialog.getWindow().getDecorView(), ListView.class);
         list.performItemClick(null, position, position);
-        clickText(dialog.getWindow().getDecorView(), "确定");
-    }
-
-    private static void clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            return;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickText(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
+        Jobs.tap(dialog.getWindow().getDecorView(), "确定");
     }
 
     private static PopupWindow latestPopup() {
