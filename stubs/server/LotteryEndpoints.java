@@ -87,7 +87,7 @@ final class LotteryEndpoints {
         bean.put("bet_amount", room != null ? room.betAmount : game.betAmount);
         bean.put("officialRabate", "10");
         bean.put("rabate", "0");
-        bean.put("is_zhuidan", 0);
+        bean.put("is_zhuidan", state.chaseGames.contains(game.id) ? 1 : 0);
         bean.put("is_played_update", 0);
         double sum = 0;
         if (user != null) {
@@ -141,6 +141,9 @@ final class LotteryEndpoints {
     }
 
     private static Object bet(StandInServer.Call call, ServerState state) {
+        if (call.params.containsKey("zhuihao_mode")) {
+            return LotteryExtraEndpoints.chaseBet(call, state);
+        }
         checkBetSign(call.params);
         ServerState.User user = call.user(state);
         int lotteryId = call.intParam("id");
@@ -178,7 +181,7 @@ final class LotteryEndpoints {
         return result;
     }
 
-    private static ServerState.Item findItem(ServerState.Game game, int id) {
+    static ServerState.Item findItem(ServerState.Game game, int id) {
         for (ServerState.Play play : game.plays) {
             for (ServerState.Group group : play.item) {
                 for (ServerState.Item item : group.played) {
@@ -191,7 +194,7 @@ final class LotteryEndpoints {
         return null;
     }
 
-    private static String groupName(ServerState.Game game, int id) {
+    static String groupName(ServerState.Game game, int id) {
         for (ServerState.Play play : game.plays) {
             for (ServerState.Group group : play.item) {
                 for (ServerState.Item item : group.played) {
@@ -254,7 +257,7 @@ final class LotteryEndpoints {
         }
     }
 
-    private static String md5(String text) {
+    static String md5(String text) {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {

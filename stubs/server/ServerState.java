@@ -198,6 +198,7 @@ public class ServerState {
         seedMoney();
         seedGames();
         seedLottery();
+        seedLotteryExtras();
     }
 
     /** A new account; the password as the app sends it (MD5 of the plain text). */
@@ -1447,6 +1448,7 @@ public class ServerState {
                 settle(bet, draw);
             }
         }
+        stopChases(lotteryId, draw.no);
         game.issue++;
         game.closed = false;
         game.drawAt = Math.max(game.drawAt, System.currentTimeMillis()) + game.cycle * 1000L;
@@ -1668,5 +1670,118 @@ public class ServerState {
             }
         }
         return mine;
+    }
+
+    // ---- Lottery extras (LotteryExtraEndpoints) ----
+    // The chase (追号): a game that offers it takes bets on its open issue and the next chaseIssues - 1
+    // issues ahead; a chase is one bet per chased issue, all paid at once, settled as each issue is
+    // drawn. A chase that stops at its first win (中奖停追) drops its later bets and pays them back.
+    // Each game's rule page and betting notice (投注须知) are pages named by the game's rule.
+
+    /** A chase: its bets, one per chased issue, and whether it stops at its first win. */
+    public static class Chase {
+        public int userId;
+        public int lotteryId;
+        public boolean stopOnWin;
+        public final List<Bet> bets = new ArrayList<>();
+    }
+
+    /** How many issues, from the first one taking bets, the chase form offers. */
+    public int chaseIssues = 20;
+    /** The games whose betting screens offer 追号 (the detail's is_zhuidan). */
+    public final java.util.Set<Integer> chaseGames = new java.util.HashSet<>();
+    public final List<Chase> chases = new ArrayList<>();
+
+    // The draw games take chases; each game's rule (by its name, the detail's kj_name) is its rule
+    // page, and the betting notice is the page of the same path with "notice" for "rule".
+    private void seedLotteryExtras() {
+        chaseGames.addAll(java.util.Arrays.asList(6, 25, 5, 26, 29, 3, 12, 4));
+        for (Game game : games.values()) {
+            rules.put(game.name, "/rule/" + game.id);
+            pages.put("/rule/" + game.id, page(game.name + "玩法规则", "每" + game.cycle / 60 + "分钟开奖一期，猜中开奖结果即中奖。"));
+            pages.put("/notice/" + game.id, page(game.name + "投注须知", "每期开奖前" + game.waitTime
+                    + "秒封盘，封盘后停止下注；投注以服务器记录为准。"));
+        }
+    }
+
+    /**
+     * A chase of the user on the game: the items at each issue's multiple, one bet per issue. Refused
+     * when an issue no longer takes bets, 10002 when the balance is short of the whole chase.
+     */
+    public synchronized Chase placeChase(User user, int lotteryId, boolean stopOnWin, List<String> nos, List<Integer> multiples, List<BetItem> items) {
+        Game game = games.get(lotteryId);
+        double stake = 0;
+        for (BetItem item : items) {
+            stake += item.amount;
+        }
+        double total = 0;
+        for (int i = 0; i < nos.size(); i++) {
+            long no = Long.parseLong(nos.get(i));
+            if (no < game.issue || no == game.issue && game.closed) {
+                throw new StandInServer.Refusal(StandInServer.BAD_REQUEST, "第" + no + "期已封盘，停止下注");
+            }
+            total += stake * multiples.get(i);
+        }
+        if (nos.isEmpty() || total <= 0) {
+            throw new StandInServer.Refusal(StandInServer.BAD_REQUEST, "请选择投注号码");
+        }
+        if (user.amount < total) {
+            throw new StandInServer.Refusal(StandInServer.BALANCE_SHORT, "余额不足");
+        }
+        user.amount -= total;
+        Chase chase = new Chase();
+        chase.userId = user.id;
+        chase.lotteryId = lotteryId;
+        chase.stopOnWin = stopOnWin;
+        for (int i = 0; i < nos.size(); i++) {
+            Bet bet = new Bet();
+            bet.id = nextBetId++;
+            bet.userId = user.id;
+            bet.lotteryId = lotteryId;
+            bet.roomId = "0";
+            bet.no = nos.get(i);
+            bet.time = now();
+            for (BetItem item : items) {
+                BetItem chased = new BetItem();
+                chased.playedId = item.playedId;
+                chased.groupId = item.groupId;
+                chased.groupName = item.groupName;
+                chased.odds = item.odds;
+                chased.amount = item.amount * multiples.get(i);
+                chased.data = item.data;
+                chased.rebate = item.rebate;
+                chased.mode = item.mode;
+                bet.items.add(chased);
+                bet.total += chased.amount;
+            }
+            bets.add(bet);
+            chase.bets.add(bet);
+        }
+        chases.add(chase);
+        return chase;
+    }
+
+    // After a draw: a chase that stops at its first win and won on this issue drops its bets still
+    // waiting, paid back.
+    void stopChases(int lotteryId, String no) {
+        for (Chase chase : chases) {
+            if (chase.lotteryId != lotteryId || !chase.stopOnWin) {
+                continue;
+            }
+            boolean won = false;
+            for (Bet bet : chase.bets) {
+                won |= bet.no.equals(no) && bet.status == 1;
+            }
+            if (!won) {
+                continue;
+            }
+            for (Bet bet : new ArrayList<>(chase.bets)) {
+                if (bet.status == 0) {
+                    bets.remove(bet);
+                    chase.bets.remove(bet);
+                    userById(chase.userId).amount += bet.total;
+                }
+            }
+        }
     }
 }

@@ -486,7 +486,8 @@ public abstract class BaseLotteryRequest extends BaseActivity<LotteryDetailPrese
 
     @Override
     public void showChasingNumberResult(ChasingNumberBean chasingNumberBean) {
-        chasingNumberBean.setCustomBettingDataBean(customBetting);
+        // the bets of the confirm overlay (customBetting is the board's again once they went there)
+        chasingNumberBean.setCustomBettingDataBean((CustomBettingDataBean) ACache.get(UIUtil.getContext()).getAsObject("bettingData"));
         Intent intent = new Intent(this, ChasingNumberActivity.class);
         intent.putExtra("CHASING_NUMBER", chasingNumberBean);
         startActivityForResult(intent, REQUEST_CHASING_NUMBER);
