@@ -1,6 +1,6 @@
 // Endpoints of the server stand-in (StandInServer) for the lottery games and the PC蛋蛋 / 加拿大28 rooms:
 // the rebate rooms, a game's detail (issue, countdown, last result, balance) and played list (plays,
-// groups, items with odds), the room and draw-line tokens, the bet, and the rooms' 彩金 red bags
+// groups, items with odds), the room and draw-line tokens, the bet (a chase, sent with zhuihao items, is LotteryExtraEndpoints'), and the rooms' 彩金 red bags
 // (status, grab, list). The game's server is a plain stand-in: issues are closed and drawn by the
 // state's timer (ServerState.closeIssue / drawIssue). Paths are those of common/Constant.java; answers
 // carry the fields of PcddBackWaterBean, EveryColorLotteryBean, LotteryPlayedDBBean,

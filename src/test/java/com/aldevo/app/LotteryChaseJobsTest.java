@@ -122,6 +122,16 @@ public class LotteryChaseJobsTest {
     }
 
     @Test
+    public void aChaseTheBalanceCannotPayIsRefused() throws Exception {
+        ChasingNumberActivity chase = openChase(openGame());
+        user.amount = 50;
+        Jobs.click(chase, R.id.betting_sure);
+        until("the recharge offer", () -> Jobs.dialogShows(chase.getString(R.string.amount_error_msg)));
+        assertTrue(server.state.betsOf(user).isEmpty());
+        assertEquals(50, user.amount, 0.001);
+    }
+
+    @Test
     public void d21ThePlayRulesFromTheGamesMenu() throws Exception {
         LotteryCqsscActivity screen = openGame();
         Jobs.click(screen, R.id.iv_right);
