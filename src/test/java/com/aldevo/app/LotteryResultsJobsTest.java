@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -17,6 +16,7 @@ import com.aldevo.app.data.bean.Cell;
 import com.aldevo.app.data.bean.CellGroup;
 import com.aldevo.app.ui.activity.BaseLotteryRequest;
 import com.aldevo.app.ui.activity.BettingHistoryActivity;
+import com.aldevo.app.ui.activity.LotteryBjpk10Activity;
 import com.aldevo.app.ui.activity.LotteryCqsscActivity;
 import com.aldevo.app.ui.activity.LotteryHappy28Activity;
 import com.aldevo.app.ui.activity.LotteryPceggAndLucky28TrendChartActivity;
@@ -97,12 +97,13 @@ public class LotteryResultsJobsTest {
         for (int i = 0; i < 21; i++) {
             draws.add(server.state.drawIssue(5));
         }
-        MainActivity main = openHall();
-        Jobs.row(main.findViewById(R.id.rv_open_hall), "北京PK10").performClick();
-        Intent next = Jobs.nextStarted();
-        assertEquals("5", next.getStringExtra("lottery_id"));
-        BettingHistoryActivity history = Jobs.open(next);
-        assertEquals(BettingHistoryActivity.class, history.getClass());
+        // the result strip of the game's screen
+        LotteryBjpk10Activity screen = openGame("北京PK10", LotteryBjpk10Activity.class);
+        RecyclerView strip = screen.findViewById(R.id.recyclerView_result);
+        until("the last result", () -> strip.getChildCount() > 0);
+        strip.getChildAt(0).performClick();
+        BettingHistoryActivity history = Jobs.openNext(BettingHistoryActivity.class);
+        assertEquals("5", history.getIntent().getStringExtra("lottery_id"));
         RecyclerView list = history.findViewById(R.id.rv_betting_history);
         until("the title", () -> "北京PK10".equals(Jobs.text(history, R.id.tv_head_title)));
 
@@ -130,6 +131,9 @@ public class LotteryResultsJobsTest {
         View hall = main.findViewById(R.id.rv_open_hall);
         assertTrue(Jobs.texts(Jobs.row(hall, "北京PK10")).contains("第" + first.no + "期"));
         Jobs.row(hall, "重庆时时彩");
+        // a row opens that game's draw history
+        Jobs.row(hall, "北京PK10").performClick();
+        assertEquals("5", Jobs.nextStarted().getStringExtra("lottery_id"));
 
         // pull to refresh reads the results and the balance again
         ServerState.Draw second = server.state.drawIssue(5);
