@@ -135,11 +135,9 @@ final class LotteryResultEndpoints {
         ServerState.Game game = game(call, state);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (ServerState.Draw draw : page(game, call.intParam("page"))) {
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("number", draw.no);
+            // the row of the game screens' own history (number, data, animals) with its time and results
+            Map<String, Object> row = ServerState.historyRow(draw);
             row.put("create_time", draw.time);
-            row.put("data", draw.data);
-            row.put("animals", draw.animals);
             List<List<String>> results = results(game, draw);
             if (results != null) {
                 row.put("kj_result", results);
