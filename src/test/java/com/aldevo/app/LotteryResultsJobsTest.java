@@ -129,7 +129,8 @@ public class LotteryResultsJobsTest {
         ServerState.Draw first = server.state.drawIssue(5);
         MainActivity main = openHall();
         View hall = main.findViewById(R.id.rv_open_hall);
-        assertTrue(Jobs.texts(Jobs.row(hall, "北京PK10")).contains("第" + first.no + "期"));
+        List<String> shown = Jobs.texts(Jobs.row(hall, "北京PK10"));
+        assertTrue(shown.toString(), shown.contains("第" + first.no + "期") && shown.containsAll(first.data.subList(0, 5)));
         Jobs.row(hall, "重庆时时彩");
         // a row opens that game's draw history
         Jobs.row(hall, "北京PK10").performClick();
