@@ -147,6 +147,7 @@ public class StandInServer extends NanoWSD {
         GameEndpoints.install(this);
         LotteryEndpoints.install(this);
         LotteryExtraEndpoints.install(this);
+        LotteryResultEndpoints.install(this);
     }
 
     public void start() throws IOException {
