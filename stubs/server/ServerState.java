@@ -1669,4 +1669,37 @@ public class ServerState {
         }
         return mine;
     }
+
+    // ---- Records (RecordEndpoints) ----
+    /** A round the user played in an H5 game, as the game's server would report it: stake and payout. */
+    public static class GameRound {
+        final int userId;
+        final H5Game game;
+        final String room;
+        final double bet;
+        final double payout;
+        final String time = now();
+
+        GameRound(int userId, H5Game game, String room, double bet, double payout) {
+            this.userId = userId;
+            this.game = game;
+            this.room = room;
+            this.bet = bet;
+            this.payout = payout;
+        }
+    }
+
+    /** Every round played in the H5 games, oldest first. */
+    public final List<GameRound> gameRounds = new ArrayList<>();
+
+    /** A round of the H5 game played from the user's game wallet: the stake out, the payout in (10002 when short). */
+    public synchronized GameRound playGameRound(User user, int gameId, String room, double bet, double payout) {
+        if (gameWallet(user) < bet) {
+            throw new StandInServer.Refusal(StandInServer.BALANCE_SHORT, "余额不足");
+        }
+        gameWallets.put(user.id, gameWallet(user) - bet + payout);
+        GameRound round = new GameRound(user.id, h5Games.get(gameId - 1), room, bet, payout);
+        gameRounds.add(round);
+        return round;
+    }
 }

@@ -55,7 +55,7 @@ final class SsqEndpoints {
         for (ServerState.SsqBet bet : state.ssqBets) {
             if (bet.user == user) {
                 Map<String, Object> row = new LinkedHashMap<>();
-                row.put("id", bet.id);
+                row.put("id", RecordEndpoints.SSQ_RECORD_IDS + bet.id);
                 row.put("order_id", String.valueOf(bet.id));
                 row.put("username", user.username);
                 row.put("lottery_name", "双色球");

@@ -146,6 +146,7 @@ public class StandInServer extends NanoWSD {
         MoneyEndpoints.install(this);
         GameEndpoints.install(this);
         LotteryEndpoints.install(this);
+        RecordEndpoints.install(this);
     }
 
     public void start() throws IOException {

@@ -33,6 +33,7 @@ public class GameRecordModel implements GameRecordContract.IGameInteface{
         TreeMap<String, String> parma = new TreeMap<>();
         // page stays a string and is sent unchanged.
         parma.put("id", id);
+        parma.put("date_type", date_type);
         parma.put("page", page);
         return mApiService.getGameRecordList(Constant.GET_GAME_RECORD_LIST_INTERFACE, ParmaUtil.getParma(parma));
     }
