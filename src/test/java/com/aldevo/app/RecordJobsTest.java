@@ -198,4 +198,18 @@ public class RecordJobsTest {
         SlyderAdventuresListActivity prizes = Jobs.openNext(SlyderAdventuresListActivity.class);
         row(prizes.findViewById(R.id.recyclerView), String.format(java.util.Locale.ROOT, "%.2f", prize));
     }
+
+    @Test
+    public void aTrialAccountIsKeptFromTheGameBackwaterAndWheelRecords() throws Exception {
+        server.state.addUser("trial01", com.aldevo.app.common.util.MD5.md5("secret01"), true);
+        MainActivity main = Jobs.openMine("trial01", "secret01");
+        for (int entry : new int[]{R.id.tv_personal_record_game, R.id.tv_personal_record_backwater, R.id.tv_personal_record_turntable}) {
+            org.robolectric.shadows.ShadowToast.reset();
+            click(main, entry);
+            Jobs.untilToast(main.getString(R.string.free_betting_message));
+        }
+        for (android.content.Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(next.getComponent() != null && next.getComponent().getClassName().matches(".*(Record|Backwater|SlyderAdventuresList)Activity"));
+        }
+    }
 }
