@@ -84,9 +84,9 @@ final class AccountEndpoints {
         info.put("is_set_pay_pass", user.payPassword.isEmpty() ? "0" : "1");
         info.put("is_bind_bank_card", state.bankCards.containsKey(user.id) ? "1" : "0");
         info.put("is_show_agent", user.agent ? "1" : "0");
-        info.put("profit_and_loss", "0");
+        info.put("profit_and_loss", RecordEndpoints.profitToday(state, user));
         info.put("prize_num", ActivityEndpoints.spinsLeft(state, user));
-        info.put("yesterday_waterback", "0.00");
+        info.put("yesterday_waterback", RecordEndpoints.backwaterYesterday(state, user));
         info.put("is_show_feedback_icon", ServiceEndpoints.newReply(state, user, call.param("feedback_time", "0")));
         info.put("sign_data", ActivityEndpoints.signData(state, user));
         info.put("membergold", ActivityEndpoints.memberGold(state, user));

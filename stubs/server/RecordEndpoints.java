@@ -2,9 +2,10 @@
 // list and date options of the record filter, the user's lottery bets by status (全部/待开奖/已中奖/未中奖),
 // lottery and date with their totals, a bet's detail (a lottery bet, or a 双色球 bet of SsqEndpoints),
 // the H5 games' records and search options, and the backwater (返水) that the rooms' rates give on the
-// user's bets. All from the state: the bets and how the draws settled them (ServerState.drawIssue), and
-// the games' rounds (ServerState.playGameRound, the stand-in for a game server's report). Paths are those
-// of common/Constant.java; answers carry the fields of LotteryListTypeBean, BettingRecordListBean,
+// user's bets; also the personal centre's 今日盈亏 and 昨日流水 (/api/user/info). All from the state: the
+// bets and how the draws settled them (ServerState.drawIssue), and the games' rounds
+// (ServerState.playGameRound, the stand-in for a game server's report). Paths are those of
+// common/Constant.java; answers carry the fields of LotteryListTypeBean, BettingRecordListBean,
 // BettingRecordDetailBean, GameSearchOptionListBean, GameRecordListBean and MyBackwaterBean.
 package server;
 
@@ -330,5 +331,27 @@ final class RecordEndpoints {
         answer.put("lottery_list", lotteries);
         answer.put("data", rows.subList(Math.min(rows.size(), (page - 1) * PAGE_SIZE), Math.min(rows.size(), page * PAGE_SIZE)));
         return answer;
+    }
+
+    /** The personal centre's 今日盈亏: what the user's bets settled today won less their stakes. */
+    static String profitToday(ServerState state, ServerState.User user) {
+        double profit = 0;
+        for (ServerState.Bet bet : state.betsOf(user)) {
+            if (bet.status != 0 && inDates(bet.time, "1")) {
+                profit += bet.win - bet.total;
+            }
+        }
+        return AccountEndpoints.money(profit);
+    }
+
+    /** The personal centre's 昨日流水: the backwater of the user's bets of yesterday. */
+    static String backwaterYesterday(ServerState state, ServerState.User user) {
+        double sum = 0;
+        for (ServerState.Bet bet : state.betsOf(user)) {
+            if (inDates(bet.time, "2")) {
+                sum += backwater(state, bet);
+            }
+        }
+        return AccountEndpoints.money(sum);
     }
 }
