@@ -148,6 +148,7 @@ public class StandInServer extends NanoWSD {
         LotteryEndpoints.install(this);
         LotteryExtraEndpoints.install(this);
         LotteryResultEndpoints.install(this);
+        RecordEndpoints.install(this);
     }
 
     public void start() throws IOException {
