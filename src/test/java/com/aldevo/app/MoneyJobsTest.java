@@ -201,8 +201,9 @@ public class MoneyJobsTest {
         type(recharge, R.id.et_input_money, "100");
         click(recharge, R.id.immediate_recharge);
         final Intent[] browser = new Intent[1];
-        until("the browser", () -> (browser[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
+        // a permission request of an earlier screen may come first
+        until("the browser", () -> (browser[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(browser[0].getAction()));
         assertTrue(browser[0].getDataString().endsWith("/pay/" + server.state.rechargeOrders.get(1).orderNo));
     }
 
