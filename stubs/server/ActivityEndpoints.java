@@ -80,10 +80,10 @@ final class ActivityEndpoints {
             if (user.amount < state.makeUpSignCost) {
                 throw new StandInServer.Refusal(StandInServer.BALANCE_SHORT, "余额不足，请先充值");
             }
-            user.amount -= state.makeUpSignCost;
+            state.change(user, -state.makeUpSignCost, "9", "补签" + day);
         }
         int reward = state.signRewards[day.getDayOfWeek().getValue() - 1];
-        user.amount += reward;
+        state.change(user, reward, "74", "签到奖励");
         rewards.signed.add(day);
         Map<String, Object> num = new LinkedHashMap<>();
         num.put("num", reward);
@@ -135,7 +135,7 @@ final class ActivityEndpoints {
         double prize = state.wheelPrizes[slot];
         if (rewards != null) {
             rewards.spins--;
-            user.amount += prize;
+            state.change(user, prize, "74", "幸运转盘");
             rewards.draws.add(new ServerState.WheelDraw(prize, state.today()));
         }
         Map<String, Object> answer = new LinkedHashMap<>();
@@ -223,7 +223,7 @@ final class ActivityEndpoints {
         }
         rewards.claimed.add(claimKey(state, type, lv));
         rewards.goldTotal += amount;
-        user.amount += amount;
+        state.change(user, amount, "74", "黄金管家");
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("receive_money", (int) amount);
         return answer;
@@ -335,7 +335,7 @@ final class ActivityEndpoints {
             if (!rewards.claimed.add(missionKey(state, mission))) {
                 throw AccountEndpoints.refusal("奖励已领取");
             }
-            user.amount += mission.award;
+            state.change(user, mission.award, "74", mission.name);
             state.missionNews.add(new ServerState.Win(user.nickname, mission.name, AccountEndpoints.money(mission.award)));
             return new LinkedHashMap<>();
         }

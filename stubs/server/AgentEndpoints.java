@@ -75,7 +75,7 @@ final class AgentEndpoints {
         ServerState.User agent = call.user(state);
         double amount = Math.round(unclaimed(state, agent) * 100) / 100.0;
         if (amount > 0) {
-            agent.amount += amount;
+            state.change(agent, amount, "10", "代理佣金");
             state.agentReceived.put(agent.id, received(state, agent) + amount);
             state.agentRecord(agent, 6, amount, 0, null, "代理佣金");
         }
@@ -491,7 +491,7 @@ final class AgentEndpoints {
         if (!state.rankPaid.add(rewardKey(user, lottery))) {
             throw AccountEndpoints.refusal("奖励已领取");
         }
-        user.amount += reward;
+        state.change(user, reward, "74", "排行榜奖励");
         state.agentRecord(user, 16, reward, lottery, null, "排行榜奖励");
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("receive_money", AccountEndpoints.money(reward));

@@ -1046,6 +1046,12 @@ public class ServerState {
         changeTypes.put("3", "手机充值");
         changeTypes.put("4", "转入游戏");
         changeTypes.put("5", "游戏转出");
+        changeTypes.put("6", "投注");
+        changeTypes.put("7", "派奖");
+        changeTypes.put("8", "撤单返还");
+        changeTypes.put("9", "补签");
+        changeTypes.put("10", "代理佣金");
+        changeTypes.put("11", "房间彩金");
         changeTypes.put("74", "奖励");
     }
 
@@ -1476,7 +1482,8 @@ public class ServerState {
         bet.status = bet.win > 0 ? 1 : 2;
         if (bet.win > 0) {
             User user = userById(bet.userId);
-            user.amount += bet.win;
+            change(user, bet.win, "7", games.get(bet.lotteryId).name + "第" + bet.no + "期");
+            agentRecord(user, 4, bet.win, bet.lotteryId, String.valueOf(bet.id), games.get(bet.lotteryId).name + "第" + bet.no + "期");
             pushLottery(bet.lotteryId, bet.roomId, frame("win", "id", String.valueOf(user.id), "username",
                     user.nickname, "photo", user.photo, "amount", AccountEndpoints.money(bet.win)));
         }
@@ -1549,8 +1556,9 @@ public class ServerState {
         if (user.amount < bet.total) {
             throw new StandInServer.Refusal(StandInServer.BALANCE_SHORT, "余额不足");
         }
-        user.amount -= bet.total;
         bet.id = nextBetId++;
+        change(user, -bet.total, "6", game.name + "第" + no + "期");
+        agentRecord(user, 3, bet.total, lotteryId, String.valueOf(bet.id), game.name + "第" + no + "期");
         bet.userId = user.id;
         bet.lotteryId = lotteryId;
         bet.roomId = roomId;
@@ -1641,7 +1649,7 @@ public class ServerState {
         }
         bag.left -= share;
         bag.taken.put(user.id, share);
-        user.amount += share;
+        change(user, share, "11", "房间彩金");
         return share;
     }
 
@@ -1728,7 +1736,7 @@ public class ServerState {
         if (user.amount < total) {
             throw new StandInServer.Refusal(StandInServer.BALANCE_SHORT, "余额不足");
         }
-        user.amount -= total;
+        change(user, -total, "6", game.name + "追号" + nos.size() + "期");
         Chase chase = new Chase();
         chase.userId = user.id;
         chase.lotteryId = lotteryId;
@@ -1756,6 +1764,7 @@ public class ServerState {
             }
             bets.add(bet);
             chase.bets.add(bet);
+            agentRecord(user, 3, bet.total, lotteryId, String.valueOf(bet.id), game.name + "第" + bet.no + "期");
         }
         chases.add(chase);
         return chase;
@@ -1779,7 +1788,7 @@ public class ServerState {
                 if (bet.status == 0) {
                     bets.remove(bet);
                     chase.bets.remove(bet);
-                    userById(chase.userId).amount += bet.total;
+                    change(userById(chase.userId), bet.total, "8", games.get(lotteryId).name + "第" + bet.no + "期");
                 }
             }
         }

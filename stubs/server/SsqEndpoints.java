@@ -41,7 +41,7 @@ final class SsqEndpoints {
         if (free) {
             user.ssqCount--;
         } else {
-            user.amount -= ServerState.SSQ_PRICE;
+            state.change(user, -ServerState.SSQ_PRICE, "6", "双色球");
         }
         state.ssqBets.add(0, new ServerState.SsqBet(state.ssqBets.size() + 1, user, number, free));
         return new LinkedHashMap<>();

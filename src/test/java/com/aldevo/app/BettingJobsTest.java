@@ -219,6 +219,7 @@ public class BettingJobsTest {
         assertEquals(lotteryId, bet.lotteryId);
         assertEquals(server.state.games.get(lotteryId).item(item).id, bet.items.get(0).playedId);
         assertEquals(990, user.amount, 0.001);
+        assertEquals(-10, server.state.changes.get(server.state.changes.size() - 1).delta, 0.001);
         until("the balance shown", () -> Jobs.texts(root).contains("余:¥990.00"));
 
         ServerState.Draw draw = server.state.drawIssue(lotteryId);

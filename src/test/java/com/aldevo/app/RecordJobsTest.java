@@ -74,10 +74,14 @@ public class RecordJobsTest {
 
     /** The list of the records' tab that asks for this status (0 all, 2 waiting, 5 won, 4 lost). */
     private static View tabList(BettingRecordActivity records, String status) {
+        return tabPage(records, status).findViewById(R.id.recyclerView);
+    }
+
+    private static View tabPage(BettingRecordActivity records, String status) {
         Fragment manager = records.getSupportFragmentManager().getFragments().get(0);
         for (Fragment page : manager.getChildFragmentManager().getFragments()) {
             if (page instanceof BettingRecordFragment && status.equals(page.getArguments().getString("status"))) {
-                return page.getView().findViewById(R.id.recyclerView);
+                return page.getView();
             }
         }
         throw new AssertionError("no tab of status " + status);
@@ -112,6 +116,8 @@ public class RecordJobsTest {
         TabLayout tabs = records.findViewById(R.id.tab_betting_order_list);
         tabs.getTabAt(1).select();
         row(tabList(records, "2"), "PC蛋蛋");
+        // the result tabs' first (empty) answers are in, so none comes after the draw's
+        until("the result tabs", () -> shows(tabPage(records, "5"), "无相关数据") && shows(tabPage(records, "4"), "无相关数据"));
 
         server.state.drawIssue(1);
         assertNotEquals(0, bet.status);
