@@ -7,8 +7,6 @@
 // BettingResultBean, RedBagStatusBean, RedBagBean and RedBagListBean.
 package server;
 
-import java.net.URLEncoder;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,7 +32,7 @@ final class LotteryEndpoints {
         LotterySockets.install(server);
     }
 
-    private static ServerState.Game game(StandInServer.Call call, ServerState state) {
+    static ServerState.Game game(StandInServer.Call call, ServerState state) {
         ServerState.Game game = state.games.get(call.intParam("id"));
         if (game == null) {
             throw AccountEndpoints.refusal("彩种不存在");
@@ -218,8 +216,8 @@ final class LotteryEndpoints {
             for (String key : keys) {
                 String value = params.get("item[" + i + "][" + key + "]");
                 if (value != null) {
-                    String encoded = encode(value);
-                    map.put(encode("item[" + i + "][" + key + "]"), key.equals("data") ? encoded.replace("*", "%2A") : encoded);
+                    String encoded = StandInServer.encode(value);
+                    map.put(StandInServer.encode("item[" + i + "][" + key + "]"), key.equals("data") ? encoded.replace("*", "%2A") : encoded);
                 }
             }
         }
@@ -230,6 +228,11 @@ final class LotteryEndpoints {
         map.put("total_amount", params.get("total_amount"));
         map.put("total_num", params.get("total_num"));
         map.put("version", "2");
+        checkSign(map, params.get("app_sign"));
+    }
+
+    // The signature of the parameters in the order of the model's map: MD5 of "key=value" joined by "&".
+    static void checkSign(Map<String, String> map, String sign) {
         StringBuilder text = new StringBuilder();
         for (Map.Entry<String, String> entry : map.entrySet()) {
             if (text.length() > 0) {
@@ -237,7 +240,7 @@ final class LotteryEndpoints {
             }
             text.append(entry.getKey()).append('=').append(entry.getValue());
         }
-        if (!md5(text.toString()).equals(params.get("app_sign"))) {
+        if (!StandInServer.md5(text.toString()).equals(sign)) {
             throw new StandInServer.Refusal(StandInServer.BAD_REQUEST, "签名错误");
         }
     }
@@ -247,26 +250,6 @@ final class LotteryEndpoints {
             return Integer.valueOf(a.split("%5D")[0].split("%5B")[1]) > Integer.valueOf(b.split("%5D")[0].split("%5B")[1]) ? 1 : -1;
         }
         return 1;
-    }
-
-    private static String encode(String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static String md5(String text) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static ServerState.RoomRedBag roomRedBag(StandInServer.Call call, ServerState state) {

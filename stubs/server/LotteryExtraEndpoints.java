@@ -7,7 +7,6 @@
 // (投注须知) that /api/config/rule points at are ServerState.pages.
 package server;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -30,18 +29,10 @@ final class LotteryExtraEndpoints {
         server.http("POST", "/api/lottery/how_to_play", LotteryExtraEndpoints::howToPlay);
     }
 
-    private static ServerState.Game game(StandInServer.Call call, ServerState state) {
-        ServerState.Game game = state.games.get(call.intParam("id"));
-        if (game == null) {
-            throw AccountEndpoints.refusal("彩种不存在");
-        }
-        return game;
-    }
-
     // The issues the chase form offers, from the first one still taking bets, and the open issue's
     // countdown: to the draw (count_down) and to its closing (stop_count_down).
     private static Object chaseForm(StandInServer.Call call, ServerState state) {
-        ServerState.Game game = game(call, state);
+        ServerState.Game game = LotteryEndpoints.game(call, state);
         if (LotteryEndpoints.findItem(game, call.intParam("played_id")) == null) {
             throw AccountEndpoints.refusal("玩法不存在");
         }
@@ -71,7 +62,7 @@ final class LotteryExtraEndpoints {
     static Object chaseBet(StandInServer.Call call, ServerState state) {
         checkChaseSign(call.params);
         ServerState.User user = call.user(state);
-        ServerState.Game game = game(call, state);
+        ServerState.Game game = LotteryEndpoints.game(call, state);
         List<ServerState.BetItem> items = new ArrayList<>();
         for (int i = 0; call.params.containsKey("item[" + i + "][played_id]"); i++) {
             String key = "item[" + i + "]";
@@ -126,7 +117,7 @@ final class LotteryExtraEndpoints {
     // The game's plays as RuleBean reads them: per play its groups with their odds, and the about text
     // that IntroductionPlayActivity splits at its markers (客服QQ, 客服微信, 友情提示).
     private static Object howToPlay(StandInServer.Call call, ServerState state) {
-        ServerState.Game game = game(call, state);
+        ServerState.Game game = LotteryEndpoints.game(call, state);
         List<Map<String, Object>> rules = new ArrayList<>();
         for (ServerState.Play play : game.plays) {
             List<Map<String, Object>> groups = new ArrayList<>();
@@ -173,16 +164,7 @@ final class LotteryExtraEndpoints {
             map.put(encode("zhuihao_item[" + i + "][zhuihao_multiple]"), encode(params.get("zhuihao_item[" + i + "][zhuihao_multiple]")));
         }
         map.put("zhuihao_mode", params.get("zhuihao_mode"));
-        StringBuilder text = new StringBuilder();
-        for (Map.Entry<String, String> entry : map.entrySet()) {
-            if (text.length() > 0) {
-                text.append('&');
-            }
-            text.append(entry.getKey()).append('=').append(entry.getValue());
-        }
-        if (!LotteryEndpoints.md5(text.toString()).equals(params.get("app_sign"))) {
-            throw new StandInServer.Refusal(StandInServer.BAD_REQUEST, "签名错误");
-        }
+        LotteryEndpoints.checkSign(map, params.get("app_sign"));
     }
 
     // data/ChasingNumberModel.MyComparetorSort as it is (its s1 and s2 carry over between comparisons).
@@ -220,10 +202,6 @@ final class LotteryExtraEndpoints {
         if (value == null) {
             throw new StandInServer.Refusal(StandInServer.BAD_REQUEST, "签名错误");
         }
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        return StandInServer.encode(value);
     }
 }

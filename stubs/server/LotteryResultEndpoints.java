@@ -26,14 +26,6 @@ final class LotteryResultEndpoints {
         server.http("POST", "/api/news/lottery_info", LotteryResultEndpoints::lotteryInfo);
     }
 
-    private static ServerState.Game game(StandInServer.Call call, ServerState state) {
-        ServerState.Game game = state.games.get(call.intParam("id"));
-        if (game == null) {
-            throw AccountEndpoints.refusal("彩种不存在");
-        }
-        return game;
-    }
-
     private static List<ServerState.Draw> page(ServerState.Game game, int page) {
         int from = Math.min(game.draws.size(), (Math.max(1, page) - 1) * PAGE_SIZE);
         return game.draws.subList(from, Math.min(game.draws.size(), from + PAGE_SIZE));
@@ -47,7 +39,7 @@ final class LotteryResultEndpoints {
     // 龙虎 for 13 and 28 and for the 龙虎 tab of 3/12 (type 3) and 15/16/18 (type 2); without line for
     // the other tabs of those; with its line for every other game.
     private static Object trendChart(StandInServer.Call call, ServerState state) {
-        ServerState.Game game = game(call, state);
+        ServerState.Game game = LotteryEndpoints.game(call, state);
         int type = call.intParam("type");
         int id = game.id;
         boolean noLine = id == 3 || id == 12 || id == 13 || id == 15 || id == 16 || id == 18 || id == 28;
@@ -132,7 +124,7 @@ final class LotteryResultEndpoints {
     }
 
     private static Object history(StandInServer.Call call, ServerState state) {
-        ServerState.Game game = game(call, state);
+        ServerState.Game game = LotteryEndpoints.game(call, state);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (ServerState.Draw draw : page(game, call.intParam("page"))) {
             // the row of the game screens' own history (number, data, animals) with its time and results

@@ -13,7 +13,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -342,7 +341,7 @@ final class RedPacketSocket extends NanoWSD.WebSocket {
         }
         ServerState.BankCard card = card(user);
         String password = request.has("password") ? request.get("password").getAsString() : "";
-        if (!md5(password).equals(user.payPassword)) {
+        if (!StandInServer.md5(password).equals(user.payPassword)) {
             throw refusal("提现密码错误");
         }
         long amount = cents(request, "amount");
@@ -671,18 +670,6 @@ final class RedPacketSocket extends NanoWSD.WebSocket {
 
     private static StandInServer.Refusal refusal(String msg) {
         return AccountEndpoints.refusal(msg);
-    }
-
-    private static String md5(String text) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     static Map<String, Object> obj(Object... keyValues) {

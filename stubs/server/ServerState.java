@@ -1482,8 +1482,9 @@ public class ServerState {
         bet.status = bet.win > 0 ? 1 : 2;
         if (bet.win > 0) {
             User user = userById(bet.userId);
-            change(user, bet.win, "7", games.get(bet.lotteryId).name + "第" + bet.no + "期");
-            agentRecord(user, 4, bet.win, bet.lotteryId, String.valueOf(bet.id), games.get(bet.lotteryId).name + "第" + bet.no + "期");
+            String note = games.get(bet.lotteryId).name + "第" + bet.no + "期";
+            change(user, bet.win, "7", note);
+            agentRecord(user, 4, bet.win, bet.lotteryId, String.valueOf(bet.id), note);
             pushLottery(bet.lotteryId, bet.roomId, frame("win", "id", String.valueOf(user.id), "username",
                     user.nickname, "photo", user.photo, "amount", AccountEndpoints.money(bet.win)));
         }
@@ -1557,8 +1558,9 @@ public class ServerState {
             throw new StandInServer.Refusal(StandInServer.BALANCE_SHORT, "余额不足");
         }
         bet.id = nextBetId++;
-        change(user, -bet.total, "6", game.name + "第" + no + "期");
-        agentRecord(user, 3, bet.total, lotteryId, String.valueOf(bet.id), game.name + "第" + no + "期");
+        String note = game.name + "第" + no + "期";
+        change(user, -bet.total, "6", note);
+        agentRecord(user, 3, bet.total, lotteryId, String.valueOf(bet.id), note);
         bet.userId = user.id;
         bet.lotteryId = lotteryId;
         bet.roomId = roomId;

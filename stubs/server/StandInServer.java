@@ -300,7 +300,7 @@ public class StandInServer extends NanoWSD {
         return md5(text.toString());
     }
 
-    private static String encode(String value) {
+    static String encode(String value) {
         try {
             return java.net.URLEncoder.encode(value, "UTF-8");
         } catch (java.io.UnsupportedEncodingException e) {
@@ -308,7 +308,7 @@ public class StandInServer extends NanoWSD {
         }
     }
 
-    private static String md5(String text) {
+    static String md5(String text) {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
