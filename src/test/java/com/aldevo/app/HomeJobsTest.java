@@ -7,6 +7,7 @@ import static com.aldevo.app.Jobs.texts;
 import static com.aldevo.app.Jobs.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,9 +101,11 @@ public class HomeJobsTest {
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(dialogShows("确认退出应用吗？"));
+        // a home popup may have come after it
+        Dialog exit = shown("确认退出应用吗？");
+        assertNotNull(exit);
         assertFalse(main.isFinishing());
-        tap(latestDialog(), "确定");
+        tap(exit, "确定");
         assertTrue(main.isFinishing());
         assertNull(BackgroundMusic.backgroundMusic);
     }
