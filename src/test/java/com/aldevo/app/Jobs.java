@@ -289,4 +289,14 @@ public final class Jobs {
     public static View dialogView() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
+
+    /** Taps the item of a game screen's title menu (LotteryMenuUtil) at the position; the popup shows its first items. */
+    public static void gameMenu(Activity screen, int position, String item) {
+        click(screen, com.aldevo.app.R.id.iv_right);
+        android.support.v7.widget.RecyclerView items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(com.aldevo.app.R.id.rv_popup_play);
+        items.scrollToPosition(position);
+        row(items, item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -27,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
@@ -134,10 +133,7 @@ public class LotteryChaseJobsTest {
     @Test
     public void d21ThePlayRulesFromTheGamesMenu() throws Exception {
         LotteryCqsscActivity screen = openGame();
-        Jobs.click(screen, R.id.iv_right);
-        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        until("the menu", () -> Jobs.shows(menu, "玩法规则"));
-        Jobs.clickText(menu, "玩法规则");
+        Jobs.gameMenu(screen, 0, "玩法规则");
         IntroductionPlayActivity rules = Jobs.openNext(IntroductionPlayActivity.class);
         View root = rules.getWindow().getDecorView();
         until("the plays", () -> Jobs.shows(root, "龙虎  2.0"));

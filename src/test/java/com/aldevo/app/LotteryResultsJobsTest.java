@@ -4,13 +4,10 @@ import static com.aldevo.app.Jobs.click;
 import static com.aldevo.app.Jobs.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import com.aldevo.app.data.bean.Cell;
 import com.aldevo.app.data.bean.CellGroup;
@@ -29,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -163,13 +159,7 @@ public class LotteryResultsJobsTest {
 
     // The title's menu, 走势图 (its item 2).
     private static <T extends android.app.Activity> T menuTrendChart(BaseLotteryRequest screen, Class<T> type) throws Exception {
-        click(screen, R.id.iv_right);
-        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        // the popup shows its first items; the list scrolls to the third
-        RecyclerView items = menu.getContentView().findViewById(R.id.rv_popup_play);
-        items.scrollToPosition(2);
-        Jobs.row(items, "走势图").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Jobs.gameMenu(screen, 2, "走势图");
         return Jobs.openNext(type);
     }
 

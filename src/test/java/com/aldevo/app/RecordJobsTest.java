@@ -170,8 +170,7 @@ public class RecordJobsTest {
         tap(main.getWindow().getDecorView(), "重庆时时彩");
         LotteryCqsscActivity game = Jobs.openNext(LotteryCqsscActivity.class);
         until("the game's menu", () -> game.findViewById(R.id.iv_right).getVisibility() == View.VISIBLE);
-        click(game, R.id.iv_right);
-        row(popup().getContentView().findViewById(R.id.rv_popup_play), "投注记录").performClick();
+        Jobs.gameMenu(game, 1, "投注记录");
         LotteryTypeBettingRecordActivity records = Jobs.openNext(LotteryTypeBettingRecordActivity.class);
         View list = records.findViewById(R.id.recyclerView);
         row(list, "重庆时时彩");
