@@ -87,17 +87,24 @@ final class LotteryEndpoints {
         bean.put("rabate", "0");
         bean.put("is_zhuidan", state.chaseGames.contains(game.id) ? 1 : 0);
         bean.put("is_played_update", 0);
-        double sum = 0;
         if (user != null) {
             bean.put("amount", AccountEndpoints.money(user.amount));
+        }
+        bean.put("number_sum_amount", boughtIn(state, user, game.id, String.valueOf(game.issue)));
+        return bean;
+    }
+
+    /** What the user has bet on one issue of a game, in whole yuan. */
+    private static String boughtIn(ServerState state, ServerState.User user, int lotteryId, String no) {
+        double sum = 0;
+        if (user != null) {
             for (ServerState.Bet bet : state.betsOf(user)) {
-                if (bet.lotteryId == game.id && bet.no.equals(String.valueOf(game.issue))) {
+                if (bet.lotteryId == lotteryId && bet.no.equals(no)) {
                     sum += bet.total;
                 }
             }
         }
-        bean.put("number_sum_amount", String.valueOf((long) sum));
-        return bean;
+        return String.valueOf((long) sum);
     }
 
     private static Object detail(StandInServer.Call call, ServerState state) {
@@ -176,6 +183,7 @@ final class LotteryEndpoints {
         state.placeBet(user, lotteryId, roomId, call.param("no", ""), items);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("amount", AccountEndpoints.money(user.amount));
+        result.put("number_sum_amount", boughtIn(state, user, lotteryId, call.param("no", "")));
         return result;
     }
 

@@ -221,6 +221,7 @@ public class BettingJobsTest {
         assertEquals(990, user.amount, 0.001);
         assertEquals(-10, server.state.changes.get(server.state.changes.size() - 1).delta, 0.001);
         until("the balance shown", () -> Jobs.texts(root).contains("余:¥990.00"));
+        assertTrue(Jobs.texts(root).toString().contains("已投:¥10.00"));
 
         ServerState.Draw draw = server.state.drawIssue(lotteryId);
         until("the new result", () -> Jobs.texts(root).contains("第" + draw.no + "期开奖结果"));

@@ -143,13 +143,18 @@ public class HomeJobsTest {
         until("the banners", () -> bannerPages(main).size() == 3);
 
         server.state.addGame(30, "极速赛车", false, "1");
-        server.state.addBanner(1, "周年庆", "/page/weekend");
+        server.state.addBanner(1, "周年庆", "mqqwpa://im/chat?uin=10001");
         server.state.wins.add(0, new ServerState.Win("ab***22", "北京PK10", "500.00"));
         assertFalse(texts(screen).contains("极速赛车"));
         pullToRefresh(main);
         until("the new tile", () -> texts(screen).contains("极速赛车"));
         assertTrue(texts(screen).contains("恭喜：用户ab***22 【北京PK10】 中奖 500.00 元"));
         assertEquals(4, bannerPages(main).size());
+
+        // a link that is not http goes to the system as a uri
+        shadowOf(app).clearNextStartedActivities();
+        bannerPages(main).get(3).performClick();
+        assertEquals("mqqwpa://im/chat?uin=10001", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test

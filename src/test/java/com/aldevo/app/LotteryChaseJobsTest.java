@@ -20,6 +20,7 @@ import com.aldevo.app.common.Constant;
 import com.aldevo.app.ui.activity.ChasingNumberActivity;
 import com.aldevo.app.ui.activity.IntroductionPlayActivity;
 import com.aldevo.app.ui.activity.LotteryCqsscActivity;
+import com.aldevo.app.ui.activity.LotteryTurningActivity;
 import com.aldevo.app.ui.activity.WebViewActivity;
 
 import org.junit.After;
@@ -37,7 +38,7 @@ import java.util.Scanner;
 import server.ServerState;
 import server.StandInServer;
 
-/** Jobs D20-D22 on 重庆时时彩: the chase (追号), the play rules (玩法规则), the betting notice (投注须知). */
+/** Jobs D20-D22 on 重庆时时彩 (D21 on 轮盘 too): the chase (追号), the play rules (玩法规则), the betting notice (投注须知). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class LotteryChaseJobsTest {
@@ -140,6 +141,14 @@ public class LotteryChaseJobsTest {
         List<String> shown = Jobs.texts(root);
         assertTrue(shown.toString(), shown.contains("重庆时时彩") && shown.contains("两面  1.98") && shown.contains("号码  9.8"));
         assertTrue(text(rules, R.id.customer_service_qq).contains(server.state.aboutQq));
+
+        // 轮盘's screen has the title bar and its menu too
+        tap(Jobs.startMain().getWindow().getDecorView(), "轮盘");
+        LotteryTurningActivity turning = Jobs.openNext(LotteryTurningActivity.class);
+        until("the title's menu", () -> turning.findViewById(R.id.iv_right).isShown());
+        Jobs.gameMenu(turning, 0, "玩法规则");
+        View other = Jobs.openNext(IntroductionPlayActivity.class).getWindow().getDecorView();
+        until("轮盘's plays", () -> Jobs.shows(other, "轮盘"));
     }
 
     @Test

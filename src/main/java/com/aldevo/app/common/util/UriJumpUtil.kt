@@ -17,7 +17,7 @@ class UriJumpUtil {
                        .navigation()
            }else{
                //否则交给系统按uri打开
-               UIUtil.getContext().startActivity(Intent("android.intent.action.VIEW",Uri.parse((urlMatch as String).toLowerCase())))
+               UIUtil.startActivity(Intent("android.intent.action.VIEW",Uri.parse((urlMatch as String).toLowerCase())))
 
            }
         }

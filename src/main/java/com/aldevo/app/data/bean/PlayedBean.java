@@ -56,10 +56,13 @@ public class PlayedBean extends BaseEntity {
     }
 
     /**
-     * The amount as shown on the option: "¥ " and the amount; "封盘", null or empty as they are.
+     * The amount as shown on the option: "¥ " and the amount; "封盘" as it is, nothing without one.
      */
     public String getShowInput() {
-        if (input == null || input.isEmpty() || "封盘".equals(input)) {
+        if (input == null) {
+            return "";
+        }
+        if (input.isEmpty() || "封盘".equals(input)) {
             return input;
         }
         return "¥ " + input;

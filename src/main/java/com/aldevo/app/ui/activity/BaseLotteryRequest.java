@@ -466,6 +466,9 @@ public abstract class BaseLotteryRequest extends BaseActivity<LotteryDetailPrese
     public void buySucess(BettingResultBean bettingResultBean) {
         RxBusEvent.getDefault().post("bettingRecord");
         UIUtil.showToastSafe(getString(R.string.buy_sucess));
+        if (!TextUtils.isEmpty(bettingResultBean.getNumber_sum_amount())) {
+            data.setNumber_sum_amount(bettingResultBean.getNumber_sum_amount());
+        }
         boughtOut(bettingResultBean.getAmount());
     }
 

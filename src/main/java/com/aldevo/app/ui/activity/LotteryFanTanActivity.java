@@ -417,7 +417,7 @@ public class LotteryFanTanActivity extends BaseLotteryRequest implements Lottery
             }
 
             String input = playedBean.getShowInput();
-            // The + "" turns a null input into the text "null" instead of throwing.
+            // A corner without a stake shows no amount.
             tvMoney.setText(input + "");
             tvMoney.setVisibility(View.VISIBLE);
             tvOdds.setText(playedBean.getMyOdds() + "");

@@ -131,9 +131,10 @@ public class ProxyManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Only rows 0 to 4 are read below through fixed indexes.
             ProxyManagerItemBean proxyManagerItemBean = mData.get(position);
 
-            // Views are recycled across show types. Every branch therefore resets fl_two, the
-            // visibility of columns 3 and 4, and the text color that another branch may have
-            // changed.
+            // Views are recycled across show types. The four-column frame is shown again here, and
+            // every branch resets fl_two, the visibility of columns 3 and 4, and the text color
+            // that another branch may have changed.
+            proxyManagerHolder.fl_four.setVisibility(View.VISIBLE);
             if (showType == 1) { //  代理列表
                 proxyManagerHolder.fl_two.setVisibility(View.GONE);
                 proxyManagerHolder.item_top_3.setVisibility(View.VISIBLE);
