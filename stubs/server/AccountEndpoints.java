@@ -236,6 +236,7 @@ final class AccountEndpoints {
     // A new token for the user and the LoginBean fields.
     private static Object session(ServerState.User user, ServerState state) {
         user.token = state.newToken();
+        user.loginTime = ServerState.now();
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("id", String.valueOf(user.id));
         bean.put("username", user.username);

@@ -253,7 +253,7 @@ final class AgentEndpoints {
             row.put("amount", AccountEndpoints.money(entry.amount));
             if (type == 3 && entry.type == 3 && (lottery == 0 || entry.lotteryId == lottery)) {
                 row.put("order_id", entry.orderId);
-                row.put("status_text", prize(state, entry) != null ? "已派奖" : "未开奖");
+                row.put("status_text", betStatus(state, entry));
                 rows.add(0, row);
             } else if (type == 4 && (changeType == 0 || entry.type == changeType)) {
                 row.put("cash_order_id", entry.orderId);
@@ -299,6 +299,8 @@ final class AgentEndpoints {
         answer.put("total_gift_amount", AccountEndpoints.money(gift));
         answer.put("total_active_amount", AccountEndpoints.money(active));
         answer.put("total_profits_amount", AccountEndpoints.money(win + rebate + gift + active - bet));
+        answer.put("reg_time", member.regTime);
+        answer.put("login_time", member.loginTime);
         return answer;
     }
 
@@ -323,26 +325,33 @@ final class AgentEndpoints {
         return answer;
     }
 
-    // A bet (31) or an account change (41) of a member.
+    // A bet (31) or an account change (41) of a member; a bet's or a prize's entry shows its bet.
     private static Object entryDetails(ServerState state, ServerState.AgentEntry entry) {
         ServerState.AgentEntry prize = prize(state, entry);
+        ServerState.Bet bet = bet(state, entry);
+        ServerState.Draw draw = bet == null ? null : RecordEndpoints.draw(state, bet);
         String lottery = lotteryName(state, entry.lotteryId);
         Map<String, Object> betInfo = new LinkedHashMap<>();
         betInfo.put("order_id", entry.orderId);
         betInfo.put("lottery_name", lottery);
-        betInfo.put("played_name", entry.note);
+        betInfo.put("played_name", bet == null ? entry.note : RecordEndpoints.join(bet, "group"));
+        betInfo.put("action_no", bet == null ? "" : bet.no);
+        betInfo.put("kj_time", draw == null ? "" : draw.time);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("username", entry.user.username);
         answer.put("order_id", entry.orderId);
         answer.put("lottery_id", String.valueOf(entry.lotteryId));
         answer.put("lottery_name", lottery);
-        answer.put("action_data", entry.note);
+        answer.put("action_no", bet == null ? "" : bet.no);
+        answer.put("action_data", bet == null ? entry.note : RecordEndpoints.join(bet, "data"));
+        answer.put("odds", bet == null ? "" : RecordEndpoints.join(bet, "odds"));
         answer.put("amount", AccountEndpoints.money(entry.amount));
         answer.put("rebate", AccountEndpoints.money(0));
         answer.put("action_time", time(entry.time));
-        answer.put("status_text", entry.type != 3 ? typeText(entry.type) : prize != null ? "已派奖" : "未开奖");
+        answer.put("kj_time", draw == null ? "" : draw.time);
+        answer.put("status_text", entry.type != 3 ? typeText(entry.type) : betStatus(state, entry));
         answer.put("bonus", AccountEndpoints.money(prize != null ? prize.amount : 0));
-        answer.put("lottery_no", new ArrayList<>());
+        answer.put("lottery_no", draw == null ? new ArrayList<>() : draw.data);
         answer.put("type_text", typeText(entry.type));
         answer.put("cash", AccountEndpoints.money(entry.amount));
         answer.put("create_time", time(entry.time));
@@ -382,6 +391,24 @@ final class AgentEndpoints {
             }
         }
         throw AccountEndpoints.refusal("记录不存在");
+    }
+
+    // The bet of a bet's or a prize's entry (its order number is the bet's id); none for other changes.
+    private static ServerState.Bet bet(ServerState state, ServerState.AgentEntry entry) {
+        if (entry.type == 3 || entry.type == 4) {
+            for (ServerState.Bet bet : state.bets) {
+                if (String.valueOf(bet.id).equals(entry.orderId)) {
+                    return bet;
+                }
+            }
+        }
+        return null;
+    }
+
+    // 已派奖 once a prize is paid on the bet, 未中奖 when its issue is drawn without one, else 未开奖.
+    private static String betStatus(ServerState state, ServerState.AgentEntry entry) {
+        ServerState.Bet bet = bet(state, entry);
+        return prize(state, entry) != null ? "已派奖" : bet != null && bet.status != 0 ? "未中奖" : "未开奖";
     }
 
     // The prize paid on a bet: a prize entry with the bet's order number.

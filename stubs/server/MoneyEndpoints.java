@@ -124,6 +124,8 @@ final class MoneyEndpoints {
         } else if (channel.showType.contains("line")) {
             bean.put("name", channel.name);
             bean.put("pic_name", channel.pic_name);
+            bean.put("user_name", state.payeeName);
+            bean.put("card_no", state.payeeCard);
             List<Map<String, Object>> ways = new ArrayList<>();
             Map<String, Object> way = new LinkedHashMap<>();
             way.put("id", channel.id);

@@ -100,7 +100,7 @@ final class RecordEndpoints {
         }
     }
 
-    private static String join(ServerState.Bet bet, String field) {
+    static String join(ServerState.Bet bet, String field) {
         StringBuilder text = new StringBuilder();
         for (ServerState.BetItem item : bet.items) {
             String value = field.equals("data") ? item.data : field.equals("group") ? item.groupName : item.odds;
@@ -181,12 +181,7 @@ final class RecordEndpoints {
     private static Map<String, Object> betDetail(ServerState state, ServerState.Bet bet) {
         ServerState.Game game = state.games.get(bet.lotteryId);
         ServerState.Room room = "0".equals(bet.roomId) ? null : state.rooms.get(Integer.parseInt(bet.roomId));
-        ServerState.Draw draw = null;
-        for (ServerState.Draw one : game.draws) {
-            if (one.no.equals(bet.no)) {
-                draw = one;
-            }
-        }
+        ServerState.Draw draw = draw(state, bet);
         ServerState.BetItem first = bet.items.get(0);
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("lottery_id", String.valueOf(bet.lotteryId));
@@ -212,6 +207,17 @@ final class RecordEndpoints {
         bean.put("lottery_no", draw == null ? new ArrayList<String>() : draw.data);
         bean.put("animals", draw == null ? new ArrayList<String>() : draw.animals);
         return bean;
+    }
+
+    /** The draw of the bet's issue; null before it is drawn. */
+    static ServerState.Draw draw(ServerState state, ServerState.Bet bet) {
+        ServerState.Draw draw = null;
+        for (ServerState.Draw one : state.games.get(bet.lotteryId).draws) {
+            if (one.no.equals(bet.no)) {
+                draw = one;
+            }
+        }
+        return draw;
     }
 
     private static Map<String, Object> ssqDetail(ServerState.SsqBet bet) {

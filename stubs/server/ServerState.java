@@ -116,6 +116,9 @@ public class ServerState {
         public boolean agent;
         /** Free 双色球 bets left (SsqEndpoints). */
         public int ssqCount = 1;
+        /** When the account was registered and when it last logged in (the team pages); "" never. */
+        final String regTime = now();
+        String loginTime = "";
 
         User(int id, String username, String password, boolean trial) {
             this.id = id;
@@ -480,11 +483,29 @@ public class ServerState {
         lucky.odds = 2;
         lucky.notice = "单雷房：每包3个，踩雷赔付2倍";
         redRooms.add(lucky);
-        redBanners.add(new String[]{"红包扫雷上线", "/redpacket/rule.png", ""});
+        redBanners.add(new String[]{"红包扫雷上线", "/redpacket/banner.png", ""});
         redNotice = "欢迎来到红包扫雷，祝您好运！";
-        // The rooms' rules picture (mine_room_info rule_img) and the banner: a plain placeholder.
+        // The rooms' rules picture (mine_room_info rule_img): a plain placeholder.
         files.put("/redpacket/rule.png", java.util.Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
+        // The banner: a plain placeholder at a phone page's size, as the agent share page draws it
+        // under its QR code and saves it.
+        files.put("/redpacket/banner.png", solidPng(720, 1080, 0xD43B3B));
+    }
+
+    /** A plain picture of one colour, as PNG. */
+    static byte[] solidPng(int width, int height, int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[width * height];
+        java.util.Arrays.fill(pixels, rgb);
+        image.setRGB(0, 0, width, height, pixels, 0, width);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return png.toByteArray();
     }
 
     public synchronized int nextRedId() {
@@ -853,9 +874,13 @@ public class ServerState {
             goldRulePictures.add("/static/gold_manager_rule_" + i + ".png");
             files.put("/static/gold_manager_rule_" + i + ".png", picture);
         }
-        missions.add(new Mission(1, 1, "幸运转盘", "今日转动一次幸运大转盘", 2, "", "spin", 1));
-        missions.add(new Mission(2, 3, "每日签到", "今日完成签到", 1, "", "sign", 1));
-        missions.add(new Mission(3, 3, "本周签到3天", "本周累计签到3天", 5, "", "week", 3));
+        missions.add(new Mission(1, 1, "幸运转盘", "今日转动一次幸运大转盘", 2, "/mission/1", "spin", 1));
+        missions.add(new Mission(2, 3, "每日签到", "今日完成签到", 1, "/mission/2", "sign", 1));
+        missions.add(new Mission(3, 3, "本周签到3天", "本周累计签到3天", 5, "/mission/3", "week", 3));
+        // A mission's action: a page saying where it is done.
+        pages.put("/mission/1", page("幸运转盘", "在首页打开幸运大转盘，转动一次即完成。"));
+        pages.put("/mission/2", page("每日签到", "在「我的」页打开签到，今日签到一次即完成。"));
+        pages.put("/mission/3", page("本周签到3天", "在「我的」页打开签到，本周签到满3天即完成。"));
     }
 
     /** The user's rewards, made with the new user's spins on first use. */

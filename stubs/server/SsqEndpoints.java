@@ -67,6 +67,8 @@ final class SsqEndpoints {
                 row.put("multiple", 1);
                 row.put("status", 0);
                 row.put("status_text", "等待开奖");
+                // no 双色球 draw is made here, so a bet has won nothing yet
+                row.put("bonus", "0");
                 mine.add(row);
             }
         }

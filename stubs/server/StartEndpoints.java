@@ -83,7 +83,9 @@ final class StartEndpoints {
     private static Object version(StandInServer.Call call, ServerState state) {
         String pkgName = call.param("pkg_name");
         synchronized (state) {
-            return state.releases.get(pkgName);
+            // no release published: an empty one (code 0, no app_path)
+            ServerState.Release release = state.releases.get(pkgName);
+            return release != null ? release : new ServerState.Release(0, "", 0, "", "", "");
         }
     }
 

@@ -158,6 +158,7 @@ public class AgentJobsTest {
         server.state.agentRecord(member, 4, 195, 1, bet.orderId, "大");
         server.state.agentRecord(member, 1, 500, 0, null, "在线充值");
         Jobs.addUser(server, "13800138002", "secret03").proxyCode = agent.inviteCode;
+        Jobs.login("13800138001", "secret02");
         Jobs.login("agent01", "secret01");
         MainActivity main = Jobs.startMain();
         click(main, R.id.rb_mine);
@@ -188,6 +189,8 @@ public class AgentJobsTest {
         assertEquals("100.00", text(details, R.id.proxy_detail_item_2));
         assertEquals("195.00", text(details, R.id.proxy_detail_item_3));
         assertEquals("500.00", text(details, R.id.proxy_detail_item_5));
+        String time = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d";
+        assertTrue(text(details, R.id.proxy_detail_item_10).matches(time) && text(details, R.id.proxy_detail_item_11).matches(time));
 
         row(rows, "13800138001").findViewById(R.id.item_top_4).performClick();
         AccountDetailsActivity changes = Jobs.openNext(AccountDetailsActivity.class);
@@ -195,13 +198,25 @@ public class AgentJobsTest {
         until("the member's account changes", () -> Jobs.texts(laidOut(changeRows)).contains("在线充值"));
 
         // 团队投注: the members' bets; a bet's details.
+        member.amount = 20;
+        ServerState.Bet placed = server.state.placeBet(member, 6, "0", String.valueOf(server.state.games.get(6).issue),
+                Collections.singletonList(server.state.betItem(6, "大", 20)));
+        ServerState.Draw draw = server.state.drawIssue(6);
+        String placedId = String.valueOf(placed.id);
         chooseType(team, "团队投注");
-        until("the bets", () -> Jobs.texts(laidOut(rows)).contains(bet.orderId));
+        until("the bets", () -> Jobs.texts(laidOut(rows)).contains(bet.orderId) && Jobs.texts(rows).contains(placedId));
         assertTrue(Jobs.texts(rows).containsAll(Arrays.asList("100.00", "已派奖")));
+        assertEquals(placed.status == 1 ? "已派奖" : "未中奖", Jobs.texts(row(rows, placedId)).get(3));
         row(rows, bet.orderId).findViewById(R.id.item_top_1).performClick();
         MessageActivity order = Jobs.openNext(MessageActivity.class);
         until("the bet's details", () -> text(order, R.id.proxy_detail_item_2).equals(bet.orderId));
         assertEquals("195.00", text(order, R.id.proxy_detail_item_10));
+        row(rows, placedId).findViewById(R.id.item_top_1).performClick();
+        MessageActivity drawn = Jobs.openNext(MessageActivity.class);
+        until("the drawn bet's details", () -> text(drawn, R.id.proxy_detail_item_2).equals(placedId));
+        assertEquals(Arrays.asList("大", placed.items.get(0).odds, draw.time, "第" + draw.no + "期开奖结果"), Arrays.asList(
+                text(drawn, R.id.proxy_detail_item_3), text(drawn, R.id.proxy_detail_item_6), text(drawn, R.id.proxy_detail_item_8),
+                text(drawn, R.id.proxy_tv_betting_history_time)));
 
         // 团队账变 and 团队盈亏.
         chooseType(team, "团队账变");

@@ -268,6 +268,10 @@ public class HomeJobsTest {
         click(main, R.id.tv_personal_tools_update);
         until("the forced offer", () -> shown("发现新版本 1.1.0") != null);
         assertFalse(texts(shown("发现新版本 1.1.0").getWindow().getDecorView()).contains("以后再说"));
+
+        server.state.releases.remove(pkg);
+        click(main, R.id.tv_personal_tools_update);
+        Jobs.untilToast("当前已是最新版本");
     }
 
     @Test

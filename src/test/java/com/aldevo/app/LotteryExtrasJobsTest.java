@@ -76,6 +76,7 @@ public class LotteryExtrasJobsTest {
         click(main, R.id.history_record);
         SsqListActivity list = Jobs.openNext(SsqListActivity.class);
         until("the bet", () -> String.join(" ", Jobs.texts(list.findViewById(R.id.recyclerView))).contains("双色球"));
+        assertTrue(Jobs.shows(list.findViewById(R.id.recyclerView), "等待开奖"));
         Jobs.row(list.findViewById(R.id.recyclerView), "双色球").performClick();
         com.aldevo.app.ui.activity.BettingRecordDetailActivity detail = Jobs.openNext(com.aldevo.app.ui.activity.BettingRecordDetailActivity.class);
         until("its detail", () -> Jobs.shows(detail.findViewById(R.id.recyclerView_betting_record), "01,05,09,12,20,33+07"));

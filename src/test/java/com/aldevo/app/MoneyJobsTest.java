@@ -141,6 +141,8 @@ public class MoneyJobsTest {
         assertTrue(next.getBooleanExtra("recharge_line_type", false));
         RechargeBankOfflinePayActivity line = Jobs.open(next);
         assertEquals("支付宝", text(line, R.id.tvPayType));
+        assertEquals(server.state.payeeName, text(line, R.id.tv_name));
+        assertEquals(server.state.payeeCard, text(line, R.id.tv_bank_start));
         type(line, R.id.etOrder, "2024050112345");
         click(line, R.id.button_next);
         untilShown("您的存款申请已提交");

@@ -350,6 +350,11 @@ public class RedEnvelopeJobsTest {
         until("the banner's picture", () -> banner.getBitmap() != null);
         click(proxy, R.id.save);
         Jobs.untilToast("保存图片成功");
+        // the saved picture is large enough to hold the QR code (102dp square)
+        java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_PICTURES), "qpcp").listFiles();
+        android.graphics.Bitmap picture = android.graphics.BitmapFactory.decodeFile(saved[saved.length - 1].getPath());
+        assertTrue(picture.getHeight() > com.aldevo.app.common.util.DensityUtil.dip2px(proxy, 102));
         click(proxy, R.id.rule);
         assertTrue(Jobs.nextStarted().getStringExtra("web_url").endsWith("/redpacket/rule.png"));
     }

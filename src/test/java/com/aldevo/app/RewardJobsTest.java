@@ -1,6 +1,7 @@
 package com.aldevo.app;
 
 import static com.aldevo.app.Jobs.click;
+import static com.aldevo.app.Jobs.nextStarted;
 import static com.aldevo.app.Jobs.text;
 import static com.aldevo.app.Jobs.until;
 import static com.aldevo.app.Jobs.untilToast;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.aldevo.app.common.Constant;
 import com.aldevo.app.ui.activity.ForestActivity;
 import com.aldevo.app.ui.activity.GoldManagerActivity;
 import com.aldevo.app.ui.activity.GoldManagerRuleActivity;
@@ -204,6 +206,9 @@ public class RewardJobsTest {
         untilToast("领取成功");
         until("claimed", () -> Jobs.shows(tasks, "已领取"));
         assertEquals(11, user.amount, 0.001);
+        // a claimed mission opens the page that says where it is done
+        Jobs.row(tasks, "每日签到").findViewById(R.id.tv_item_mission_action).performClick();
+        assertEquals(Constant.BASE_URL + "/mission/2", nextStarted().getStringExtra("web_url"));
         until("the news", () -> Jobs.shows(forest.findViewById(R.id.recycler_view_forest_latest_news), "player01 完成每日签到"));
     }
 
