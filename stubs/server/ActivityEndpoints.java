@@ -274,8 +274,8 @@ final class ActivityEndpoints {
             task.put("remark", mission.remark);
             task.put("icon_url", "");
             task.put("award_amount", AccountEndpoints.money(mission.award));
-            // a page of this server is named by its path: answered on the line the client reached
-            task.put("action", mission.action.startsWith("/") ? call.baseUrl() + mission.action : mission.action);
+            // the mission's page, answered on the line the client reached
+            task.put("action", call.baseUrl() + mission.action);
             task.put("status", state.rewards(user).claimed.contains(missionKey(state, mission)) ? 2 : done >= mission.target ? 1 : 0);
             task.put("percent", Math.min(100, done * 100 / mission.target));
             groups.get(mission.group).add(task);

@@ -253,7 +253,7 @@ final class AgentEndpoints {
             row.put("amount", AccountEndpoints.money(entry.amount));
             if (type == 3 && entry.type == 3 && (lottery == 0 || entry.lotteryId == lottery)) {
                 row.put("order_id", entry.orderId);
-                row.put("status_text", betStatus(state, entry));
+                row.put("status_text", betStatus(bet(state, entry), prize(state, entry)));
                 rows.add(0, row);
             } else if (type == 4 && (changeType == 0 || entry.type == changeType)) {
                 row.put("cash_order_id", entry.orderId);
@@ -349,7 +349,7 @@ final class AgentEndpoints {
         answer.put("rebate", AccountEndpoints.money(0));
         answer.put("action_time", time(entry.time));
         answer.put("kj_time", draw == null ? "" : draw.time);
-        answer.put("status_text", entry.type != 3 ? typeText(entry.type) : betStatus(state, entry));
+        answer.put("status_text", entry.type != 3 ? typeText(entry.type) : betStatus(bet, prize));
         answer.put("bonus", AccountEndpoints.money(prize != null ? prize.amount : 0));
         answer.put("lottery_no", draw == null ? new ArrayList<>() : draw.data);
         answer.put("type_text", typeText(entry.type));
@@ -406,9 +406,8 @@ final class AgentEndpoints {
     }
 
     // 已派奖 once a prize is paid on the bet, 未中奖 when its issue is drawn without one, else 未开奖.
-    private static String betStatus(ServerState state, ServerState.AgentEntry entry) {
-        ServerState.Bet bet = bet(state, entry);
-        return prize(state, entry) != null ? "已派奖" : bet != null && bet.status != 0 ? "未中奖" : "未开奖";
+    private static String betStatus(ServerState.Bet bet, ServerState.AgentEntry prize) {
+        return prize != null ? "已派奖" : bet != null && bet.status != 0 ? "未中奖" : "未开奖";
     }
 
     // The prize paid on a bet: a prize entry with the bet's order number.

@@ -877,7 +877,7 @@ public class ServerState {
         missions.add(new Mission(1, 1, "幸运转盘", "今日转动一次幸运大转盘", 2, "/mission/1", "spin", 1));
         missions.add(new Mission(2, 3, "每日签到", "今日完成签到", 1, "/mission/2", "sign", 1));
         missions.add(new Mission(3, 3, "本周签到3天", "本周累计签到3天", 5, "/mission/3", "week", 3));
-        // A mission's action: a page saying where it is done.
+        // A mission's action: the path of a page of this server saying where it is done.
         pages.put("/mission/1", page("幸运转盘", "在首页打开幸运大转盘，转动一次即完成。"));
         pages.put("/mission/2", page("每日签到", "在「我的」页打开签到，今日签到一次即完成。"));
         pages.put("/mission/3", page("本周签到3天", "在「我的」页打开签到，本周签到满3天即完成。"));
