@@ -40,9 +40,9 @@ public class BettingDialog {
         // 合并缓存中尚未提交的注单
         if (oldDatas != null) {
             // Totals are decimal strings; summing assumes both parse as integers, e.g. "3" + "2"
-            // gives "5". An empty total_num here throws NumberFormatException.
-            customBetting.setTotal_num(String.valueOf(Integer.valueOf(customBetting.getTotal_num()) + Integer.valueOf(oldDatas.getTotal_num())));
-            customBetting.setTotal_amount(String.valueOf(Integer.valueOf(customBetting.getTotal_amount()) + Integer.valueOf(oldDatas.getTotal_amount())));
+            // gives "5". An empty new total counts as zero.
+            customBetting.setTotal_num(String.valueOf(parseOrZero(customBetting.getTotal_num()) + Integer.valueOf(oldDatas.getTotal_num())));
+            customBetting.setTotal_amount(String.valueOf(parseOrZero(customBetting.getTotal_amount()) + Integer.valueOf(oldDatas.getTotal_amount())));
             // Cached items are appended after the new ones, so list positions put new bets first.
             customBetting.getItem().addAll(oldDatas.getItem());
         }
@@ -124,6 +124,10 @@ public class BettingDialog {
         // Saved after showing so the merged set, including cached items, becomes the new cache.
         ACache.get(UIUtil.getContext()).put("bettingData", customBetting);
 
+    }
+
+    private static int parseOrZero(String value) {
+        return TextUtils.isEmpty(value) ? 0 : Integer.valueOf(value);
     }
 
 }
