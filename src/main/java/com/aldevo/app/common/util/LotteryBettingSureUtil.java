@@ -22,13 +22,17 @@ public class LotteryBettingSureUtil {
         }
 
         if( o != null ){
-            // Integer.valueOf throws on empty totals, so both beans need numeric strings when a
-            // cached bet exists.
-            b.setTotal_num( String.valueOf( Integer.valueOf( b.getTotal_num() ) + Integer.valueOf( o.getTotal_num() )) );
-            b.setTotal_amount( String.valueOf( Integer.valueOf( b.getTotal_amount() ) + Integer.valueOf( o.getTotal_amount() )) );
+            // Integer.valueOf throws on empty totals, so the cached bean needs numeric strings;
+            // an empty current total counts as zero.
+            b.setTotal_num( String.valueOf( toInt( b.getTotal_num() ) + Integer.valueOf( o.getTotal_num() )) );
+            b.setTotal_amount( String.valueOf( toInt( b.getTotal_amount() ) + Integer.valueOf( o.getTotal_amount() )) );
             b.getItem().addAll( o.getItem() );
         }
 
+    }
+
+    private static int toInt(String s){
+        return TextUtils.isEmpty( s ) ? 0 : Integer.valueOf( s );
     }
 
 }
