@@ -13,6 +13,7 @@ import com.aldevo.app.data.bean.EveryColorLotteryBean;
 import com.aldevo.app.net.rto_rxbuild.RxBus;
 import com.aldevo.app.ui.activity.RechargeActivity;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.math.BigDecimal;
@@ -26,6 +27,7 @@ public class LotteryChangeMoneyUtil {
     private CustomBettingDataBean currBetting;
     private BigDecimal yMoney = null;
     private boolean clear_table = false;
+    private Disposable rxBusDisposable;
 
     private Activity context;
 
@@ -42,7 +44,7 @@ public class LotteryChangeMoneyUtil {
     }
 
     public Object[] changeBettingMoney(EveryColorLotteryBean data, CustomBettingDataBean currBetting, boolean getAmount){
-        // Subscribes again on every call; each subscription stays alive and sets clear_table.
+        // Subscribes on the first call only; the subscription stays alive and sets clear_table.
         initRxBus();
         this.data = data;
         this.currBetting = currBetting;
@@ -98,7 +100,8 @@ public class LotteryChangeMoneyUtil {
     }
 
     private void initRxBus(){
-        RxBus
+        if( rxBusDisposable != null ) return;
+        rxBusDisposable = RxBus
             .getDefault()
             .toObservable( String.class )
             .subscribe(new Consumer<String>() {
