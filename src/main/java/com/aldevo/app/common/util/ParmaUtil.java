@@ -43,6 +43,7 @@ public class ParmaUtil {
     /** Same as getParma for mixed-type values, sent as a JSON body. */
     public static RequestBody getJavaParma(TreeMap<String, Object> parma) {
         TreeMap<String, Object> signed = new TreeMap<>(parma);
+        signed.values().removeAll(java.util.Collections.singleton(null));
         if (!signed.containsKey(TIMESTAMP)) {
             signed.put(TIMESTAMP, String.valueOf(System.currentTimeMillis() / 1000));
         }
