@@ -24,11 +24,13 @@ public class PopupChildTypeMenuUtil {
     private int layoutId;
 
     /**
-     * Marks the current selectIndex as checked before showing the menu. data.getPlayed() must not
-     * be null here, because selected() reads its size before the empty check below.
+     * Marks the current selectIndex as checked before showing the menu. When data.getPlayed() is
+     * null, the marking is skipped and the empty popup below is shown.
      */
     public MyPopupWindow show(final EveryColorLotteryBean data, View tvSelect, final ISelectedTypeListener selectedTypeListener) {
-        selected(data);
+        if (data.getPlayed() != null) {
+            selected(data);
+        }
         if (bgFloatView != null) {
             bgFloatView.setVisibility(View.VISIBLE);
         }
