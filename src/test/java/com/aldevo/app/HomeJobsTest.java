@@ -268,6 +268,10 @@ public class HomeJobsTest {
         click(main, R.id.tv_personal_tools_update);
         until("the forced offer", () -> shown("发现新版本 1.1.0") != null);
         assertFalse(texts(shown("发现新版本 1.1.0").getWindow().getDecorView()).contains("以后再说"));
+        // Its download leaves the offer in place.
+        tap(shown("发现新版本 1.1.0"), "立即更新");
+        assertEquals(firstLine + "/download/app.apk", shadowOf(app).getNextStartedActivity().getDataString());
+        assertNotNull(shown("发现新版本 1.1.0"));
 
         server.state.releases.remove(pkg);
         click(main, R.id.tv_personal_tools_update);

@@ -41,7 +41,7 @@ public class UpdateVerUtil {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        boolean force = "1".equals(bean.getIs_force());
+        final boolean force = "1".equals(bean.getIs_force());
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle("发现新版本 " + (bean.getApp_version_name() == null ? "" : bean.getApp_version_name()))
                 .setMessage(bean.getApp_note())
@@ -52,6 +52,9 @@ public class UpdateVerUtil {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(bean.getApp_path()));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity.startActivity(intent);
+                        if (force) {
+                            showDialog(bean);
+                        }
                     }
                 });
         if (!force) {
