@@ -12,17 +12,23 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class NoProgressSubcriber<T> extends ProgressSubcriber<T> {
 
+    private Disposable mNoProgressDisposable;
+
     public NoProgressSubcriber(Context mContext, BaseView mView) {
         super(mContext, mView);
     }
 
     /**
-     * Left empty, so no Disposable is stored, getDisposable stays null and no loading view is
-     * shown.
+     * Stores the Disposable for getDisposable; no loading view is shown.
      */
     @Override
     public void onSubscribe(Disposable d) {
+        mNoProgressDisposable = d;
+    }
 
+    @Override
+    public Disposable getDisposable() {
+        return mNoProgressDisposable;
     }
 
     /**
