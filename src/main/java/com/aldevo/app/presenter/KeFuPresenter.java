@@ -67,7 +67,7 @@ public class KeFuPresenter extends BasePresenter<KeFuconContract.KeFuconContract
     }
 
     public void getChatWelcome(String token) {
-        // Runs on the io scheduler and delivers on the main thread; no error consumer is given and
+        // Runs on the io scheduler and delivers on the main thread; errors are ignored and
         // the subscription is not added to the disposables.
         mModel.getChatWelcome("TENANT_ID",token,"APP_NAME","IM_SERVICE_ID","ORG_NAME")
                 .subscribeOn(Schedulers.io())
@@ -78,6 +78,11 @@ public class KeFuPresenter extends BasePresenter<KeFuconContract.KeFuconContract
                         if (mView != null){
                             ((KeFuconContract.ChatWelcomeView) mView).getChatWelcome(s);
                         }
+
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
 
                     }
                 });
