@@ -14,6 +14,7 @@ import com.aldevo.app.net.rto_subscriber.ProgressSubcriber;
 import com.aldevo.app.presenter.contract.LotteryDetailContract;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,9 +100,9 @@ public class LotteryDetailPresenter extends BasePresenter<LotteryDetailContract.
                         // 公式：赔率+【（基准赔率-赔率）/官方*返水】-【（基准赔率-赔率）*返水/官方】
                         BigDecimal  average = bodds_base.subtract(bodds);
 
-                        // divide() without a scale throws ArithmeticException when the quotient
-                        // does not terminate, for example 1 divided by 3.
-                        double bret =bodds.add(average.divide(bofficialRabate).multiply(brabate).subtract(average.multiply(new BigDecimal(point+"")).divide(bofficialRabate))).doubleValue();
+                        // divide() uses DECIMAL128 precision so that a quotient which does not
+                        // terminate, for example 1 divided by 3, is rounded.
+                        double bret =bodds.add(average.divide(bofficialRabate, MathContext.DECIMAL128).multiply(brabate).subtract(average.multiply(new BigDecimal(point+"")).divide(bofficialRabate, MathContext.DECIMAL128))).doubleValue();
 
                         // Example: base 2.0, odds 1.9, official 10, rabate 5, point 2 gives 1.9 +
                         // 0.05 - 0.02 = 1.930.
