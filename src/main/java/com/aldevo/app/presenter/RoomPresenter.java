@@ -149,6 +149,7 @@ public class RoomPresenter extends BasePresenter<GetRoomTokenContract.IGetRoomTo
                     .pingInterval(15, TimeUnit.SECONDS)
                     .retryOnConnectionFailure(true)
                     .build();
+            if (wsManager != null) wsManager.stopConnect();
             wsManager = new WsManager.Builder(UIUtil.getContext()).wsUrl(roomBaseUrl+ token).needReconnect(true).client(okHttpClient).build();
             wsManager.startConnect();
 
