@@ -226,6 +226,9 @@ public class AccountDetailsActivity extends BaseActivity<AccountDetailsAllPresen
     @Override
     public void showError(String msg) {
         super.showError(msg);
+        if (loading && page > 1) {
+            page--;
+        }
         loading = false;
         swipeReRefreshLayoutAccount.setRefreshing(false);
         adapter.changeState(FootViewHolder.STATE_EMPTY);
