@@ -65,6 +65,7 @@ public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> imp
      * is set again only by a page-1 response that has data.
      */
     private boolean isLoading = true;
+    private boolean loadingMore = false;
     /**
      * Stays null if account_type is neither "1" nor "2", and is then passed as is to the adapter
      * and the presenter.
@@ -130,6 +131,7 @@ public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> imp
         if (swipeReRefreshLayoutAccount != null) {
             swipeReRefreshLayoutAccount.setRefreshing(false);
         }
+        loadingMore = false;
         per_page = accountDetailsAllBean.getPer_page();
         List<RechargeRecordListBean.DataBean> data = accountDetailsAllBean.getData();
         if (data != null && data.size() > 0) {
@@ -219,6 +221,7 @@ public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> imp
                 // Integer.valueOf throws if per_page is null or not a number.
                 if (page < Integer.valueOf(per_page) && isLoading) {
                     page++;
+                    loadingMore = true;
                     allRecordAdapter.changeState(1);
                     mPresenter.getRechargeRecord(mType, page);
                 } else {
@@ -231,13 +234,18 @@ public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> imp
     }
 
     /**
-     * Only stops the spinner; page stays as it was, so after a failed load-more the next scroll
-     * asks for the following page.
+     * Stops the spinner; after a failed load-more, page is stepped back so the next scroll asks
+     * for the same page again.
      */
     @Override
     public void showError(String msg) {
         if (swipeReRefreshLayoutAccount != null) {
             swipeReRefreshLayoutAccount.setRefreshing(false);
+        }
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+            allRecordAdapter.changeState(0);
         }
     }
 
