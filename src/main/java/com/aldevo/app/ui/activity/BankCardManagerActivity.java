@@ -170,8 +170,8 @@ public class BankCardManagerActivity extends BaseActivity<BankCardManagerPresent
     private void initOptionPicker() {
 
 
-        // Each call builds a new picker and appends to options1Items without clearing it, so a
-        // second showPage would leave duplicate names.
+        // Each call builds a new picker and refills options1Items from scratch, so a second
+        // showPage leaves no duplicate names.
         if (banks != null) {
             pvOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
                 @Override
@@ -199,6 +199,7 @@ public class BankCardManagerActivity extends BaseActivity<BankCardManagerPresent
                     .setBackgroundId(0x66000000) //设置外部遮罩颜色
                     .build();
 
+            options1Items.clear();
             // With an empty bank list, the picker is built but given no items.
             if (banks != null && banks.size() != 0) {
                 int size = banks.size();
