@@ -132,6 +132,7 @@ public class RecordJobsTest {
     @Test
     public void e2ARowOpensTheBetsDetailAndBetAgainOpensTheRooms() throws Exception {
         bet(1, "1", "大", 10);
+        bet(6, "0", "小", 20);
         BettingRecordActivity records = openRecords();
         row(tabList(records, "0"), "PC蛋蛋").performClick();
         BettingRecordDetailActivity detail = Jobs.openNext(BettingRecordDetailActivity.class);
@@ -140,6 +141,12 @@ public class RecordJobsTest {
 
         click(detail, R.id.button_betting_record);
         assertEquals("1", Jobs.openNext(PcddBackWaterActivity.class).getIntent().getStringExtra("lottery_id"));
+
+        // Any other lottery's bet again opens that lottery's screen.
+        row(tabList(records, "0"), "重庆时时彩").performClick();
+        BettingRecordDetailActivity other = Jobs.openNext(BettingRecordDetailActivity.class);
+        click(other, R.id.button_betting_record);
+        assertEquals("6", Jobs.openNext(LotteryCqsscActivity.class).getIntent().getStringExtra("lottery_id"));
     }
 
     @Test

@@ -70,7 +70,7 @@ public class BettingRecordDetailActivity extends BaseActivity implements View.On
                 // reached.
                 if (bettingRecordDetailBean != null) {
                     // Ids 1 and 2 open PcddBackWaterActivity and id 35 opens MainActivity with a
-                    // tab position. Any other id does nothing.
+                    // tab position. Any other id goes through LotteryJumpUtil.
                     if (TextUtils.equals(String.valueOf(lottery_id), "1") || TextUtils.equals(String.valueOf(lottery_id), "2")) {
                         Intent intent = new Intent(UIUtil.getContext(), PcddBackWaterActivity.class);
                         intent.putExtra("lottery_id", lottery_id + "");
@@ -79,6 +79,8 @@ public class BettingRecordDetailActivity extends BaseActivity implements View.On
                         Intent intent1 = new Intent(this, MainActivity.class);
                         intent1.putExtra("SELECT_FRAGMENT_POS_TO_LOTTERY", 3);
                         startActivity(intent1);
+                    } else {
+                        LotteryJumpUtil.jump(this, String.valueOf(lottery_id));
                     }
                 } else {
                     LotteryJumpUtil.jump(this, String.valueOf(lottery_id));
