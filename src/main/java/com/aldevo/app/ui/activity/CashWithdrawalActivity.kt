@@ -45,6 +45,7 @@ class CashWithdrawalActivity : BaseReceiveRedPacketMessageActivity() {
             // and the bank data together.
             redPacketUserBankBean?.data?.amount =
                 findViewById<EditText>(R.id.amount).text.toString()
+            if (item != null && item.amount?.toDoubleOrNull() == null) return@setOnClickListener
             if (!TextUtils.isEmpty(item?.withdraw_lower) && item?.amount!!.toDouble() < item.withdraw_lower!!.toDouble()) {
                 UIUtil.showLongToastSafe("提现金额最少${item.withdraw_lower}元")
 
