@@ -259,7 +259,7 @@ public class ChasingNumberActivity extends BaseActivity<ChasingNumberPresenter> 
                         UIUtil.showToastSafe(UIUtil.getString(R.string.start_tip));
                     }
                     stop_betting = false;
-                    if (alertDialogUtil == null) {
+                    if (alertDialogUtil == null && isOnResume()) {
                         alertDialogUtil = new AlertDialogUtil();
                         if (isOnResume()){
                             dialog = alertDialogUtil.initContentRefreashDialog(ChasingNumberActivity.this, "温馨提示", "本期已结束，是否需要清空投注内容？",
@@ -345,6 +345,10 @@ public class ChasingNumberActivity extends BaseActivity<ChasingNumberPresenter> 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.betting_sure:
+                if (stop_betting) {
+                    UIUtil.showToastSafe(getString(R.string.stop_tip));
+                    break;
+                }
                 showLoading();
                 // Checked "stop when winning" sends mode "0", and unchecked sends "1".
                 customBettingDataBean.setZhuihao_mode(stopChasingNumber.isChecked() ? "0" : "1");
