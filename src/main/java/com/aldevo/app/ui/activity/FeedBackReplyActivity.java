@@ -171,11 +171,15 @@ public class FeedBackReplyActivity extends BaseActivity<KeFuPresenter>
 
     @Override
     public void showError(String msg) {
-        // Stops the refresh spinner on failure; page is not rolled back, so the next load more
-        // skips the failed page.
+        // Stops the refresh spinner on failure; a failed later page rolls page back so the next
+        // load more requests it again.
         super.showError(msg);
         if (swipeReRefreshLayout != null) {
             swipeReRefreshLayout.setRefreshing(false);
+        }
+        if (page > 1) {
+            page--;
+            keFuAdpter.changeState(0);
         }
     }
 }
