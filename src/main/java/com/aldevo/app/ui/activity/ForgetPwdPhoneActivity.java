@@ -211,10 +211,21 @@ public class ForgetPwdPhoneActivity extends BaseActivity<VerifyPhonePresenter> i
   @Override
   public void onBackPressed() {
     super.onBackPressed();
-    // The subscription is disposed only on back press; other exits leave it subscribed.
+    // The subscription is disposed on back press and again in onDestroy for other exits.
     disposable.dispose();
     if (rxCountDown != null) {
       rxCountDown.stop();
     }
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (disposable != null) {
+      disposable.dispose();
+    }
+    if (rxCountDown != null) {
+      rxCountDown.stop();
+    }
+    super.onDestroy();
   }
 }
