@@ -77,10 +77,13 @@ public class LotteryAllInActivity extends BaseLotteryRequest {
         recyclerViewAllIn.setLayoutManager(gridLayoutManager);
         lotteryAllInAdapter = new LotteryAllInAdapter();
         lotteryAllInAdapter.setLotteryID(lotteryId);
-        // Reads index 0 at three levels with no size check, so an empty played or item list throws
-        // here.
-        lotteryAllInAdapter.setmDatas(data.getPlayed().get(0).getItem().get(0).getPlayed());
-        lotteryAllInAdapter.setmDatas2(data.getPlayed().get(0).getItem());
+        // Reads index 0 only when the played list and its first group's item list are non-empty;
+        // otherwise bindChildType clears the adapter.
+        if (data.getPlayed() != null && !data.getPlayed().isEmpty()
+                && data.getPlayed().get(0).getItem() != null && !data.getPlayed().get(0).getItem().isEmpty()) {
+            lotteryAllInAdapter.setmDatas(data.getPlayed().get(0).getItem().get(0).getPlayed());
+            lotteryAllInAdapter.setmDatas2(data.getPlayed().get(0).getItem());
+        }
         recyclerViewAllIn.setAdapter(lotteryAllInAdapter);
 
     }
