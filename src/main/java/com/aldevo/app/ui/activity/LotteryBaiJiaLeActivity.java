@@ -76,8 +76,12 @@ public class LotteryBaiJiaLeActivity extends BaseLotteryRequest {
     public void playedInit() {
         super.playedInit();
         baijialeAdapter = new BaijialeAdapter(this);
-        // Index 0 is read at every level with no size check, so empty lists throw here.
-        List<PlayedBean> mdata = data.getPlayed().get(0).getItem().get(0).getPlayed();
+        // Index 0 is read at every level only when the lists are non-empty; otherwise no data is set.
+        List<PlayedBean> mdata = null;
+        if (data.getPlayed() != null && data.getPlayed().size() > 0
+                && data.getPlayed().get(0).getItem() != null && data.getPlayed().get(0).getItem().size() > 0) {
+            mdata = data.getPlayed().get(0).getItem().get(0).getPlayed();
+        }
         baijialeAdapter.setDatas(mdata);
         // The list uses a custom layout manager; its second argument is passed as true.
         recyclerView.setLayoutManager(new BaiJiaLeManager(this, true));

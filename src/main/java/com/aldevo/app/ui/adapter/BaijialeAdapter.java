@@ -108,11 +108,11 @@ public class BaijialeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * The count is fixed and ignores the list size.
+     * The count is fixed at five and ignores the list size; with no list there are no rows.
      */
     @Override
     public int getItemCount() {
-        return 5;
+        return played == null ? 0 : 5;
     }
 
     public void setDatas(List<PlayedBean> played) {
