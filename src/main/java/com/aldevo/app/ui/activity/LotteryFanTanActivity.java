@@ -226,6 +226,7 @@ public class LotteryFanTanActivity extends BaseLotteryRequest implements Lottery
                 playeds = playedList.get(0).getItem().get(0).getPlayed();
                 fillData();
                 changeBettingMoney();
+                rlayContentLayout.setVisibility(View.VISIBLE);
             } else {
                 rlayContentLayout.setVisibility(View.GONE);
             }
