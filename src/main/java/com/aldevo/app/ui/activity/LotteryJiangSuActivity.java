@@ -250,10 +250,11 @@ public class LotteryJiangSuActivity extends BaseLotteryRequest {
                 PlayedBeanX playedBeanX = data.getPlayed().get(childType);
                 item = playedBeanX.getItem();
                 if (item != null && item.size() > 0) {
-                    // mDatas keeps its previous value when the new play type has no items; the
-                    // else branch below then shows an empty grid only if that old list is also
-                    // empty.
+                    // mDatas is cleared when the new play type has no items, so the else branch
+                    // below then shows an empty grid.
                     mDatas = item.get(0).getPlayed();
+                } else {
+                    mDatas = null;
                 }
                 if (stop_betting) {
                     mPresenter.stopBetting(data, childType);
