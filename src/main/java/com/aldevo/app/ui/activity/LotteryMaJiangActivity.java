@@ -76,10 +76,13 @@ public class LotteryMaJiangActivity extends BaseLotteryRequest {
         recyclerViewAllIn.setLayoutManager(gridLayoutManager);
         lotteryAllInAdapter = new LotteryAllInAdapter();
         lotteryAllInAdapter.setLotteryID(lotteryId);
-        // Reads play type 0, item 0 with no checks, so the data must contain at least one play
-        // type that has at least one item.
-        lotteryAllInAdapter.setmDatas(data.getPlayed().get(0).getItem().get(0).getPlayed());
-        lotteryAllInAdapter.setmDatas2(data.getPlayed().get(0).getItem());
+        // Reads play type 0, item 0 only when the data contains at least one play type that has
+        // at least one item; otherwise bindChildType fills the adapter later.
+        if (data.getPlayed() != null && data.getPlayed().size() > 0
+                && data.getPlayed().get(0).getItem() != null && data.getPlayed().get(0).getItem().size() > 0) {
+            lotteryAllInAdapter.setmDatas(data.getPlayed().get(0).getItem().get(0).getPlayed());
+            lotteryAllInAdapter.setmDatas2(data.getPlayed().get(0).getItem());
+        }
         recyclerViewAllIn.setAdapter(lotteryAllInAdapter);
     }
 
