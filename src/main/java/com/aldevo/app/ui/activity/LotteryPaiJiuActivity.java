@@ -89,10 +89,13 @@ public class LotteryPaiJiuActivity extends BaseLotteryRequest {
         recyclerViewAllIn.setLayoutManager(gridLayoutManager);
         lotteryAllInAdapter = new LotteryAllInAdapter();
         lotteryAllInAdapter.setLotteryID(lotteryId);
-        // Assumes the first play type has at least one item group; an empty list here throws
-        // before the screen is shown.
-        lotteryAllInAdapter.setmDatas(data.getPlayed().get(0).getItem().get(0).getPlayed());
-        lotteryAllInAdapter.setmDatas2(data.getPlayed().get(0).getItem());
+        // Starts on the first play type's first item group only when there is one; otherwise
+        // bindChildType clears the adapter.
+        if (data.getPlayed() != null && data.getPlayed().size() > 0
+                && data.getPlayed().get(0).getItem() != null && data.getPlayed().get(0).getItem().size() > 0) {
+            lotteryAllInAdapter.setmDatas(data.getPlayed().get(0).getItem().get(0).getPlayed());
+            lotteryAllInAdapter.setmDatas2(data.getPlayed().get(0).getItem());
+        }
         recyclerViewAllIn.setAdapter(lotteryAllInAdapter);
 
     }
@@ -260,7 +263,8 @@ public class LotteryPaiJiuActivity extends BaseLotteryRequest {
                 playTypes.get(childType).setCheck(true);
 
                 final PlayedBeanX playedBeanX = data.getPlayed().get(childType);
-                mDatas = playedBeanX.getItem().get(0).getPlayed();
+                if (playedBeanX.getItem() != null && playedBeanX.getItem().size() > 0)
+                    mDatas = playedBeanX.getItem().get(0).getPlayed();
 
                 //设置toolbar title
                 showTitle(childType);
