@@ -228,12 +228,12 @@ public class LotteryPcEggAndLucky28Activity
                             // The prompt only matters when the betting dialog is showing, because
                             // only then can there be stale bets from the ended issue.
                             if(bettingDialog != null && bettingDialog.isShowing()){
-                                alertDialogUtil = new AlertDialogUtil();
                                 setResult(RESULT_FIRST_USER);
                                 // The prompt is only built while the activity is resumed.
-                                // Otherwise alertDialogUtil stays set and blocks later prompts
-                                // until a callback clears it.
+                                // Otherwise alertDialogUtil stays null, so a later reopen can
+                                // prompt again.
                                 if (isOnResume()) {
+                                    alertDialogUtil = new AlertDialogUtil();
                                     dialog = alertDialogUtil.initContentRefreashDialog(LotteryPcEggAndLucky28Activity.this, "温馨提示", "本期已结束，是否需要清空投注内容？", new AlertDialogUtil.onBackMethod() {
                                         @Override
                                         public void onCancel() {
@@ -491,9 +491,7 @@ public class LotteryPcEggAndLucky28Activity
             animation = null;
             redBagUnopeneddialog.dismiss();
         }
-        if (alertDialogUtil == null) {
-            alertDialogUtil = new AlertDialogUtil();
-        }
+        AlertDialogUtil alertDialogUtil = new AlertDialogUtil();
         // A win is any amount other than the exact string "0".
         if (TextUtils.equals(redBagBean.getGetAmount(), "0")) {
             alertDialogUtil.showRedBagNotWinDialog(this, redBagBean.getDesc(), redBagBean.getSendDesc(), new AlertDialogUtil.onBackMethod() {
@@ -541,9 +539,7 @@ public class LotteryPcEggAndLucky28Activity
 
     @Override
     public void showRedbagStatusInfo(final RedBagStatusBean redBagBean) {
-        if (alertDialogUtil == null) {
-            alertDialogUtil = new AlertDialogUtil();
-        }
+        AlertDialogUtil alertDialogUtil = new AlertDialogUtil();
         // Status 0 shows the result at once; any other status shows the unopened dialog first.
         if (redBagBean.getStatus() == 0) {
             /* 获取红包详细信息 */
