@@ -73,8 +73,8 @@ public class LotteryZhaActivity extends BaseLotteryRequest {
     }
 
     /**
-     * Needs at least one play group whose first item exists. Otherwise the get(0) calls throw
-     * before bindChildType can handle an empty list.
+     * The adapter is preloaded only when a first play group with a first item exists. Otherwise
+     * it stays empty until bindChildType handles the list.
      */
     @Override
     public void playedInit() {
@@ -87,8 +87,11 @@ public class LotteryZhaActivity extends BaseLotteryRequest {
         lotteryAllInAdapter.setmPukeType(4);
         // The adapter starts with the first item's plays. bindChildType replaces them once the
         // selected group is known.
-        lotteryAllInAdapter.setmDatas(data.getPlayed().get(0).getItem().get(0).getPlayed());
-        lotteryAllInAdapter.setmDatas2(data.getPlayed().get(0).getItem());
+        if (data.getPlayed() != null && data.getPlayed().size() > 0
+                && data.getPlayed().get(0).getItem() != null && data.getPlayed().get(0).getItem().size() > 0) {
+            lotteryAllInAdapter.setmDatas(data.getPlayed().get(0).getItem().get(0).getPlayed());
+            lotteryAllInAdapter.setmDatas2(data.getPlayed().get(0).getItem());
+        }
         recyclerViewAllIn.setAdapter(lotteryAllInAdapter);
     }
 
