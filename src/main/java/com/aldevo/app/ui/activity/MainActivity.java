@@ -355,7 +355,9 @@ public class MainActivity extends BaseActivity<WebViewPresenter> implements WebV
             // 耗时后面拼接线路下标，排序后可从末位取回线路
             long l = Long.parseLong(String.valueOf(responseTime - requestStartTime) + String.valueOf(i));
             // This ArrayList is written from several pool threads at the same time.
-            optimumTimeList.add(l);
+            synchronized (optimumTimeList) {
+                optimumTimeList.add(l);
+            }
         }
     }
 
@@ -510,10 +512,16 @@ public class MainActivity extends BaseActivity<WebViewPresenter> implements WebV
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        onSaveInstanceState(outState, null);
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         if (fragment != null) {
             fragment.saveInstanceState(outState);
         }
+        super.onSaveInstanceState(outState);
     }
 
     @Override
