@@ -474,7 +474,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                 // second for the lower one.
                 if (textShows != null && textShows.size() > 0) {
                     List<String> upStrings = textShows.get(0);
-                    List<String> downStrings = textShows.get(1);
+                    List<String> downStrings = textShows.size() > 1 ? textShows.get(1) : new ArrayList<String>();
                     //开奖结果
                     showView(proxy_ll_up,proxy_ll_down);
                     // The cases differ only in cell weights; an id not listed leaves both strips
