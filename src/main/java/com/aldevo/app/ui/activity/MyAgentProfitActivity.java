@@ -287,6 +287,9 @@ public class MyAgentProfitActivity extends BaseActivity<MyAgentProfitPresenter> 
             } else {
                 // An empty page is reported as a load-more failure, but the total below is still
                 // refreshed.
+                if (page > 1) {
+                    page--;
+                }
                 mAgentProfitAdapter.loadMoreFail();
             }
                 // The total is wrapped in HTML so only the amount is shown enlarged and in the
@@ -295,6 +298,9 @@ public class MyAgentProfitActivity extends BaseActivity<MyAgentProfitPresenter> 
         }
         } else {
             // A null response marks the load-more attempt as failed and leaves the list unchanged.
+            if (page > 1) {
+                page--;
+            }
             mAgentProfitAdapter.loadMoreFail();
         }
 
