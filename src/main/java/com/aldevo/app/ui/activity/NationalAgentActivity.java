@@ -219,6 +219,7 @@ public class NationalAgentActivity extends BaseActivity<OpenCommissionPresenter>
                             // Each share target reads mShareInfoBean, which stays null until the
                             // home data has loaded.
                             shareWindow.dismiss();
+                            if (mShareInfoBean == null) return;
                             WxShareUtils.shareWeb(UIUtil.getContext(),
                                     "YOUR_WECHAT_APP_ID",
                                     mShareInfoBean.getShare_url(),
@@ -231,6 +232,7 @@ public class NationalAgentActivity extends BaseActivity<OpenCommissionPresenter>
                         @Override
                         public void onClick(View view) {//微信朋友圈
                             shareWindow.dismiss();
+                            if (mShareInfoBean == null) return;
                             WxShareUtils.shareWeb(UIUtil.getContext(),
                                     "YOUR_WECHAT_APP_ID",
                                     mShareInfoBean.getShare_url(),
@@ -243,6 +245,7 @@ public class NationalAgentActivity extends BaseActivity<OpenCommissionPresenter>
                         @Override
                         public void onClick(View view) {   //QQ好友
                             shareWindow.dismiss();
+                            if (mShareInfoBean == null) return;
                             final Bundle params = new Bundle();
                             params.putInt("req_type", 1);
                             params.putString("title", mShareInfoBean.getTitle());
@@ -257,6 +260,7 @@ public class NationalAgentActivity extends BaseActivity<OpenCommissionPresenter>
                         @Override
                         public void onClick(View view) {   //QQ空间
                             shareWindow.dismiss();
+                            if (mShareInfoBean == null) return;
                             Bundle params = new Bundle();
                             params.putInt("req_type", 1);
                             params.putString("title", mShareInfoBean.getTitle());
