@@ -127,6 +127,9 @@ public class PcddBackWaterActivity extends BaseActivity<PcddBackWaterPresenter> 
      */
     @Override
     public void onClick(View v) {
+        if (pcddBackWaterlist == null || position >= pcddBackWaterlist.size()) {
+            return;
+        }
         ARouter.getInstance().build("/ui/WebViewActivity")
                 .withString("web_url", pcddBackWaterlist.get(position).getRule_img())
                 .withString("web_title", "回水规则").navigation();
