@@ -138,8 +138,8 @@ class ProxyActivity : BaseReceiveRedPacketMessageActivity() {
                     params.putString(QzoneShare.SHARE_TO_QQ_TARGET_URL, mShareInfoBean?.share_url)
                     val imgUrls = ArrayList<String>()
                     // The Qzone image list holds the share link itself, not an image address, and
-                    // the !! throws if no share info has arrived yet.
-                    imgUrls.add(mShareInfoBean?.share_url!!)
+                    // stays empty until share info has arrived.
+                    mShareInfoBean?.share_url?.let { imgUrls.add(it) }
                     params.putStringArrayList(QzoneShare.SHARE_TO_QQ_IMAGE_URL, imgUrls)
                     params.putString(QzoneShare.SHARE_TO_QQ_APP_NAME, getString(R.string.app_name))
                     mTencent?.shareToQzone(this@ProxyActivity, params, BaseUiListener())//分享回调
