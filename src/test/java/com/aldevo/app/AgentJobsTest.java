@@ -221,6 +221,15 @@ public class AgentJobsTest {
         // 团队账变 and 团队盈亏.
         chooseType(team, "团队账变");
         until("the account changes", () -> Jobs.texts(laidOut(rows)).contains("派奖"));
+        // The change type confirmed untouched is the one the wheel shows, 充值.
+        click(team, R.id.iv_right);
+        PopupWindow changeFilter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TextView changeType = changeFilter.getContentView().findViewById(R.id.selectOther);
+        changeType.performClick();
+        click(team, R.id.playedview_comfie);
+        assertEquals("充值", changeType.getText().toString());
+        changeFilter.getContentView().findViewById(R.id.popupwindow_confrim).performClick();
+        until("the top-ups alone", () -> !Jobs.texts(laidOut(rows)).contains("派奖") && Jobs.texts(rows).contains("充值"));
         chooseType(team, "团队盈亏");
         until("the profit", () -> Jobs.texts(laidOut(rows)).contains("500.00"));
 

@@ -526,8 +526,7 @@ public class ProxyManagerActivity extends BaseActivity<ProxyManagerPresenter> im
             public void onClick(View v) {
                 if (v == selectOther) {
                     picker_rel.setVisibility(View.VISIBLE);
-                    // The overlay is opened with the middle entry already chosen, matching what
-                    // the wheel shows at its centre.
+                    // The overlay is opened with the entry that the wheel shows already chosen.
                     initPickScrollViewDefaults();
                 } else if (v == playedview_comfie) {
                     picker_rel.setVisibility(View.GONE);
@@ -708,12 +707,13 @@ public class ProxyManagerActivity extends BaseActivity<ProxyManagerPresenter> im
     }
     private void initPickScrollViewDefaults() {
         if (list != null && list.size() > 0) {
-            // The default pick is the middle entry. With the ten transaction types, 10 / 2 = 5
-            // selects 佣金, so zbType becomes "6" even if the wheel is never moved.
-            selectName = list.get(list.size() / 2).getName();
-            if (interface_type == 3){sLotteryId =  list.get(list.size()/2).getLottery_group_id();
+            // The default pick is the entry the wheel shows, first of all 充值, so zbType becomes
+            // "1" even if the wheel is never moved.
+            int shown = pickerscrlllview.getSelectedIndex();
+            selectName = list.get(shown).getName();
+            if (interface_type == 3){sLotteryId =  list.get(shown).getLottery_group_id();
             }else if(interface_type == 4){
-                zbType =  list.get(list.size()/2).getLottery_group_id();
+                zbType =  list.get(shown).getLottery_group_id();
             }
         }
     }
