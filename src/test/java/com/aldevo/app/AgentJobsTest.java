@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -275,8 +277,11 @@ public class AgentJobsTest {
         click(ranks, R.id.image);
         untilToast("领取58.00成功");
         assertEquals(58.0, agent.amount, 0.001);
+        // The claimed reward's image sends no second claim.
         click(ranks, R.id.image);
-        untilToast("奖励已领取");
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("领取58.00成功", ShadowToast.getTextOfLatestToast());
         assertEquals(58.0, agent.amount, 0.001);
     }
 

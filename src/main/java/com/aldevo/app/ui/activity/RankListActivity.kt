@@ -98,8 +98,8 @@ class RankListActivity : BaseActivity<RankListPresenter>(), RankListContract.Vie
         })
         image.setOnClickListener {  //领取奖励
 
-            // A claim is sent only after setContent has set the flag. Nothing shown here clears it
-            // again, so it stays true after a successful claim.
+            // A claim is sent only while setContent has set the flag. It is cleared again by
+            // non-claimable data and by a successful claim.
             if (can_receive) mPresenter.rankListReceive(lotteryId)
 
         }
@@ -213,6 +213,7 @@ class RankListActivity : BaseActivity<RankListPresenter>(), RankListContract.Vie
         this.rankListInfoBean = rankListInfoBean
 
         rank.text = "当前排名：" + rankListInfoBean.my_rank
+        can_receive = false
         // Only "1" with a receive_num above zero enables claiming. receive_num must be non-null
         // here, or the !! throws. A "2" shows the already-claimed image, and any other value,
         // including "1" with a count of zero, shows the no-reward image.
@@ -240,9 +241,9 @@ class RankListActivity : BaseActivity<RankListPresenter>(), RankListContract.Vie
 
         UIUtil.showToastSafe("领取" + rankReceiveBean.receive_money + "成功")
         image.setBackgroundResource(R.drawable.ranklist_already_get)
-        // The cached bean is marked as claimed so it matches the image. can_receive itself is left
-        // unchanged.
+        // The cached bean is marked as claimed so it matches the image, and can_receive is cleared.
         rankListInfoBean?.can_receive = RECEIVED
+        can_receive = false
     }
 
 
