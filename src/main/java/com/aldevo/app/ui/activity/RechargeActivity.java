@@ -133,6 +133,10 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
             @Override
             public void onItemClick(View view, int position) {
 
+                if (payItems == null) {
+                    return;
+                }
+
                 // setFocusable(false) also clears focus in touch mode, so turning input back on
                 // needs both setters.
                 if (payItems.get(position).getIs_input_amount() == 0) {
@@ -232,7 +236,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
                     return;
                 }
 
-                if (StringUtil.isNotNullString(checkMoney)) {
+                if (StringUtil.isNotNullString(checkMoney) && !".".equals(checkMoney)) {
                     if (Double.valueOf(checkMoney) != 0) {
 
 
