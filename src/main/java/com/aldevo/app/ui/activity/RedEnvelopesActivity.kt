@@ -402,7 +402,7 @@ class RedEnvelopesActivity : BaseReceiveRedPacketMessageActivity(),MessagesListA
             size = if (messagesAdapter?.items!!.size > 50) 50 else messagesAdapter?.items!!.size - 1
             for (i in 0..size) {
                 val wrapper = messagesAdapter?.items?.get(i) as MessagesListAdapter<IMessage>.Wrapper<Any>
-                localMemoryList?.add(wrapper?.item as IMessage)
+                (wrapper?.item as? IMessage)?.let { localMemoryList?.add(it) }
             }
             DataCacheUtils.saveObject(this,localMemoryList as Serializable?,"IMessage" + Constant.redPacketId)
         }
