@@ -75,12 +75,13 @@ public class RedEnvelopesListActivity extends BaseActivity<RoomPresenter> implem
     }
 
     /**
-     * Runs on every resume with the current page value; after paging this asks again for the last
-     * page, and page > 1 appends its items again.
+     * Runs on every resume and reloads the list from page 1, which clears the items already shown
+     * before the new ones are added.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        page = 1;
         mPresenter.getRedBagList(page);
     }
 
