@@ -109,6 +109,13 @@ public class AccountJobsTest {
     @Test
     public void b4RegisterWithTheSmsCodeThenLogIn() throws Exception {
         RegisterActivity register = openRegisterFromLogin();
+        // A refused send leaves the button to send again.
+        Jobs.addUser(server, "13800138009", "secret09");
+        type(register, R.id.et_username, "13800138009");
+        click(register, R.id.button_get_verify_code);
+        untilToast("该手机号已注册");
+        assertTrue(register.findViewById(R.id.button_get_verify_code).isClickable());
+
         type(register, R.id.et_username, "13800138000");
         click(register, R.id.button_get_verify_code);
         untilToast(register.getString(R.string.verify_code_send));

@@ -75,6 +75,7 @@ public class RegisterActivity extends BaseActivity<VerifyPhonePresenter> impleme
 
     private RxBusDisposable disposable;
     private RxCountDown rxCountDown;
+    private boolean codeSending;
     @Inject
     WebViewPresenter mWebViewPresenter;
     @BindView(R.id.et_nickname)
@@ -212,8 +213,9 @@ public class RegisterActivity extends BaseActivity<VerifyPhonePresenter> impleme
                     UIUtil.showLongToastSafe(getString(R.string.input_user_phone_number));
                     return;
                 }
-                // The button is disabled right after the request is sent and is re-enabled only by
-                // the countdown's zero message, so a failed send leaves it disabled.
+                // The button is disabled right after the request is sent and is re-enabled by
+                // the countdown's zero message, or by showError when the send fails.
+                codeSending = true;
                 mPresenter.sendCode(phone, "2", countryCode);
                 buttonGetVerifyCode.setClickable(false);
                 break;
@@ -248,6 +250,7 @@ public class RegisterActivity extends BaseActivity<VerifyPhonePresenter> impleme
 
     @Override
     public void sendSucceed() {
+        codeSending = false;
         buttonGetVerifyCode.setBackgroundResource(R.drawable.back_send_code_disable);
         UIUtil.showToastSafe(getString(R.string.verify_code_send));
         rxCountDown = new RxCountDown();
@@ -270,6 +273,10 @@ public class RegisterActivity extends BaseActivity<VerifyPhonePresenter> impleme
     @Override
     public void showError(String msg) {
         super.showError(msg);
+        if (codeSending) {
+            codeSending = false;
+            buttonGetVerifyCode.setClickable(true);
+        }
     }
 
     @Override
