@@ -71,12 +71,12 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
             }
 
             //判断红包雷数是否大于红包个数
-            else if (findViewById<EditText>(ViewIds.textNumber).text.toString().length > dateBean?.max_num!!) {
+            else if (findViewById<EditText>(ViewIds.textNumber).text.toString().length > number) {
                 UIUtil.showToastSafe("红包雷数不能大于红包个数，请重新输入")
             } else {
                 //创建红包
                 val amountTemp = findViewById<EditText>(ViewIds.inputMoney)
-                        .text.toString().toDouble()
+                        .text.toString().toDoubleOrNull() ?: return@setOnClickListener
 
                 App.webSocketUtils.sendMessage(Constant.sendRedEnvelopesInterface(dateBean?.id!!, amountTemp.toString(), findViewById<EditText>(ViewIds.textNumber).text.toString(), findViewById<TextView>(ViewIds.inputNumber)?.text.toString()))
 
@@ -178,8 +178,8 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
                     findViewById<TextView>(ViewIds.totalMoney).text = "¥ 0.0"
                 } else {
                     // The display shows the Double form of the text, so "10" is shown as "¥ 10.0".
-                    // Text that does not parse, such as ".", throws here.
-                    findViewById<TextView>(ViewIds.totalMoney).text = "¥ ${"${s.toString().toDouble()}"}"
+                    // Text that does not parse, such as ".", is shown as "¥ 0.0".
+                    findViewById<TextView>(ViewIds.totalMoney).text = "¥ ${"${s.toString().toDoubleOrNull() ?: 0.0}"}"
                 }
                 isVisibility(findViewById<EditText>(ViewIds.inputMoney))
             }
@@ -260,7 +260,7 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
     fun optionalMaxMoney() {
         if (!TextUtils.isEmpty(findViewById<EditText>(ViewIds.inputMoney).text.toString())) {
             //如果输入的金额大于最大金额，将金额默认为最大金额
-            if (findViewById<EditText>(ViewIds.inputMoney).text.toString().toDouble() > dateBean?.max_money!!) {
+            if ((findViewById<EditText>(ViewIds.inputMoney).text.toString().toDoubleOrNull() ?: 0.0) > dateBean?.max_money!!) {
                 findViewById<EditText>(ViewIds.inputMoney).setText(dateBean?.max_money.toString())
                 // setText resets the cursor, so the selection is moved to the end of the clamped
                 // text. For example, a max_money of 200.0 gives text "200.0" and a selection at 5.
