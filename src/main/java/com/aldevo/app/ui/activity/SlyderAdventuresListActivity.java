@@ -124,8 +124,8 @@ public class SlyderAdventuresListActivity extends BaseActivity<SlyderAdventuresP
     @Override
     protected void onResume() {
         super.onResume();
-        // Refetches on every resume with the current page. When page is 1 this reloads from the
-        // start; otherwise that page's rows are appended again.
+        // Refetches on every resume from page 1, which reloads the list from the start.
+        page = 1;
         mPresenter.getPrizesList("11", page);
     }
 }
