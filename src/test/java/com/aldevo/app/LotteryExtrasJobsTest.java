@@ -4,6 +4,7 @@ import static com.aldevo.app.Jobs.click;
 import static com.aldevo.app.Jobs.until;
 import static com.aldevo.app.Jobs.untilToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,6 +99,11 @@ public class LotteryExtrasJobsTest {
         assertEquals(com.aldevo.app.ui.activity.WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("background_introduction").endsWith("/game/2"));
         assertTrue(page.getBooleanExtra("isFullScreen", false));
+
+        // A web link inside the game's page loads in the page itself.
+        com.aldevo.app.ui.activity.WebViewActivity game = Jobs.open(page);
+        android.webkit.WebView view = game.findViewById(R.id.webView);
+        assertFalse(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, page.getStringExtra("background_introduction") + "/table"));
     }
 
     @Test

@@ -218,13 +218,15 @@ public class WebViewActivity extends BaseActivity {
                         finish();
                     } else {
                         try {
-                            if (!url.startsWith("http") || !url.startsWith("https") || !url.startsWith("ftp")) {
+                            if (!url.startsWith("http") && !url.startsWith("https") && !url.startsWith("ftp")) {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                                 // 取得所有可打开该链接的应用
                                 List<ResolveInfo> apps = getApplication().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL);
                                 if (apps.size() > 0) {
                                     startActivity(intent);
                                 }
+                            } else {
+                                ret = false;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -345,7 +347,7 @@ public class WebViewActivity extends BaseActivity {
     //回退
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(1);
+        super.onBackPressed();
     }
 }
