@@ -286,6 +286,9 @@ public class MoneyJobsTest {
         type(withdraw, R.id.et_input_passward, "paypa");
         clickWithdraw(withdraw);
         untilShown("密码不能少于6位");
+        type(withdraw, R.id.et_input_money, ".");
+        clickWithdraw(withdraw);
+        untilShown("请输入正确的提现金额");
         assertTrue(server.state.withdrawals.isEmpty());
     }
 

@@ -111,6 +111,12 @@ public class WithDrawalsActivity extends BaseActivity<WithDrawalsPresenter> impl
                         UIUtil.showLongToastSafe("请输入提现金额");
                         return;
                     }
+                    try {
+                        Double.parseDouble(input_money);
+                    } catch (NumberFormatException e) {
+                        UIUtil.showLongToastSafe("请输入正确的提现金额");
+                        return;
+                    }
                     if (!TextUtils.isEmpty(withdraw_lower)) {
                         if (Double.parseDouble(input_money) < Double.parseDouble(withdraw_lower)) {
                             UIUtil.showLongToastSafe("提现金额最少" + withdraw_lower + "元");
