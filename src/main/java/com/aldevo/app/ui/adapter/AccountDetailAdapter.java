@@ -153,6 +153,7 @@ public class AccountDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
                     accountDetailHolder.tvDesc.setVisibility(View.GONE);
                 }
             } else if ("16".equals(accountDetailsAllItemBean.getType())) {
+                accountDetailHolder.tvItemAccountDetailTitle.setText(accountDetailsAllItemBean.getNote());
                 if (!TextUtils.isEmpty(accountDetailsAllItemBean.getNote_text())) {
                     accountDetailHolder.tvDesc.setText("备注：" + accountDetailsAllItemBean.getNote_text());
                     accountDetailHolder.tvDesc.setVisibility(View.VISIBLE);
@@ -197,8 +198,8 @@ public class AccountDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
                 String note = accountDetailsAllItemBean.getNote();
                 if (StringUtil.isNotNullString(note)) {
                     // Expects at least two full-width-comma parts, each at least three characters
-                    // long. With fewer, the split or substring calls throw.
-                    if (note.indexOf("，") != -1) {
+                    // long. Other notes are shown as plain text.
+                    if (note.indexOf("，") != -1 && hasPeriodParts(note)) {
                         // 按全角逗号拆分备注，各取第三个字符之后的部分
                         String[] splits = note.replace(" ", "").split("，");
                         String substring0 = splits[0].substring(3, splits[0].length());
@@ -231,6 +232,11 @@ public class AccountDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
             accountDetailHolder.tvItemAccountDetailOrderTime.setText(mData.get(position).getCreate_time());
             accountDetailHolder.tvItemAccountDetailBalance.setText("余" + mData.get(position).getAmount());
         }
+    }
+
+    private static boolean hasPeriodParts(String note) {
+        String[] splits = note.replace(" ", "").split("，");
+        return splits.length > 1 && splits[0].length() >= 3 && splits[1].length() >= 3;
     }
 
     @Override
