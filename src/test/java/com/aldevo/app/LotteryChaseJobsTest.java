@@ -119,6 +119,12 @@ public class LotteryChaseJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已选1期", text(chase, R.id.total_number));
         assertTrue(Jobs.find(rows, CheckBox.class).isChecked());
+
+        // a row's multiple stops at 99
+        EditText multiple = rows.findViewById(R.id.multiple);
+        multiple.setText("99");
+        rows.findViewById(R.id.add).performClick();
+        assertEquals("99", multiple.getText().toString());
     }
 
     @Test

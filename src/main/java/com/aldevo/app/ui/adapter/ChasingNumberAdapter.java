@@ -61,6 +61,9 @@ public class ChasingNumberAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         if (holder instanceof ChasingNumberHolder) {
             final ChasingNumberHolder chasingNumberHolder = (ChasingNumberHolder) holder;
+            if (chasingNumberHolder.watcher != null) {
+                chasingNumberHolder.multiple.removeTextChangedListener(chasingNumberHolder.watcher);
+            }
             // Kept in a field because the text watcher below reads it later to recompute the
             // amount.
             totalAmount = chasingNumberBean.getCustomBettingDataBean().getTotal_amount();
@@ -82,9 +85,9 @@ public class ChasingNumberAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             });
 
-            // A new watcher is added on every bind and none is removed, so a recycled holder keeps
-            // earlier watchers too.
-            chasingNumberHolder.multiple.addTextChangedListener(new TextWatcher() {
+            // A new watcher is added on every bind and the previous one is removed above, so a
+            // recycled holder keeps only the current watcher.
+            chasingNumberHolder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -126,7 +129,8 @@ public class ChasingNumberAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                     mListener.onItemClick(chasingNumberHolder.multiple, getRealItemPosition(position));
                 }
-            });
+            };
+            chasingNumberHolder.multiple.addTextChangedListener(chasingNumberHolder.watcher);
 
             chasingNumberHolder.add.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -135,7 +139,7 @@ public class ChasingNumberAdapter extends RecyclerView.Adapter<RecyclerView.View
                     int i = TextUtils.isEmpty(chasingNumberHolder.multiple.getText().toString()) ? 1 : Integer.parseInt(chasingNumberHolder.multiple.getText().toString());
 
                     // Stops at 99; a field already above 99 is set back to 99.
-                    if (i > 99) {
+                    if (i >= 99) {
                         chasingNumberHolder.multiple.setText("99");
                     } else {
                         chasingNumberHolder.multiple.setText(i + 1 + "");
@@ -226,6 +230,7 @@ public class ChasingNumberAdapter extends RecyclerView.Adapter<RecyclerView.View
         ImageView add;
         @BindView(R.id.betting_money)
         TextView bettingMoney;
+        TextWatcher watcher;
 
         public ChasingNumberHolder(View itemView) {
             super(itemView);
