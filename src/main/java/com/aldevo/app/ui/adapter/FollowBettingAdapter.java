@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ public class FollowBettingAdapter extends RecyclerView.Adapter<RecyclerView.View
     private List<VoteMessage.ItemBean> data;
     private List<VoteMessage.ItemBean> item;
     private OnEtChange onEtChange;
+    private SparseArray<String> typed = new SparseArray<>();
 
     public FollowBettingAdapter(@Nullable List<VoteMessage.ItemBean> data, OnEtChange onEtChange) {
         this.onEtChange = onEtChange;
@@ -48,9 +50,13 @@ public class FollowBettingAdapter extends RecyclerView.Adapter<RecyclerView.View
         h.number.setText("" + (position + 1));
         h.name.setText(itemBean.getColorfulName());
         h.et.setHint("" + itemBean.getMultiple());
-        // Each bind adds another watcher to the same EditText, so a recycled holder keeps the
-        // watchers from earlier binds as well.
-        h.et.addTextChangedListener(new TextWatcher() {
+        // The watcher from an earlier bind is removed before this row's text is restored, so a
+        // recycled holder keeps only one watcher.
+        if (h.watcher != null) {
+            h.et.removeTextChangedListener(h.watcher);
+        }
+        h.et.setText(typed.get(position, ""));
+        h.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -70,6 +76,7 @@ public class FollowBettingAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // Uses the holder's current position, since the bound position may be out of date
                 // once rows move.
                 int position = h.getAdapterPosition();
+                typed.put(position, editable.toString());
                 if (editable.toString().equals("0")) {
                     // A lone "0" is replaced by 100 and stored as money 100.
                     h.et.setText("100");
@@ -89,7 +96,8 @@ public class FollowBettingAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
                 onEtChange.onChange();
             }
-        });
+        };
+        h.et.addTextChangedListener(h.watcher);
     }
 
     @Override
@@ -116,6 +124,7 @@ public class FollowBettingAdapter extends RecyclerView.Adapter<RecyclerView.View
         TextView name;
         @BindView(R.id.et)
         EditText et;
+        TextWatcher watcher;
 
         public FollowBettingHolder(View itemView) {
             super(itemView);
