@@ -383,13 +383,13 @@ public class LotteryAllInAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ((LotteryPaiViewHolder2) holder).rl.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mOnItemChipIvListener.clickItem((ViewGroup) ((LotteryPaiViewHolder2) holder).itemView, ((LotteryPaiViewHolder2) holder).iv1, ((LotteryPaiViewHolder2) holder).tvMoney1, played.get(0));
+                        if (played.size() > 0) mOnItemChipIvListener.clickItem((ViewGroup) ((LotteryPaiViewHolder2) holder).itemView, ((LotteryPaiViewHolder2) holder).iv1, ((LotteryPaiViewHolder2) holder).tvMoney1, played.get(0));
                     }
                 });
                 ((LotteryPaiViewHolder2) holder).rl2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mOnItemChipIvListener.clickItem((ViewGroup) ((LotteryPaiViewHolder2) holder).itemView, ((LotteryPaiViewHolder2) holder).iv2, ((LotteryPaiViewHolder2) holder).tvMoney2, played.get(1));
+                        if (played.size() > 1) mOnItemChipIvListener.clickItem((ViewGroup) ((LotteryPaiViewHolder2) holder).itemView, ((LotteryPaiViewHolder2) holder).iv2, ((LotteryPaiViewHolder2) holder).tvMoney2, played.get(1));
                     }
                 });
                 // The cast assumes the parent RecyclerView uses a GridLayoutManager, whose
