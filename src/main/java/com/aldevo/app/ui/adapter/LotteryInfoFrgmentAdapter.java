@@ -61,9 +61,10 @@ public class LotteryInfoFrgmentAdapter extends RecyclerView.Adapter<RecyclerView
         lotteryInfoBodyHolder.tvLotteryDate.setText("第" + lotteryInfoListBean.getNumber() + "期");
 
         // Every branch sets both padding and background, because holders are recycled and would
-        // otherwise keep the previous item's styling. Ids 6 and 25 change only the padding, so
-        // they keep whatever background the holder had before.
+        // otherwise keep the previous item's styling. Ids 6 and 25 get no background and a small
+        // padding.
         if (String.valueOf(lotteryInfoListBean.getLottery_id()).equals("6") || String.valueOf(lotteryInfoListBean.getLottery_id()).equals("25")) {
+            lotteryInfoBodyHolder.rvBettingNumber.setBackgroundDrawable(null);
             lotteryInfoBodyHolder.rvBettingNumber.setPadding(DensityUtil.dip2px(UIUtil.getContext(), 3), DensityUtil.dip2px(UIUtil.getContext(), 3), DensityUtil.dip2px(UIUtil.getContext(), 3), DensityUtil.dip2px(UIUtil.getContext(), 3));
         } else if (String.valueOf(lotteryInfoListBean.getLottery_id()).equals("16")) {
             lotteryInfoBodyHolder.rvBettingNumber.setBackgroundDrawable(UIUtil.getDrawable(R.drawable.bg_zha_item));
@@ -113,14 +114,14 @@ public class LotteryInfoFrgmentAdapter extends RecyclerView.Adapter<RecyclerView
                     || String.valueOf(lotteryInfoListBean.getLottery_id()).equals("29"))) {
 
                 int span = ColorPlayUtil.getSpan(String.valueOf(lotteryInfoListBean.getLottery_id()));
-                // A span of -1 ends binding here. The result adapter and both click listeners are
-                // then not set for this item, so a recycled holder keeps the previous item's
-                // adapter and listeners.
+                // A span of -1 leaves the number list without a layout manager, so it shows no
+                // numbers. The result adapter and both click listeners are still set for this item.
                 if (span == -1) {
-                    return;
+                    lotteryInfoBodyHolder.rvBettingNumber.setLayoutManager(null);
+                } else {
+                    GridLayoutManager reslutGridLayoutManager = new GridLayoutManager(UIUtil.getContext(), span, GridLayoutManager.VERTICAL, false);
+                    lotteryInfoBodyHolder.rvBettingNumber.setLayoutManager(reslutGridLayoutManager);
                 }
-                GridLayoutManager reslutGridLayoutManager = new GridLayoutManager(UIUtil.getContext(), span, GridLayoutManager.VERTICAL, false);
-                lotteryInfoBodyHolder.rvBettingNumber.setLayoutManager(reslutGridLayoutManager);
 
             } else {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(UIUtil.getContext(), OrientationHelper.HORIZONTAL, false);
