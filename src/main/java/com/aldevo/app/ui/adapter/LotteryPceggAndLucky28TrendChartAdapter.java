@@ -72,7 +72,7 @@ public class LotteryPceggAndLucky28TrendChartAdapter extends RecyclerView.Adapte
             h.issue.setText(dataBean.getNumber());
             // The cast requires value_'s background to be a GradientDrawable; an unknown colour
             // name keeps whatever colour it had before.
-            GradientDrawable myGrad = (GradientDrawable)h.value_.getBackground();  //获取当前控件的背景
+            GradientDrawable myGrad = (GradientDrawable)h.value_.getBackground().mutate();  //获取当前控件的背景
             if(TextUtils.equals("red",dataBean.getColor())){
                 myGrad.setColor(context.getResources().getColor(R.color.colorRede93332));
             }else if(TextUtils.equals("blue",dataBean.getColor())){
