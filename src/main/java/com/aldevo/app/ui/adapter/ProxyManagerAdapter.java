@@ -127,9 +127,9 @@ public class ProxyManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
         } else if (holder instanceof ProxyManagerHolder) {
             ProxyManagerHolder proxyManagerHolder = (ProxyManagerHolder) holder;
-            // With showType 5 there are always five rows, so this index can run past the list.
+            // With showType 5 there are always five rows, so no bean is read by position here.
             // Only rows 0 to 4 are read below through fixed indexes.
-            ProxyManagerItemBean proxyManagerItemBean = mData.get(position);
+            ProxyManagerItemBean proxyManagerItemBean = showType == 5 ? null : mData.get(position);
 
             // Views are recycled across show types. The four-column frame is shown again here, and
             // every branch resets fl_two, the visibility of columns 3 and 4, and the text color
