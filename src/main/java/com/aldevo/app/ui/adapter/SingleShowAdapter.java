@@ -76,10 +76,12 @@ public class SingleShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 singleShowHolder.ivNumSelectedChip.setVisibility(View.INVISIBLE);
             }
 
-            // tvMoney is not cleared when input is empty, so a recycled holder can still show the
+            // tvMoney is cleared when input is empty, so a recycled holder does not show the
             // previous amount.
             if (!TextUtils.isEmpty(playedBean.getInput())) {
                 singleShowHolder.tvMoney.setText((playedBean.getInput()));
+            } else {
+                singleShowHolder.tvMoney.setText("");
             }
             singleShowHolder.itemView.setOnClickListener(new ClickItemListener(playedBean, singleShowHolder.ivNumSelectedChip));
 
@@ -90,10 +92,13 @@ public class SingleShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             String str = mDatas.get(position).getName() + "/" + playedBean.getMyOdds();
             SpannableString spannableString = StringUtil.getSpannableString(str, 0, mDatas.get(position).getName().length());
             singleEditHolder.tvTitle.setText(spannableString);
+            if (singleEditHolder.inputWatcher != null) {
+                singleEditHolder.etInput.removeTextChangedListener(singleEditHolder.inputWatcher);
+            }
             singleEditHolder.etInput.setText(mDatas.get(position).getInput());
-            // Each bind adds another watcher without removing earlier ones, and setText above
-            // fires them; recycled rows can therefore write text into other positions.
-            singleEditHolder.etInput.addTextChangedListener(new TextWatcher() {
+            // Each bind removes the previous watcher before setText and adds one for this
+            // position afterwards.
+            singleEditHolder.inputWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -108,7 +113,8 @@ public class SingleShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            singleEditHolder.etInput.addTextChangedListener(singleEditHolder.inputWatcher);
         }
 
 
@@ -145,6 +151,7 @@ public class SingleShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         TextView tvTitle;
         @BindView(R.id.et_input)
         EditText etInput;
+        TextWatcher inputWatcher;
 
         public SingleEditHolder(View itemView) {
             super(itemView);
