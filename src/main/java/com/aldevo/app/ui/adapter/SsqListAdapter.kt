@@ -58,7 +58,7 @@ class SsqListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.tvTvBettingRecordMoney?.text = bean?.amount
             holder.tvTvBettingRecordTime?.text = bean?.action_time
             val textStatus: String?
-            if (bonus?.toInt() == 0) {
+            if (bonus?.toDoubleOrNull() == 0.0) {
                 // Zero bonus shows the status text in grey and hides the win marker; otherwise the
                 // bonus amount is shown in red with the marker.
                 textStatus = bean!!.status_text
