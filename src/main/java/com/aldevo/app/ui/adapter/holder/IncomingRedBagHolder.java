@@ -28,6 +28,7 @@ public class IncomingRedBagHolder extends MessageHolders.BaseMessageViewHolder<M
     private ConstraintLayout redBagLayout;
     private  TextView getText;
     private  View view;
+    private String boundId;
 
     public IncomingRedBagHolder(View itemView, Object payload) {
         super(itemView, null);
@@ -44,6 +45,7 @@ public class IncomingRedBagHolder extends MessageHolders.BaseMessageViewHolder<M
     @Override
     public void onBind(final MessageContentType.RedBag voteContent) {
         final RedBagMessage redBagMessage = (RedBagMessage) voteContent;
+        boundId = redBagMessage.id;
         red_nickmane.setText("管理员");
         tv.setText(redBagMessage.getName());
         red_time.setText(redBagMessage.getCreate_time());
@@ -56,13 +58,13 @@ public class IncomingRedBagHolder extends MessageHolders.BaseMessageViewHolder<M
         }else {
             view.setVisibility(View.GONE);
         }
-        // A new subscription is made on every bind and is never disposed here, so a recycled
-        // holder may react to the ids of earlier messages.
+        // A new subscription is made on every bind and is never disposed here; it only updates
+        // the row while its message is still the one bound to this holder.
         RxBusEvent.getDefault().toObservable("CLICK_RED_BAG", String.class, new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 String id = redBagMessage.id;
-                if (TextUtils.equals(s,id)){
+                if (TextUtils.equals(s,id) && TextUtils.equals(id, boundId)){
                     view.setVisibility(View.VISIBLE);
                     getText.setText("红包已领取");
                 }
