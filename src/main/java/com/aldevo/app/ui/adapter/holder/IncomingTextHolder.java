@@ -1,6 +1,8 @@
 package com.aldevo.app.ui.adapter.holder;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,6 +36,12 @@ public class IncomingTextHolder extends MessageHolders.BaseMessageViewHolder<Mes
 
     TextView time;
 
+    private final Drawable defaultBackBg;
+    private final Drawable defaultSharp;
+    private final Drawable defaultPhotoBg;
+    private final ColorStateList defaultTextColors;
+    private final ColorStateList defaultNicknameColors;
+
     public IncomingTextHolder(View itemView, Object payload) {
         super(itemView, null);
         nickname = itemView.findViewById(R.id.incoming_nickmane);
@@ -43,6 +51,11 @@ public class IncomingTextHolder extends MessageHolders.BaseMessageViewHolder<Mes
         time = itemView.findViewById(R.id.time);
         photo = itemView.findViewById(com.aldevo.app.R.id.photo);
         sharpIv = itemView.findViewById(R.id.sharp_iv);
+        defaultBackBg = back.getBackground();
+        defaultSharp = sharpIv.getDrawable();
+        defaultPhotoBg = photo.getBackground();
+        defaultTextColors = text.getTextColors();
+        defaultNicknameColors = nickname.getTextColors();
 
     }
 
@@ -50,8 +63,8 @@ public class IncomingTextHolder extends MessageHolders.BaseMessageViewHolder<Mes
     @Override
     public void onBind(final MessageContentType.IncomingText voteContent) {
         final IncomingTextMessage incomingText = (IncomingTextMessage) voteContent;
-        // The admin branch sets colours and backgrounds that the other branch never resets, so a
-        // recycled holder can keep the admin styling for a normal user.
+        // The admin branch sets colours and backgrounds that the other branch restores to the
+        // layout defaults, so a recycled holder does not keep the admin styling for a normal user.
         if (TextUtils.equals(incomingText.getType(), "admin")) {
             back.setBackgroundResource(R.drawable.orange_room_chat_bg);
             sharpIv.setImageDrawable(UIUtil.getContext().getResources().getDrawable(R.drawable.orange_sharp_angle));
@@ -61,6 +74,11 @@ public class IncomingTextHolder extends MessageHolders.BaseMessageViewHolder<Mes
             nickname.setTextColor(Color.parseColor("#D43B3B"));
             nickname.setText("管理员");
         } else {
+            back.setBackground(defaultBackBg);
+            sharpIv.setImageDrawable(defaultSharp);
+            text.setTextColor(defaultTextColors);
+            photo.setBackground(defaultPhotoBg);
+            nickname.setTextColor(defaultNicknameColors);
             nickname.setText(incomingText.getUsername());
             text.setText(incomingText.getMessage());
             // The placeholder and error image stand in when the photo URL is empty or fails to
