@@ -30,6 +30,7 @@ public class RedEnvelopesLeftHolder extends MessageHolders.BaseMessageViewHolder
      * Kept as a field so the click callback below reads and updates the message currently bound.
      */
     private RedPacketLeftBean redPacketLeftBean;
+    private boolean subscribed;
 
     public RedEnvelopesLeftHolder(View itemView, Object payload) {
         super(itemView, payload);
@@ -72,6 +73,8 @@ public class RedEnvelopesLeftHolder extends MessageHolders.BaseMessageViewHolder
         }
         // Listens for "CLICK_RED_BAG" events that carry a packet id as a string. Only the event
         // whose id matches this packet changes its look.
+        if (subscribed) return;
+        subscribed = true;
         RxBusEvent.getDefault().toObservable("CLICK_RED_BAG", String.class, new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
