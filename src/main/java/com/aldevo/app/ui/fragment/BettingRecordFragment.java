@@ -54,6 +54,7 @@ public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter>
      * True while more pages may exist; reset to true only when page 1 reloads.
      */
     private boolean isLoading = true;
+    private boolean isLoadingMore = false;
 
     //默认查询条件
     private String status = "0";
@@ -116,6 +117,7 @@ public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter>
                 // footer switches to state 2.
                 if (page < Integer.valueOf(per_page) && isLoading) {
                     page = page + 1;
+                    isLoadingMore = true;
                     bettingRecordAdapter.changeState(1);
                     mPresenter.getBettingRecordList(status, BettingRecordFragment.this.lotteryId, dateType, page);
                 } else {
@@ -170,8 +172,7 @@ public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter>
     }
 
     /**
-     * Reshowing reloads the current page, not page 1, so a page after the first is appended again
-     * to mData.
+     * Reshowing reloads from page 1, which replaces mData.
      */
     @Override
     public void onHiddenChanged(boolean hidden) {
@@ -180,6 +181,7 @@ public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter>
             return;
         } else {
             swipeReRefreshLayout.setRefreshing(true);
+            page = 1;
             mPresenter.getBettingRecordList(status, lotteryId, dateType, page);
         }
     }
@@ -198,6 +200,7 @@ public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter>
             if (swipeReRefreshLayout != null) {
                 swipeReRefreshLayout.setRefreshing(false);
             }
+            isLoadingMore = false;
             per_page = bettingRecordListBean.getPer_page();
 
             List<BettingRecordBean> data = bettingRecordListBean.getData();
@@ -236,6 +239,11 @@ public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter>
         if (swipeReRefreshLayout != null) {
             swipeReRefreshLayout.setRefreshing(false);
         }
+        if (isLoadingMore && page > 1) {
+            page = page - 1;
+            bettingRecordAdapter.changeState(0);
+        }
+        isLoadingMore = false;
         UIUtil.showLongToastSafe(msg);
     }
 
