@@ -193,6 +193,7 @@ public class GameRecordFragment extends BaseFragment<GameRecordPresenter> implem
                     @Override
                     public void run() {
                         gameId = data.getId()+"";
+                        page = 1;
                         simpleRvAdapter.notifyDataSetChanged();
                         myPopupWindow.dismiss();
                         mPresenter.getGameRecordList(gameId, dateType, page + "");
@@ -245,6 +246,7 @@ public class GameRecordFragment extends BaseFragment<GameRecordPresenter> implem
                     @Override
                     public void run() {
                         dateType = data.getDate_type() + "";
+                        page = 1;
                         simpleRvAdapter.notifyDataSetChanged();
                         myPopupWindow.dismiss();
                         mPresenter.getGameRecordList(gameId, dateType, page + "");
