@@ -327,8 +327,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
             @Override
             public void onClick(View v) {
                 // Reads the hot plays captured at the last load. A null hot play for the current
-                // page throws here.
-                id = viewPagerPosition == 0 ? "" + hot_lottery_play.getId() : "" + hot_chess_play.getId();
+                // page ignores the tap.
+                LotteryUnofficialBean.HotChessPlayBean hotPlay = viewPagerPosition == 0 ? hot_lottery_play : hot_chess_play;
+                if (hotPlay == null) {
+                    return;
+                }
+                id = "" + hotPlay.getId();
                 LotteryJumpUtil.jump(mActivity, id);
             }
         });
@@ -349,9 +353,6 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
             isReturn = true;
             hasShowNoice = true;
             final NoticeBean noticeBean = homeBean.getBoxNoticeList().get(0);
-            if (null != ivFloatBgView) {
-                ivFloatBgView.setVisibility(View.VISIBLE);
-            }
             if (getActivity().isFinishing()) {
                 return isReturn;
             }
@@ -363,6 +364,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
                 isShowNotice = !noiceid.equals(noticeBean.getId() + "".trim());
             }
             if (isShowNotice) {
+                if (null != ivFloatBgView) {
+                    ivFloatBgView.setVisibility(View.VISIBLE);
+                }
                 AlertDialogUtil alertDialogUtil = new AlertDialogUtil();
                 MaterialViewDialog materialViewDialog = alertDialogUtil.showNoticeDialog(getActivity(), noticeBean.getId() + "", noticeBean.getTitle(), noticeBean.getContent());
                 materialViewDialog.setCancelable(false);
@@ -393,9 +397,6 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         if (homeBean.getPrizes_num() > 0 && !TextUtils.isEmpty(homeBean.getPrizes_active_url()) && !FreeBettingUtil.isFreeBettingAccount(getActivity())) {
             isReturn = true;
             final String active_url = homeBean.getPrizes_active_url();
-            if (null != ivFloatBgView) {
-                ivFloatBgView.setVisibility(View.VISIBLE);
-            }
             if (getActivity().isFinishing()) {
                 return isReturn;
             }
@@ -406,6 +407,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
             }
             if (isShowActivity) {
                 ACache.get(getActivity()).put("activity", active_url);
+                if (null != ivFloatBgView) {
+                    ivFloatBgView.setVisibility(View.VISIBLE);
+                }
                 AlertDialogUtil alertDialogUtil = new AlertDialogUtil();
                 MaterialViewDialog materialViewDialog = alertDialogUtil.activityDialog(getActivity(), active_url, new AlertDialogUtil.onBackMethod() {
                     @Override
