@@ -62,6 +62,10 @@ public class LonghuTrendChartFragment extends BaseFragment<HowToPlayPresenter> i
 
     private int selectNum;
     private int tabSize;
+    /**
+     * True while a next-page request is awaiting its reply.
+     */
+    private boolean isPageRequesting;
 
     @Override
     public int setLayout() {
@@ -101,8 +105,12 @@ public class LonghuTrendChartFragment extends BaseFragment<HowToPlayPresenter> i
             @Override
             public void onScrollChanged(int x, int y,boolean isBottom) {
                 if (isBottom){
+                    if (isPageRequesting) {
+                        return;
+                    }
                     //滑动到底部以后加载更多
                     if (page<per_page && isLoading){
+                        isPageRequesting = true;
                         page++;
                         pullUpLoading.setState(mData.size(),1);
                         mPresenter.getLongHuTrendChart(lotteryId,type,page);
@@ -131,7 +139,14 @@ public class LonghuTrendChartFragment extends BaseFragment<HowToPlayPresenter> i
     }
 
     @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        isPageRequesting = false;
+    }
+
+    @Override
     public void showHkLongHuTrendChart(HkLongHuTrendChartBean trendChartBean) {
+        isPageRequesting = false;
         // Null-checked since the reply may arrive after the views are unbound.
         if (swipeRefreshLayout!=null){
             swipeRefreshLayout.setRefreshing(false);
