@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.LinearLayoutManager;
@@ -141,6 +142,10 @@ public class NewFollowBettingDialogFragment extends DialogFragment {
                 //如果停止投注刷新
                 if (Constant.STOP_BETTING_FLAG) {
                     fragment.refresh();
+                }
+                Fragment restored = fm.findFragmentByTag(i + "");
+                if (restored != null) {
+                    ft.remove(restored);
                 }
                 ft.add(com.aldevo.app.R.id.container, fragment, i + "");
                 fragmentArrayList.add(fragment);
