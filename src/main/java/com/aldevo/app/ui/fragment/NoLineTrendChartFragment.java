@@ -56,6 +56,10 @@ public class NoLineTrendChartFragment extends BaseFragment<HowToPlayPresenter> i
 	 * further pages load only while it is true.
 	 */
 	private boolean isLoading;
+	/**
+	 * True while a next-page request is waiting for its response.
+	 */
+	private boolean isRequesting;
 	private PullUpLoading pullUpLoading;
 	private LotteryTrendChartModeUtil lotteryTrendChartModeUtil;
 	private int tabSize;
@@ -103,9 +107,12 @@ public class NoLineTrendChartFragment extends BaseFragment<HowToPlayPresenter> i
 					// A new page is requested only while more pages remain and loading has not
 					// stopped, so repeated bottom events stop at the limit.
 					if (page < per_page && isLoading) {
-						page++;
-						pullUpLoading.setState(mData.size(), 1);
-						mPresenter.getNoLineTrendChart(lotteryId, type, page);
+						if (!isRequesting) {
+							isRequesting = true;
+							page++;
+							pullUpLoading.setState(mData.size(), 1);
+							mPresenter.getNoLineTrendChart(lotteryId, type, page);
+						}
 					} else {
 						isLoading = false;
 						pullUpLoading.setState(mData.size(), 2);
@@ -128,7 +135,14 @@ public class NoLineTrendChartFragment extends BaseFragment<HowToPlayPresenter> i
 	}
 
 	@Override
+	public void showError(String msg) {
+		super.showError(msg);
+		isRequesting = false;
+	}
+
+	@Override
 	public void showNoLineTrendChart(NoLineTrendChartBean trendChartBean) {
+		isRequesting = false;
 		if (swipeRefreshLayout != null) {
 			swipeRefreshLayout.setRefreshing(false);
 		}
