@@ -254,9 +254,9 @@ public class PersonalCenterFragment extends BaseFragment<MineInfoFragmentPresent
                 break;
             case R.id.tv_personal_tools_agent: //代理管理
                 if (!isFreeMember()) {
-                    // userInfo is set only after the first showPersonInfo. Before that this
-                    // dereference has no data behind it.
-                    if ("1".equals(userInfo.getIs_show_agent())) {
+                    // userInfo is set only after the first showPersonInfo. Before that the agent
+                    // entry is treated as not available.
+                    if (null != userInfo && "1".equals(userInfo.getIs_show_agent())) {
                         ARouter.getInstance().build("/ui/ProxyManagerActivity").navigation();
                     } else {
                         UIUtil.showToastSafe(R.string.no_agent);
@@ -500,9 +500,13 @@ public class PersonalCenterFragment extends BaseFragment<MineInfoFragmentPresent
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
         Cursor cursor = getActivity().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
+            String picturePath = null;
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                if (columnIndex != -1) {
+                    picturePath = cursor.getString(columnIndex);
+                }
+            }
             cursor.close();
             // Some providers return a literal "null" string instead of null, so both count as no
             // path.
