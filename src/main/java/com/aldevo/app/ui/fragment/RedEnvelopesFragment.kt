@@ -94,6 +94,7 @@ class RedEnvelopesFragment : BaseFragment<BasePresenter<*, *>>() {
         if (redEnvelopesAdapter != null) {
             if (redEnvelopesAdapter!!.data != null) {
                 redEnvelopesAdapter!!.data!!.clear()
+                redEnvelopesAdapter!!.notifyDataSetChanged()
             }
         }
         if(data!=null){
