@@ -38,7 +38,7 @@ public class TrendChartFragment extends BaseLazyFragment<HowToPlayPresenter> imp
 
     private List<TrendChartBean.DataBean> mData = new ArrayList<>();
     private int page = 1, per_page;
-    private boolean isLoading = true;
+    private boolean isLoading = true, isRequesting;
     private String[] columns;
     private PullUpLoading pullUpLoading;
 
@@ -73,7 +73,10 @@ public class TrendChartFragment extends BaseLazyFragment<HowToPlayPresenter> imp
                     // Another page is requested only while page is below per_page and no empty
                     // page has come back; otherwise the footer switches to state 2 and isLoading
                     // stays false until a pull-to-refresh returns page 1.
-                    if (page < per_page && isLoading) {
+                    if (isRequesting) {
+                        // A page is already on its way; wait for its response.
+                    } else if (page < per_page && isLoading) {
+                        isRequesting = true;
                         page++;
                         pullUpLoading.setState(mData.size(), 1);
                         mPresenter.getTrendChart(lotteryId, type, page);
@@ -103,6 +106,7 @@ public class TrendChartFragment extends BaseLazyFragment<HowToPlayPresenter> imp
 
     @Override
     public void showTrendChart(TrendChartBean trendChartBean) {
+        isRequesting = false;
         if (swipeRefreshLayout != null)
             swipeRefreshLayout.setRefreshing(false);
 
@@ -177,6 +181,7 @@ public class TrendChartFragment extends BaseLazyFragment<HowToPlayPresenter> imp
     @Override
     public void showError(String msg) {
         super.showError(msg);
+        isRequesting = false;
         if (swipeRefreshLayout != null)
             swipeRefreshLayout.setRefreshing(false);
     }
