@@ -124,10 +124,13 @@ public class WsManager implements IWsManager {
 
         @Override
         public void onFailure(WebSocket webSocket, final Throwable t, final Response response) {
-            if (webSocket != mWebSocket) {
-                return;
+            // Waits for buildConnect to store the new socket before comparing.
+            synchronized (WsManager.this) {
+                if (webSocket != mWebSocket) {
+                    return;
+                }
+                setCurrentStatus(DISCONNECTED);
             }
-            setCurrentStatus(DISCONNECTED);
             runOnMain(new Runnable() {
                 @Override
                 public void run() {
