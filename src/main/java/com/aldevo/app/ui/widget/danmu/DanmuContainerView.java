@@ -134,6 +134,7 @@ public class DanmuContainerView extends FrameLayout {
         long now = System.currentTimeMillis();
         if (pending.isEmpty() && !cachePool.isEmpty() && now - idleSince >= CACHE_REPLAY_INTERVAL) {
             pending.add(cachePool.get(random.nextInt(cachePool.size())));
+            idleSince = now;
         }
         if (!pending.isEmpty() && adapter != null && getWidth() > 0) {
             int line = freeLine();
