@@ -248,9 +248,11 @@ public class LotteryFarmActivity extends BaseLotteryRequest {
         lotteryRecyclerView.setLayoutManager(new GridLayoutManager(LotteryFarmActivity.this,
                 2, LinearLayoutManager.VERTICAL, false));
         lotteryFarmAdapter = new LotteryFarmAdapter(LotteryFarmActivity.this);
-        // The grid starts with the first tab's bets. This assumes data and its nested lists are
-        // non-empty.
-        lotteryFarmAdapter.setData(data.getPlayed().get(0).getItem().get(0).getPlayed());
+        // The grid starts with the first tab's bets, and stays empty when there are none.
+        if (data.getPlayed() != null && data.getPlayed().size() > 0
+                && data.getPlayed().get(0).getItem() != null && data.getPlayed().get(0).getItem().size() > 0) {
+            lotteryFarmAdapter.setData(data.getPlayed().get(0).getItem().get(0).getPlayed());
+        }
         lotteryRecyclerView.setAdapter(lotteryFarmAdapter);
     }
 

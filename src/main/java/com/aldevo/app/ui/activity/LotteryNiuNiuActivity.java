@@ -91,10 +91,13 @@ public class LotteryNiuNiuActivity extends BaseLotteryRequest {
     lotteryAllInAdapter = new LotteryAllInAdapter();
     lotteryAllInAdapter.setLotteryID(lotteryId);
     lotteryAllInAdapter.setmPukeType(0);
-    // Starts on the first item of the first play type. Both lists must be non-empty here, or
-    // get(0) throws.
-    lotteryAllInAdapter.setmDatas(data.getPlayed().get(0).getItem().get(0).getPlayed());
-    lotteryAllInAdapter.setmDatas2(data.getPlayed().get(0).getItem());
+    // Starts on the first item of the first play type when both lists are non-empty; otherwise
+    // bindChildType clears the adapter.
+    if (data.getPlayed() != null && data.getPlayed().size() > 0
+        && data.getPlayed().get(0).getItem() != null && data.getPlayed().get(0).getItem().size() > 0) {
+      lotteryAllInAdapter.setmDatas(data.getPlayed().get(0).getItem().get(0).getPlayed());
+      lotteryAllInAdapter.setmDatas2(data.getPlayed().get(0).getItem());
+    }
     recyclerViewAllIn.setAdapter(lotteryAllInAdapter);
   }
 
