@@ -165,4 +165,16 @@ public class BettingHistoryActivity extends BaseActivity<BettingHistoryPresenter
         }
         bettingHistoryAdapter.notifyDataSetChanged();
     }
+
+    /**
+     * A failed later page rolls page back, so the next load more requests it again.
+     */
+    @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        if (page > 1) {
+            page--;
+            bettingHistoryAdapter.changeState(0);
+        }
+    }
 }

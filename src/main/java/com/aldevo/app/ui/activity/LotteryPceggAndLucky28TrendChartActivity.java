@@ -126,4 +126,16 @@ public class LotteryPceggAndLucky28TrendChartActivity extends BaseActivity<HowTo
 
         }
     }
+
+    /**
+     * A failed later page rolls page back, so the next load more requests it again.
+     */
+    @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        if (page > 1) {
+            page--;
+            adapter.changeState(0);
+        }
+    }
 }

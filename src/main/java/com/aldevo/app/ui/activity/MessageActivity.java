@@ -725,4 +725,15 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
         ll.addView(textView);
     }
 
+    /**
+     * A failed later page rolls page back, so the next load more requests it again.
+     */
+    @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        if (page > 1) {
+            page--;
+            messageAdapter.changeState(0);
+        }
+    }
 }

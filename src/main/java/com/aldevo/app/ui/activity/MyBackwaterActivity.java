@@ -211,4 +211,15 @@ public class MyBackwaterActivity extends BaseActivity<MyBackwaterPresenter> impl
 
     }
 
+    /**
+     * A failed later page rolls page back, so the next load more requests it again.
+     */
+    @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        if (page > 1) {
+            page--;
+            myBackwaterAdapter.changeState(0);
+        }
+    }
 }

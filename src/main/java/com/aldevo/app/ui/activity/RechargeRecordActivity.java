@@ -114,4 +114,15 @@ public class RechargeRecordActivity extends BaseActivity<PhoneRechargePresenter>
         }
     }
 
+    /**
+     * A failed later page rolls page back, so the next load more requests it again.
+     */
+    @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        if (page > 1) {
+            page--;
+            rechargeRecordAdapter.changeState(0);
+        }
+    }
 }

@@ -120,4 +120,16 @@ public class RedEnvelopesListActivity extends BaseActivity<RoomPresenter> implem
             redEnvelopesListAdapter.changeState(0);
         }
     }
+
+    /**
+     * A failed later page rolls page back, so the next load more requests it again.
+     */
+    @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        if (page > 1) {
+            page--;
+            redEnvelopesListAdapter.changeState(0);
+        }
+    }
 }

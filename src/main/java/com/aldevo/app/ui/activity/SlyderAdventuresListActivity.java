@@ -128,4 +128,16 @@ public class SlyderAdventuresListActivity extends BaseActivity<SlyderAdventuresP
         page = 1;
         mPresenter.getPrizesList("11", page);
     }
+
+    /**
+     * A failed later page rolls page back, so the next load more requests it again.
+     */
+    @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        if (page > 1) {
+            page--;
+            adapter.changeState(0);
+        }
+    }
 }

@@ -325,4 +325,16 @@ public class GameRecordFragment extends BaseFragment<GameRecordPresenter> implem
             showLotteryTypeList(gameSearchOptionListBean);
         }
     }
+
+    /**
+     * A failed later page rolls page back, so the next load more requests it again.
+     */
+    @Override
+    public void showError(String msg) {
+        super.showError(msg);
+        if (page > 1) {
+            page--;
+            gameRecordAdapter.changeState(0);
+        }
+    }
 }
