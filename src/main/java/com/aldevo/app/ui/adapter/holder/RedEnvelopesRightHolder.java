@@ -26,6 +26,8 @@ public class RedEnvelopesRightHolder extends MessageHolders.BaseMessageViewHolde
     ImageView photo,iv;
     private TextView userName,redBagName,title,status;
     ImageView frame;
+    private RedPacketRightBean redPacketRightBean;
+    private boolean subscribed;
 
     public RedEnvelopesRightHolder(View itemView, Object payload) {
         super(itemView, payload);
@@ -40,9 +42,9 @@ public class RedEnvelopesRightHolder extends MessageHolders.BaseMessageViewHolde
 
     @Override
     public void onBind(MessageContentType.RedEnvelopesRight message) {
-        // The cast assumes only RedPacketRightBean reaches this holder. The local is captured by
-        // the click callback below.
-        RedPacketRightBean redPacketRightBean = (RedPacketRightBean) message;
+        // The cast assumes only RedPacketRightBean reaches this holder. The field is read by the
+        // click callback below.
+        redPacketRightBean = (RedPacketRightBean) message;
         // Avatar is circle-cropped without animation, with the default icon shown while loading or
         // on error.
         GlideApp.with(UIUtil.getContext())
@@ -66,7 +68,10 @@ public class RedEnvelopesRightHolder extends MessageHolders.BaseMessageViewHolde
         }
 
 
-        // Listens for "CLICK_RED_BAG" and marks this packet opened when the event id matches.
+        // Listens for "CLICK_RED_BAG" once per holder and marks the bound packet opened when the
+        // event id matches.
+        if (subscribed) return;
+        subscribed = true;
         RxBusEvent.getDefault().toObservable("CLICK_RED_BAG", String.class, new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
