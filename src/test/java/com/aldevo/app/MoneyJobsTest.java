@@ -307,7 +307,8 @@ public class MoneyJobsTest {
         BankCardManagerActivity add = Jobs.openNext(BankCardManagerActivity.class);
         until("the banks", () -> {
             click(add, R.id.rl_choose_bank);
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class) != null;
         });
         pickOption(5);
         assertEquals("招商银行", text(add, R.id.choice_bank_tv));
