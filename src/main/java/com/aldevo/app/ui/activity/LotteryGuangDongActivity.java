@@ -64,9 +64,11 @@ public class LotteryGuangDongActivity extends BaseLotteryRequest {
         LotteryGDAdapter = new LotteryGDAdapter();
         LotteryGDAdapter.setLotteryID(lotteryId);
         LotteryGDAdapter.setSpecial(false);
-        // Starts out showing the first play type's items. bindChildType replaces them with the
-        // selected childType's items.
-        LotteryGDAdapter.setmDatas(data.getPlayed().get(0).getItem());
+        // Starts out showing the first play type's items, when there is one. bindChildType replaces
+        // them with the selected childType's items.
+        if (data.getPlayed() != null && data.getPlayed().size() > 0) {
+            LotteryGDAdapter.setmDatas(data.getPlayed().get(0).getItem());
+        }
         recyclerViewLHC.setAdapter(LotteryGDAdapter);
     }
 

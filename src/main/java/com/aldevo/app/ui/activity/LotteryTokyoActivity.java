@@ -181,9 +181,11 @@ public class LotteryTokyoActivity extends BaseLotteryRequest {
 
         tokyoAdapter = new TokyoAdapter();
         tokyoAdapter.setLotteryID(lotteryId);
-        // Only the first play type is bound at this point; bindChildType switches to the selected
-        // one later. This throws if getPlayed() is null or empty.
-        tokyoAdapter.setmDatas(data.getPlayed().get(0).getItem());
+        // Only the first play type is bound at this point, when there is one; bindChildType switches
+        // to the selected one later.
+        if (data.getPlayed() != null && data.getPlayed().size() > 0) {
+            tokyoAdapter.setmDatas(data.getPlayed().get(0).getItem());
+        }
         recyclerViewLHC.setAdapter(tokyoAdapter);
     }
 

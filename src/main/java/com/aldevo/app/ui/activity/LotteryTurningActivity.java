@@ -103,7 +103,9 @@ public class LotteryTurningActivity extends BaseLotteryRequest {
         super.playedInit();
         lotteryRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         lotteryTurningAdapter = new LotteryTurningAdapter(this);
-        lotteryTurningAdapter.setData(data.getPlayed().get(0).getItem());
+        if (data.getPlayed() != null && data.getPlayed().size() > 0) {
+            lotteryTurningAdapter.setData(data.getPlayed().get(0).getItem());
+        }
         lotteryRecyclerView.setAdapter(lotteryTurningAdapter);
     }
 
