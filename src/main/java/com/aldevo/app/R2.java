@@ -11,7 +11,7 @@ import android.support.annotation.IntegerRes;
 import android.support.annotation.StringRes;
 
 /*
- * Nested resource-ID classes: id_2, integer, string, drawable, dimen, color, attr, bool and array.
+ * Nested resource-ID classes: id, integer, string, drawable, dimen, color, attr, bool and array.
  */
 @SuppressWarnings("ALL")
 public final class R2 {
@@ -21,7 +21,7 @@ public final class R2 {
      * type. Every value in this class must keep the 0x7f09 prefix; any other prefix points at a
      * different type or package.
      */
-    public static final class id_2 {
+    public static final class id {
         /**
          * The entry indices here run from 0x0000 to 0x0007 with no gaps, one per name, rising in
          * sorted order. Names starting with a capital sort ahead of lowercase ones under
