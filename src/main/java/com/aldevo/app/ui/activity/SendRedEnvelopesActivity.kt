@@ -11,7 +11,6 @@ import android.widget.TextView
 
 import com.aldevo.app.App
 import com.aldevo.app.R
-import com.aldevo.app.R.id as ViewIds
 import com.aldevo.app.common.Constant
 import com.aldevo.app.common.util.AlertDialogUtil
 import com.aldevo.app.common.util.UIUtil
@@ -52,17 +51,17 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
 
 
         //确认
-        val confirm = findViewById<ImageView>(ViewIds.confirm)
+        val confirm = findViewById<ImageView>(R.id.confirm)
 
         // This is reset by the isVisibility calls made from the listeners, and the click listener
         // below is attached to a freshly looked-up view.
         confirm.isClickable = true
 
-        findViewById<ImageView>(ViewIds.confirm).setOnClickListener {
+        findViewById<ImageView>(R.id.confirm).setOnClickListener {
 
             // This throws if the packet-count text is empty or not an integer. isVisibility keeps
             // confirm unclickable while the text is empty.
-            val number = findViewById<TextView>(ViewIds.inputNumber)?.text.toString().toInt()
+            val number = findViewById<TextView>(R.id.inputNumber)?.text.toString().toInt()
             //判断红包个数是否在允许范围内
             if (number < dateBean?.min_num!!) {
                 UIUtil.showToastSafe("红包个数不能小于" + dateBean?.min_num + "个")
@@ -71,14 +70,14 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
             }
 
             //判断红包雷数是否大于红包个数
-            else if (findViewById<EditText>(ViewIds.textNumber).text.toString().length > number) {
+            else if (findViewById<EditText>(R.id.textNumber).text.toString().length > number) {
                 UIUtil.showToastSafe("红包雷数不能大于红包个数，请重新输入")
             } else {
                 //创建红包
-                val amountTemp = findViewById<EditText>(ViewIds.inputMoney)
+                val amountTemp = findViewById<EditText>(R.id.inputMoney)
                         .text.toString().toDoubleOrNull() ?: return@setOnClickListener
 
-                App.webSocketUtils.sendMessage(Constant.sendRedEnvelopesInterface(dateBean?.id!!, amountTemp.toString(), findViewById<EditText>(ViewIds.textNumber).text.toString(), findViewById<TextView>(ViewIds.inputNumber)?.text.toString()))
+                App.webSocketUtils.sendMessage(Constant.sendRedEnvelopesInterface(dateBean?.id!!, amountTemp.toString(), findViewById<EditText>(R.id.textNumber).text.toString(), findViewById<TextView>(R.id.inputNumber)?.text.toString()))
 
                 // Confirm is disabled only while a send is in flight. sendError, internetError or
                 // a failed connection check enables it again, and sendSuccess closes the screen.
@@ -92,7 +91,7 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
             }
         }
 
-        findViewById<TextView>(ViewIds.immediate_recharge).setOnClickListener {
+        findViewById<TextView>(R.id.immediate_recharge).setOnClickListener {
             //立即充值
             startActivity(Intent(this@SendRedEnvelopesActivity,RechargeActivity::class.java))
 
@@ -100,23 +99,23 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
         }
 
         if (dateBean?.min_mine_num == dateBean?.max_mine_num) {
-            findViewById<EditText>(ViewIds.textNumber).hint = "请输入" + dateBean?.min_mine_num + "雷"
+            findViewById<EditText>(R.id.textNumber).hint = "请输入" + dateBean?.min_mine_num + "雷"
         } else {
-            findViewById<EditText>(ViewIds.textNumber).hint = "最少" + dateBean?.min_mine_num + "雷" + "-" +
+            findViewById<EditText>(R.id.textNumber).hint = "最少" + dateBean?.min_mine_num + "雷" + "-" +
                     "最大" + dateBean?.max_mine_num + "雷"
         }
 
 
-        findViewById<EditText>(ViewIds.inputMoney).hint = "${dateBean?.min_money}-${dateBean?.max_money}"
+        findViewById<EditText>(R.id.inputMoney).hint = "${dateBean?.min_money}-${dateBean?.max_money}"
         // The length cap on the mine field is max_mine_num characters, so each mine digit takes
         // one character. If max_mine_num is null, the array holds a single null filter.
-        findViewById<EditText>(ViewIds.textNumber).filters = arrayOf<InputFilter?>(dateBean?.max_mine_num?.let { InputFilter.LengthFilter(it) })
+        findViewById<EditText>(R.id.textNumber).filters = arrayOf<InputFilter?>(dateBean?.max_mine_num?.let { InputFilter.LengthFilter(it) })
 
 
         // The first entry is min_num, or the single allowed value when min_num equals max_num.
-        findViewById<TextView>(ViewIds.inputNumber).text = arrayList[0]
+        findViewById<TextView>(R.id.inputNumber).text = arrayList[0]
         //初始化
-        findViewById<TextView>(ViewIds.inputNumber).setOnClickListener {
+        findViewById<TextView>(R.id.inputNumber).setOnClickListener {
             //红包个数选择器
             AlertDialogUtil.showRedPacketScrollSelector(this@SendRedEnvelopesActivity, arrayList,
                     object : AlertDialogUtil.onConfirm {
@@ -125,11 +124,11 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
                             // scrolling therefore picks the last entry, which is max_num, rather
                             // than the one shown first.
                             if (s == null) {
-                                findViewById<TextView>(ViewIds.inputNumber).text = arrayList[arrayList.size - 1]
+                                findViewById<TextView>(R.id.inputNumber).text = arrayList[arrayList.size - 1]
                             } else {
-                                findViewById<TextView>(ViewIds.inputNumber).text = s
+                                findViewById<TextView>(R.id.inputNumber).text = s
                             }
-                            isVisibility(findViewById<EditText>(ViewIds.inputMoney))
+                            isVisibility(findViewById<EditText>(R.id.inputMoney))
                         }
                     },
                     object : ScrollSelector.onSelectListener {
@@ -147,7 +146,7 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
      */
     private fun addTextChangedListener() {
         //红包雷数监听
-        findViewById<EditText>(ViewIds.textNumber).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.textNumber).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
             }
@@ -156,12 +155,12 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                isVisibility(findViewById<EditText>(ViewIds.inputMoney))
+                isVisibility(findViewById<EditText>(R.id.inputMoney))
             }
         })
 
         //红包金额监听
-        findViewById<EditText>(ViewIds.inputMoney).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.inputMoney).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // This runs after onTextChanged, so the total shown can briefly reflect the
                 // unclamped amount before the clamp rewrites the field.
@@ -175,13 +174,13 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 if (TextUtils.isEmpty(s)) {
-                    findViewById<TextView>(ViewIds.totalMoney).text = "¥ 0.0"
+                    findViewById<TextView>(R.id.totalMoney).text = "¥ 0.0"
                 } else {
                     // The display shows the Double form of the text, so "10" is shown as "¥ 10.0".
                     // Text that does not parse, such as ".", is shown as "¥ 0.0".
-                    findViewById<TextView>(ViewIds.totalMoney).text = "¥ ${"${s.toString().toDoubleOrNull() ?: 0.0}"}"
+                    findViewById<TextView>(R.id.totalMoney).text = "¥ ${"${s.toString().toDoubleOrNull() ?: 0.0}"}"
                 }
-                isVisibility(findViewById<EditText>(ViewIds.inputMoney))
+                isVisibility(findViewById<EditText>(R.id.inputMoney))
             }
 
         })
@@ -195,17 +194,17 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
     internal fun isVisibility(priceEdit: EditText) {
         // Confirm is enabled only when all three fields are non-empty. Values are not
         // range-checked here; the click handler checks the packet and mine counts.
-        if (!TextUtils.isEmpty(findViewById<EditText>(ViewIds.textNumber).text.toString())
+        if (!TextUtils.isEmpty(findViewById<EditText>(R.id.textNumber).text.toString())
                 && !TextUtils.isEmpty(priceEdit.text.toString())
-                && !TextUtils.isEmpty(findViewById<TextView>(ViewIds.inputNumber)?.text.toString())) {
-            findViewById<ImageView>(ViewIds.confirm).setBackgroundResource(R.drawable.send_red_envelopes_click)
-            findViewById<ImageView>(ViewIds.confirm).isClickable = true
+                && !TextUtils.isEmpty(findViewById<TextView>(R.id.inputNumber)?.text.toString())) {
+            findViewById<ImageView>(R.id.confirm).setBackgroundResource(R.drawable.send_red_envelopes_click)
+            findViewById<ImageView>(R.id.confirm).isClickable = true
         } else {
-            findViewById<ImageView>(ViewIds.confirm).setBackgroundResource(R.drawable.send_red_envelopes_unclick)
-            findViewById<ImageView>(ViewIds.confirm).isClickable = false
+            findViewById<ImageView>(R.id.confirm).setBackgroundResource(R.drawable.send_red_envelopes_unclick)
+            findViewById<ImageView>(R.id.confirm).isClickable = false
 
-            findViewById<ImageView>(ViewIds.confirm).setBackgroundResource(R.drawable.send_red_envelopes_unclick)
-            findViewById<ImageView>(ViewIds.confirm).isClickable = false
+            findViewById<ImageView>(R.id.confirm).setBackgroundResource(R.drawable.send_red_envelopes_unclick)
+            findViewById<ImageView>(R.id.confirm).isClickable = false
         }
     }
 
@@ -224,7 +223,7 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
         this.amount = amount
         // The amount is stored as it came from the event, with no parsing and no use elsewhere on
         // this screen.
-        findViewById<TextView>(ViewIds.balance).text = "余额 ${amount}元，"
+        findViewById<TextView>(R.id.balance).text = "余额 ${amount}元，"
     }
 
 
@@ -243,7 +242,7 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun sendError(errorBean: ErrorBean) {
-        findViewById<ImageView>(ViewIds.confirm).isClickable = true
+        findViewById<ImageView>(R.id.confirm).isClickable = true
     }
 
     /**
@@ -251,20 +250,20 @@ class SendRedEnvelopesActivity : BaseReceiveRedPacketMessageActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun internetError(emptyBean: EmptyBean) {
-        findViewById<ImageView>(ViewIds.confirm).isClickable = true
+        findViewById<ImageView>(R.id.confirm).isClickable = true
     }
 
     /**
      * 设置最大红包金额
      */
     fun optionalMaxMoney() {
-        if (!TextUtils.isEmpty(findViewById<EditText>(ViewIds.inputMoney).text.toString())) {
+        if (!TextUtils.isEmpty(findViewById<EditText>(R.id.inputMoney).text.toString())) {
             //如果输入的金额大于最大金额，将金额默认为最大金额
-            if ((findViewById<EditText>(ViewIds.inputMoney).text.toString().toDoubleOrNull() ?: 0.0) > dateBean?.max_money!!) {
-                findViewById<EditText>(ViewIds.inputMoney).setText(dateBean?.max_money.toString())
+            if ((findViewById<EditText>(R.id.inputMoney).text.toString().toDoubleOrNull() ?: 0.0) > dateBean?.max_money!!) {
+                findViewById<EditText>(R.id.inputMoney).setText(dateBean?.max_money.toString())
                 // setText resets the cursor, so the selection is moved to the end of the clamped
                 // text. For example, a max_money of 200.0 gives text "200.0" and a selection at 5.
-                findViewById<EditText>(ViewIds.inputMoney).setSelection(dateBean?.max_money.toString().length)
+                findViewById<EditText>(R.id.inputMoney).setSelection(dateBean?.max_money.toString().length)
             }
         }
 

@@ -6,8 +6,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.aldevo.app.data.bean.BalanceDetailsBean
 import com.aldevo.app.R
-import com.aldevo.app.R.id as ViewIds
-import com.aldevo.app.R.id as ViewId
 
 class BalanceDetailsAdapter(layout: Int, date: ArrayList<BalanceDetailsBean.DataBean.ListBean>) : BaseQuickAdapter<BalanceDetailsBean.DataBean.ListBean, BaseViewHolder>(layout, date) {
 
@@ -16,10 +14,10 @@ class BalanceDetailsAdapter(layout: Int, date: ArrayList<BalanceDetailsBean.Data
      * the minus branch.
      */
     override fun convert(helper: BaseViewHolder?, item: BalanceDetailsBean.DataBean.ListBean?) {
-        helper?.setText(ViewId.name, item?.sub_type_txt)
-            ?.setText(ViewIds.date, item?.create_time)
+        helper?.setText(R.id.name, item?.sub_type_txt)
+            ?.setText(R.id.date, item?.create_time)
 
-        val amount = helper?.getView<TextView>(ViewId.amount)
+        val amount = helper?.getView<TextView>(R.id.amount)
         // Both text and colour are set in each branch, so a recycled row never keeps the previous
         // item's sign or colour.
         if(TextUtils.equals(item?.cash_sign, "+")){

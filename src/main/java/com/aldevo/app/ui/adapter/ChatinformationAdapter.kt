@@ -9,7 +9,6 @@ import com.aldevo.app.R
 import com.aldevo.app.common.util.UIUtil
 import com.aldevo.app.data.bean.RedPacketMemberListBean
 import com.aldevo.app.ui.widget.GlideApp
-import com.aldevo.app.R.id as ViewId
 
 class ChatinformationAdapter(layout: Int, date: ArrayList<RedPacketMemberListBean.DataBean.ListBean>) : BaseQuickAdapter<RedPacketMemberListBean.DataBean.ListBean, BaseViewHolder>(layout, date) {
 
@@ -17,8 +16,8 @@ class ChatinformationAdapter(layout: Int, date: ArrayList<RedPacketMemberListBea
      * Draws one member row: the username and a round avatar.
      */
     override fun convert(helper: BaseViewHolder?, item: RedPacketMemberListBean.DataBean.ListBean?) {
-        val photo = helper?.getView<ImageView>(ViewId.photo)
-        helper?.setText(ViewId.name, item?.username)
+        val photo = helper?.getView<ImageView>(R.id.photo)
+        helper?.setText(R.id.name, item?.username)
 
         // The app context is used, not mContext, so the load is not tied to this adapter's
         // context. The default avatar shows while loading and again if the load fails.

@@ -10,8 +10,6 @@ import com.aldevo.app.common.util.DrawableUtil
 import com.aldevo.app.common.util.UIUtil
 import com.aldevo.app.data.bean.RankListInfoBean
 import com.aldevo.app.ui.widget.GlideApp
-import com.aldevo.app.R.id as ViewIds
-import com.aldevo.app.R.id as ViewId
 
 class RanklistAdapter(layout: Int, mDate: ArrayList<RankListInfoBean.RankInfoBean.RankListBean>?) : BaseQuickAdapter<RankListInfoBean.RankInfoBean.RankListBean, BaseViewHolder>(layout, mDate) {
 
@@ -20,31 +18,31 @@ class RanklistAdapter(layout: Int, mDate: ArrayList<RankListInfoBean.RankInfoBea
      */
     override fun convert(helper: BaseViewHolder?, item: RankListInfoBean.RankInfoBean.RankListBean?) {
         val position = helper?.layoutPosition
-        val photo = helper?.getView<ImageView>(ViewId.photo)
+        val photo = helper?.getView<ImageView>(R.id.photo)
 
         when {
             // Positions 0 to 2 use the drawables ranklist_0 to ranklist_2 in place of text. The
             // text is cleared so recycled numbers don't show.
             position!! < 3 -> {
-                helper?.setBackgroundRes(ViewId.rank, DrawableUtil.getNameResId("ranklist_${position}"))
-                helper?.setText(ViewId.rank, "")
+                helper?.setBackgroundRes(R.id.rank, DrawableUtil.getNameResId("ranklist_${position}"))
+                helper?.setText(R.id.rank, "")
             }
             else -> {
                 //排名
                 if (position + 1 > 9) {
-                    helper?.setText(ViewId.rank, (position + 1).toString())
+                    helper?.setText(R.id.rank, (position + 1).toString())
                 } else {
-                    helper?.setText(ViewId.rank, "0${(position + 1)}")
+                    helper?.setText(R.id.rank, "0${(position + 1)}")
                 }
                 // This clears any medal background left on a recycled holder that showed a
                 // top-three row.
-                helper?.setBackgroundRes(ViewId.rank, 0)
+                helper?.setBackgroundRes(R.id.rank, 0)
             }
         }
 
-        helper?.setText(ViewId.name, item?.nickname)
-            ?.setText(ViewIds.totalBetAmount, item?.total_bet_amount)
-            ?.setText(ViewIds.profit, "奖${item?.profit}")
+        helper?.setText(R.id.name, item?.nickname)
+            ?.setText(R.id.totalBetAmount, item?.total_bet_amount)
+            ?.setText(R.id.profit, "奖${item?.profit}")
 
         GlideApp.with(UIUtil.getContext()).load(item?.photo)
             .apply(RequestOptions.bitmapTransform(CircleCrop()))

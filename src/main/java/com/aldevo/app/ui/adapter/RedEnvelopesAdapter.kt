@@ -4,10 +4,8 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.aldevo.app.R
-import com.aldevo.app.R.id as ViewIds
 import com.aldevo.app.data.bean.RedEnvelopesRoomListBean
 import com.aldevo.app.ui.widget.GlideApp
-import com.aldevo.app.R.id as ViewId
 
 class RedEnvelopesAdapter(layout: Int) : BaseQuickAdapter<RedEnvelopesRoomListBean.DataBean, BaseViewHolder>(layout) {
 
@@ -15,10 +13,10 @@ class RedEnvelopesAdapter(layout: Int) : BaseQuickAdapter<RedEnvelopesRoomListBe
      * Draws one room card: name, remark and background icon.
      */
     override fun convert(helper: BaseViewHolder?, item: RedEnvelopesRoomListBean.DataBean?) {
-        val image = helper?.getView<ImageView>(ViewIds.image_bg)
+        val image = helper?.getView<ImageView>(R.id.image_bg)
 
-        helper?.setText(ViewId.name, item?.name)
-            ?.setText(ViewIds.description, item?.remark)
+        helper?.setText(R.id.name, item?.name)
+            ?.setText(R.id.description, item?.remark)
 
         // There is no placeholder here, so a recycled card keeps its old image until the new load
         // completes or fails.

@@ -1,9 +1,9 @@
 package com.aldevo.app.ui.adapter
 
+import com.aldevo.app.R
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.aldevo.app.R.id as ViewId
 
 class RedEnvelopesRoomAdapter(layout: Int,menuIcons: MutableList<Int>) : BaseQuickAdapter<Int, BaseViewHolder>(layout, menuIcons) {
 
@@ -11,7 +11,7 @@ class RedEnvelopesRoomAdapter(layout: Int,menuIcons: MutableList<Int>) : BaseQui
      * Each item is a drawable resource id, which is set on the image view directly.
      */
     override fun convert(helper: BaseViewHolder?, item: Int?) {
-        helper?.getView<ImageView>(ViewId.image)?.setImageResource(item!!)
+        helper?.getView<ImageView>(R.id.image)?.setImageResource(item!!)
     }
 
 }

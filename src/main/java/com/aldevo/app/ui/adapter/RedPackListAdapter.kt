@@ -11,19 +11,17 @@ import com.aldevo.app.R
 import com.aldevo.app.common.util.UIUtil
 import com.aldevo.app.data.bean.RedPacketReadBean
 import com.aldevo.app.ui.widget.GlideApp
-import com.aldevo.app.R.id as ViewIds
-import com.aldevo.app.R.id as ViewId
 
 class RedPackListAdapter(layout: Int, mDate: List<RedPacketReadBean.DataBean.OpenListBean>?) : BaseQuickAdapter<RedPacketReadBean.DataBean.OpenListBean, BaseViewHolder>(layout, mDate) {
 
     override fun convert(helper: BaseViewHolder?, item: RedPacketReadBean.DataBean.OpenListBean?) {
-        val photo = helper?.getView<ImageView>(ViewId.photo)
-        val bestGroup = helper?.getView<Group>(ViewIds.best_group)
-        val thunderGroup = helper?.getView<Group>(ViewIds.thunder_group)
+        val photo = helper?.getView<ImageView>(R.id.photo)
+        val bestGroup = helper?.getView<Group>(R.id.best_group)
+        val thunderGroup = helper?.getView<Group>(R.id.thunder_group)
 
-        helper?.setText(ViewId.name, item?.username)
-            ?.setText(ViewIds.date, item?.create_time)
-            ?.setText(ViewId.money, item?.amount)
+        helper?.setText(R.id.name, item?.username)
+            ?.setText(R.id.date, item?.create_time)
+            ?.setText(R.id.money, item?.amount)
         // The first branch must test both flags before the single-flag checks. Otherwise an item
         // with both would show only one badge.
         when {
