@@ -25,6 +25,7 @@ import com.aldevo.app.interfaces.OnItemClickListener;
 import com.aldevo.app.presenter.RechargeRecordPresenter;
 import com.aldevo.app.presenter.contract.RechargeRecordContract;
 import com.aldevo.app.ui.adapter.AllRecordAdapter;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 import com.aldevo.app.ui.chat.ChatLoginActivity;
 
 import java.util.ArrayList;
@@ -145,12 +146,12 @@ public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> imp
             if (page != 1) {
                 // Footer state after a later page: fewer than 10 records in total gives 2 (no
                 // more), otherwise 0; for example, 12 records gives 0.
-                int i = mData.size() >= 10 ? 0 : 2;
+                int i = mData.size() >= 10 ? FootViewHolder.STATE_EMPTY : FootViewHolder.STATE_NO_MORE;
                 allRecordAdapter.changeState(i);
             }
         } else {
             isLoading = false;
-            allRecordAdapter.changeState(2);
+            allRecordAdapter.changeState(FootViewHolder.STATE_NO_MORE);
         }
 
         // With no records, the empty view is shown and footer state 0 replaces the "no more"
@@ -159,7 +160,7 @@ public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> imp
             emptyViewUtil.emptyViewHiden();
         else {
             emptyViewUtil.emptyViewShow();
-            allRecordAdapter.changeState(0);
+            allRecordAdapter.changeState(FootViewHolder.STATE_EMPTY);
         }
 
         allRecordAdapter.notifyDataSetChanged();
@@ -222,11 +223,11 @@ public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> imp
                 if (page < Integer.valueOf(per_page) && isLoading) {
                     page++;
                     loadingMore = true;
-                    allRecordAdapter.changeState(1);
+                    allRecordAdapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                     mPresenter.getRechargeRecord(mType, page);
                 } else {
                     isLoading = false;
-                    allRecordAdapter.changeState(2);
+                    allRecordAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
         });
@@ -245,7 +246,7 @@ public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> imp
         if (loadingMore) {
             loadingMore = false;
             page--;
-            allRecordAdapter.changeState(0);
+            allRecordAdapter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 

@@ -20,6 +20,7 @@ import com.aldevo.app.presenter.BettingHistoryPresenter;
 import com.aldevo.app.presenter.contract.BettingHistoryContract;
 import com.aldevo.app.ui.adapter.BettingHistoryAdapter;
 import com.aldevo.app.R;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,11 +106,11 @@ public class BettingHistoryActivity extends BaseActivity<BettingHistoryPresenter
                     page++;
                     // State 1 is set before the request and reset to 0 or 2 when the response is
                     // handled.
-                    bettingHistoryAdapter.changeState(1);
+                    bettingHistoryAdapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                     mPresenter.getBettingHistoryList(lottery_id, page);
                 } else {
                     isLoading = false;
-                    bettingHistoryAdapter.changeState(2);
+                    bettingHistoryAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
         });
@@ -152,7 +153,7 @@ public class BettingHistoryActivity extends BaseActivity<BettingHistoryPresenter
                 isLoading = true;
                 mData.clear();
             }
-            bettingHistoryAdapter.changeState(0);
+            bettingHistoryAdapter.changeState(FootViewHolder.STATE_EMPTY);
             mData.addAll(data);
         } else {
             isLoading = false;
@@ -161,7 +162,7 @@ public class BettingHistoryActivity extends BaseActivity<BettingHistoryPresenter
             if (page != 1) {
                 UIUtil.showToastSafe("已经没有数据了");
             }
-            bettingHistoryAdapter.changeState(2);
+            bettingHistoryAdapter.changeState(FootViewHolder.STATE_NO_MORE);
         }
         bettingHistoryAdapter.notifyDataSetChanged();
     }
@@ -174,7 +175,7 @@ public class BettingHistoryActivity extends BaseActivity<BettingHistoryPresenter
         super.showError(msg);
         if (page > 1) {
             page--;
-            bettingHistoryAdapter.changeState(0);
+            bettingHistoryAdapter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 }

@@ -20,6 +20,7 @@ import com.aldevo.app.net.rto_rxbuild.RxBusEvent;
 import com.aldevo.app.presenter.KeFuPresenter;
 import com.aldevo.app.presenter.contract.KeFuconContract;
 import com.aldevo.app.ui.adapter.KeFuAdpter;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,11 +97,11 @@ public class FeedBackReplyActivity extends BaseActivity<KeFuPresenter>
                 if (page < Integer.valueOf(per_page) && isLoading) {
                     page++;
                     // Adapter footer states as used here: 0 idle, 1 loading, 2 no more data.
-                    keFuAdpter.changeState(1);
+                    keFuAdpter.changeState(FootViewHolder.STATE_LOADING_MORE);
                     mPresenter.getKeFuList(page);
                 } else {
                     isLoading = false;
-                    keFuAdpter.changeState(2);
+                    keFuAdpter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
 
             }
@@ -148,11 +149,11 @@ public class FeedBackReplyActivity extends BaseActivity<KeFuPresenter>
                 // stops.
                 isLoading = mData.size() >= 10 ? true : false;
                 if (page != 1)
-                    keFuAdpter.changeState(isLoading ? 0 : 2);
+                    keFuAdpter.changeState(isLoading ? FootViewHolder.STATE_EMPTY : FootViewHolder.STATE_NO_MORE);
             } else {
                 isLoading = false;
                 if (page != 1)
-                    keFuAdpter.changeState(2);
+                    keFuAdpter.changeState(FootViewHolder.STATE_NO_MORE);
             }
         }
         if (mData.size() > 0) {
@@ -164,7 +165,7 @@ public class FeedBackReplyActivity extends BaseActivity<KeFuPresenter>
             swipeReRefreshLayout.setVisibility(View.GONE);
             emptyViewUtil.emptyViewShow();
             // Resets the footer so the "no more" state does not carry over when data comes back.
-            keFuAdpter.changeState(0);
+            keFuAdpter.changeState(FootViewHolder.STATE_EMPTY);
         }
         keFuAdpter.notifyDataSetChanged();
     }
@@ -179,7 +180,7 @@ public class FeedBackReplyActivity extends BaseActivity<KeFuPresenter>
         }
         if (page > 1) {
             page--;
-            keFuAdpter.changeState(0);
+            keFuAdpter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 }

@@ -17,6 +17,7 @@ import com.aldevo.app.presenter.HowToPlayPresenter;
 import com.aldevo.app.presenter.contract.HowToPlayContract;
 import com.aldevo.app.ui.adapter.LotteryPceggAndLucky28TrendChartAdapter;
 import com.aldevo.app.R;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,11 +76,11 @@ public class LotteryPceggAndLucky28TrendChartActivity extends BaseActivity<HowTo
                 // until a refresh.
                 if (page < per_page && isLoading) {
                     page++;
-                    adapter.changeState(1);
+                    adapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                     mPresenter.getTrendChart(lotteryId, 1, page);
                 } else {
                     isLoading = false;
-                    adapter.changeState(2);
+                    adapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
         });
@@ -115,12 +116,12 @@ public class LotteryPceggAndLucky28TrendChartActivity extends BaseActivity<HowTo
                 // The adapter shares this list, so appending here is what shows the new rows,
                 // together with the footer state change.
                 mData.addAll(data);
-                adapter.changeState(0);
+                adapter.changeState(FootViewHolder.STATE_EMPTY);
             } else {
                 isLoading = false;
                 //最后一页并且不是第一页时显示 已显示全部
                 if (page != 1) {
-                    adapter.changeState(2);
+                    adapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
 
@@ -135,7 +136,7 @@ public class LotteryPceggAndLucky28TrendChartActivity extends BaseActivity<HowTo
         super.showError(msg);
         if (page > 1) {
             page--;
-            adapter.changeState(0);
+            adapter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 }

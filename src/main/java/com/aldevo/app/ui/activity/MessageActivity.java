@@ -38,6 +38,7 @@ import com.aldevo.app.presenter.MessagePresenter;
 import com.aldevo.app.presenter.contract.MessageContract;
 import com.aldevo.app.ui.adapter.LotteryInfoResultAdapter;
 import com.aldevo.app.ui.adapter.MessageAdapter;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,7 +189,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                             // Refresh restarts from page 1; the spinner is hidden at once instead
                             // of waiting for the response.
                             page = 1;
-                            messageAdapter.changeState(0);
+                            messageAdapter.changeState(FootViewHolder.STATE_EMPTY);
                             mPresenter.getMessageList(page);
                             swipeReRefreshLayoutMessage.setRefreshing(false);
                         }
@@ -204,12 +205,12 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                                 page++;
                                 // Footer state 1 marks a page in progress, 2 the end of the list,
                                 // and 0 a normal footer.
-                                messageAdapter.changeState(1);
+                                messageAdapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                                 mPresenter.getMessageList(page);
                             } else {
                                 UIUtil.showToastSafe("已经没有数据了");
                                 isLoading = false;
-                                messageAdapter.changeState(2);
+                                messageAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                             }
                         }
                     });
@@ -241,7 +242,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                         @Override
                         public void onRefresh() {
                             page = 1;
-                            messageAdapter.changeState(0);
+                            messageAdapter.changeState(FootViewHolder.STATE_EMPTY);
                             mPresenter.getProxyDetailsList(22,proxy_orderid,proxy_orderid,page);
                             swipeReRefreshLayoutMessage.setRefreshing(false);
                         }
@@ -252,12 +253,12 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                         public void onLoadMore() {
                             if (page < Integer.valueOf(per_page) && isLoading) {
                                 page++;
-                                messageAdapter.changeState(1);
+                                messageAdapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                                 mPresenter.getProxyDetailsList(22,proxy_orderid,proxy_orderid,page);
                             } else {
                                 UIUtil.showToastSafe("已经没有数据了");
                                 isLoading = false;
-                                messageAdapter.changeState(2);
+                                messageAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                             }
                         }
                     });
@@ -324,7 +325,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                 isLoading = true;
                 mData.clear();
             }
-            messageAdapter.changeState(0);
+            messageAdapter.changeState(FootViewHolder.STATE_EMPTY);
             mData.addAll(data);
         } else {
             isLoading = false;
@@ -333,7 +334,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
             if (page != 1) {
                 UIUtil.showToastSafe("已经没有数据了");
             }
-            messageAdapter.changeState(2);
+            messageAdapter.changeState(FootViewHolder.STATE_NO_MORE);
         }
 
         // The empty view depends on the whole accumulated list, not on the last response, so an
@@ -344,7 +345,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
             emptyViewUtil.emptyViewShow();
             // With no rows at all the footer is set back to state 0, so the empty view is not
             // shown together with an end-of-list footer.
-            messageAdapter.changeState(0);
+            messageAdapter.changeState(FootViewHolder.STATE_EMPTY);
         }
         messageAdapter.notifyDataSetChanged();
     }
@@ -652,21 +653,21 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                         isLoading = true;
                         mData.clear();
                     }
-                    messageAdapter.changeState(0);
+                    messageAdapter.changeState(FootViewHolder.STATE_EMPTY);
                     mData.addAll(data);
                 } else {
                     isLoading = false;
                     if (page != 1) {
                         UIUtil.showToastSafe("已经没有数据了");
                     }
-                    messageAdapter.changeState(2);
+                    messageAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
 
                 if (mData.size() > 0) {
                     emptyViewUtil.emptyViewHiden();
                 } else {
                     emptyViewUtil.emptyViewShow();
-                    messageAdapter.changeState(0);
+                    messageAdapter.changeState(FootViewHolder.STATE_EMPTY);
                 }
                 messageAdapter.notifyDataSetChanged();
             }
@@ -733,7 +734,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
         super.showError(msg);
         if (page > 1) {
             page--;
-            messageAdapter.changeState(0);
+            messageAdapter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 }

@@ -20,6 +20,7 @@ import com.aldevo.app.presenter.MyBackwaterPresenter;
 import com.aldevo.app.presenter.contract.MyBackwaterContract;
 import com.aldevo.app.ui.adapter.MyBackwaterAdapter;
 import com.aldevo.app.R;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,12 +139,12 @@ public class MyBackwaterActivity extends BaseActivity<MyBackwaterPresenter> impl
                 // allowed. Otherwise it shows the end state (2).
                 if (page < Integer.valueOf(per_page) && isLoading) {
                     page++;
-                    myBackwaterAdapter.changeState(1);
+                    myBackwaterAdapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                     // Uses the lottery id of the tab that is selected now.
                     mPresenter.getMyBackwaterInfo(myBackwaterBean.getLottery_list().get(position).getId(), page);
                 } else {
                     isLoading = false;
-                    myBackwaterAdapter.changeState(2);
+                    myBackwaterAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
 
             }
@@ -186,13 +187,13 @@ public class MyBackwaterActivity extends BaseActivity<MyBackwaterPresenter> impl
                 mData.addAll(data);
                 if (mData.size() < per_page) {
                 }
-                myBackwaterAdapter.changeState(0);
+                myBackwaterAdapter.changeState(FootViewHolder.STATE_EMPTY);
             } else {
                 isLoading = false;
                 // An empty first page does not show the end state. The empty view below covers
                 // that case.
                 if (page != 1) {
-                    myBackwaterAdapter.changeState(2);
+                    myBackwaterAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
 
@@ -204,7 +205,7 @@ public class MyBackwaterActivity extends BaseActivity<MyBackwaterPresenter> impl
             } else {
                 emptyTitle.setText("无相关数据");
                 empty.setVisibility(View.VISIBLE);
-                myBackwaterAdapter.changeState(0);
+                myBackwaterAdapter.changeState(FootViewHolder.STATE_EMPTY);
             }
 
         }
@@ -219,7 +220,7 @@ public class MyBackwaterActivity extends BaseActivity<MyBackwaterPresenter> impl
         super.showError(msg);
         if (page > 1) {
             page--;
-            myBackwaterAdapter.changeState(0);
+            myBackwaterAdapter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 }

@@ -35,6 +35,7 @@ import com.aldevo.app.presenter.ProxyManagerPresenter;
 import com.aldevo.app.presenter.contract.ProxyManagerContract;
 import com.aldevo.app.ui.adapter.ProxyManagerAdapter;
 import com.aldevo.app.ui.adapter.TeamInformationAdapter;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 import com.aldevo.app.ui.widget.DatePicker.CustomDatePicker;
 import com.aldevo.app.ui.widget.DatePicker.PlayedBeanXcrollView;
 import com.march.lib.adapter.common.OnItemListener;
@@ -210,12 +211,12 @@ public class ProxyManagerActivity extends BaseActivity<ProxyManagerPresenter> im
                     ++page;
                     // State 1 is the adapter's loading footer, 2 is its no-more footer, and 0 (set
                     // on data) is the normal state.
-                    proxyManagerAdapter.changeState(1);
+                    proxyManagerAdapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                     mPresenter.getProxyManagerList(interface_type, sTime, eTime, userName, sLotteryId, zbType, page);
                 }else {
                     UIUtil.showToastSafe("已经没有数据了");
                     isLoading = false;
-                    proxyManagerAdapter.changeState(2);
+                    proxyManagerAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
         });
@@ -749,7 +750,7 @@ public class ProxyManagerActivity extends BaseActivity<ProxyManagerPresenter> im
                             mData.clear();
                         }
                         mData.addAll(data);
-                        proxyManagerAdapter.changeState(0);
+                        proxyManagerAdapter.changeState(FootViewHolder.STATE_EMPTY);
                     } else {
                         // An empty page stops further load-more calls. The "no more data" toast
                         // and footer appear only past page 1, where the empty view does not cover
@@ -757,7 +758,7 @@ public class ProxyManagerActivity extends BaseActivity<ProxyManagerPresenter> im
                         isLoading = false;
                         if(page!=1){
                             UIUtil.showToastSafe("已经没有数据了");
-                            proxyManagerAdapter.changeState(2);
+                            proxyManagerAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                             tvLoadMore.setVisibility(View.GONE);
                         }
                     }
@@ -767,7 +768,7 @@ public class ProxyManagerActivity extends BaseActivity<ProxyManagerPresenter> im
                     emptyViewUtil.emptyViewHiden();
                 } else {
                     emptyViewUtil.emptyViewShow();
-                    proxyManagerAdapter.changeState(0);
+                    proxyManagerAdapter.changeState(FootViewHolder.STATE_EMPTY);
                     tvLoadMore.setVisibility(View.GONE);//空数据的时候隐藏加载更多的按钮
                 }
 

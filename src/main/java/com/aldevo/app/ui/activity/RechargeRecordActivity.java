@@ -17,6 +17,7 @@ import com.aldevo.app.presenter.PhoneRechargePresenter;
 import com.aldevo.app.presenter.contract.PhoneRechargeContract;
 import com.aldevo.app.ui.adapter.RechargeRecordAdapter;
 import com.aldevo.app.R;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,11 +62,11 @@ public class RechargeRecordActivity extends BaseActivity<PhoneRechargePresenter>
                     page++;
                     // State 1 appears to be the loading footer and state 2 the no-more footer, as
                     // used below.
-                    rechargeRecordAdapter.changeState(1);
+                    rechargeRecordAdapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                     mPresenter.rechargePhoneList(page);
                 } else {
                     isLoading = false;
-                    rechargeRecordAdapter.changeState(2);
+                    rechargeRecordAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
         });
@@ -95,13 +96,13 @@ public class RechargeRecordActivity extends BaseActivity<PhoneRechargePresenter>
             }
             if (data != null && data.size() > 0){
                 mData.addAll(data);
-                rechargeRecordAdapter.changeState(0);
+                rechargeRecordAdapter.changeState(FootViewHolder.STATE_EMPTY);
             } else {
                 isLoading = false;
                 // On an empty first page the no-more footer is not shown; the empty view is shown
                 // instead.
                 if (page != 1) {
-                    rechargeRecordAdapter.changeState(2);
+                    rechargeRecordAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
             if (mData.size() > 0){
@@ -109,7 +110,7 @@ public class RechargeRecordActivity extends BaseActivity<PhoneRechargePresenter>
             } else {
                 emptyTitle.setText("无相关数据");
                 empty.setVisibility(View.VISIBLE);
-                rechargeRecordAdapter.changeState(0);
+                rechargeRecordAdapter.changeState(FootViewHolder.STATE_EMPTY);
             }
         }
     }
@@ -122,7 +123,7 @@ public class RechargeRecordActivity extends BaseActivity<PhoneRechargePresenter>
         super.showError(msg);
         if (page > 1) {
             page--;
-            rechargeRecordAdapter.changeState(0);
+            rechargeRecordAdapter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 }

@@ -14,6 +14,7 @@ import com.aldevo.app.interfaces.LoadMoreOnScrollListener;
 import com.aldevo.app.presenter.RoomPresenter;
 import com.aldevo.app.presenter.contract.GetRoomTokenContract;
 import com.aldevo.app.ui.adapter.RedEnvelopesListAdapter;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 import com.aldevo.app.ui.widget.CircleImageView;
 import com.aldevo.app.ui.widget.GlideApp;
 import com.aldevo.app.R;
@@ -50,11 +51,11 @@ public class RedEnvelopesListActivity extends BaseActivity<RoomPresenter> implem
                 // arrived yet.
                 if (page < Integer.valueOf(per_page) && isLoading){
                     page++;
-                    redEnvelopesListAdapter.changeState(1);
+                    redEnvelopesListAdapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                     mPresenter.getRedBagList(page);
                 } else {
                     isLoading = false;
-                    redEnvelopesListAdapter.changeState(2);
+                    redEnvelopesListAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
         });
@@ -107,17 +108,17 @@ public class RedEnvelopesListActivity extends BaseActivity<RoomPresenter> implem
         }
         if (data != null && data.size() > 0){
             mData.addAll(data);
-            redEnvelopesListAdapter.changeState(0);
+            redEnvelopesListAdapter.changeState(FootViewHolder.STATE_EMPTY);
         } else {
             isLoading = false;
             if (page != 1) {
-                redEnvelopesListAdapter.changeState(2);
+                redEnvelopesListAdapter.changeState(FootViewHolder.STATE_NO_MORE);
             }
         }
         // When the list is empty the footer is reset to its normal state; no separate empty view
         // is shown.
         if (mData.size() <= 0){
-            redEnvelopesListAdapter.changeState(0);
+            redEnvelopesListAdapter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 
@@ -129,7 +130,7 @@ public class RedEnvelopesListActivity extends BaseActivity<RoomPresenter> implem
         super.showError(msg);
         if (page > 1) {
             page--;
-            redEnvelopesListAdapter.changeState(0);
+            redEnvelopesListAdapter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 }

@@ -18,6 +18,7 @@ import com.aldevo.app.presenter.SlyderAdventuresPresenter;
 import com.aldevo.app.presenter.contract.SlyderAdventuresContract;
 import com.aldevo.app.ui.adapter.SlyderAdventuresListAdapter;
 import com.aldevo.app.R;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,13 +64,13 @@ public class SlyderAdventuresListActivity extends BaseActivity<SlyderAdventuresP
                 // the pages loaded are 1, 2 and 3.
                 if (page < Integer.valueOf(per_page) && isLoading) {
                     page++;
-                    adapter.changeState(1);
+                    adapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                     mPresenter.getPrizesList("11", page);
                 } else {
                     // Once the end is reached, isLoading stays false until page 1 is fetched
                     // again.
                     isLoading = false;
-                    adapter.changeState(2);
+                    adapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
 
             }
@@ -98,7 +99,7 @@ public class SlyderAdventuresListActivity extends BaseActivity<SlyderAdventuresP
         }
         if (data != null && data.size() > 0) {
             mData.addAll(data);
-            adapter.changeState(0);
+            adapter.changeState(FootViewHolder.STATE_EMPTY);
             if (mData.size() < 15) {
             }
         } else {
@@ -106,7 +107,7 @@ public class SlyderAdventuresListActivity extends BaseActivity<SlyderAdventuresP
             // the empty view below handles it.
             isLoading = false;
             if (page != 1) {
-                adapter.changeState(2);
+                adapter.changeState(FootViewHolder.STATE_NO_MORE);
             }
         }
 
@@ -117,7 +118,7 @@ public class SlyderAdventuresListActivity extends BaseActivity<SlyderAdventuresP
         } else {
             emptyTitle.setText("无相关数据");
             empty.setVisibility(View.VISIBLE);
-            adapter.changeState(0);
+            adapter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 
@@ -137,7 +138,7 @@ public class SlyderAdventuresListActivity extends BaseActivity<SlyderAdventuresP
         super.showError(msg);
         if (page > 1) {
             page--;
-            adapter.changeState(0);
+            adapter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 }

@@ -23,6 +23,7 @@ import com.aldevo.app.presenter.SsqListPresenter
 import com.aldevo.app.presenter.contract.BettingRecordDetailContract
 import com.aldevo.app.presenter.contract.SsqListContract
 import com.aldevo.app.ui.adapter.SsqListAdapter
+import com.aldevo.app.ui.adapter.holder.FootViewHolder
 
 import javax.inject.Inject
 
@@ -72,11 +73,11 @@ class SsqListActivity : BaseActivity<SsqListPresenter>(),SsqListContract.View,Be
                 // scrolling to the bottom before any data lands fails.
                 if (page < Integer.valueOf(per_page) && isLoading) {
                     page+=1
-                    ssqListAdapter!!.changeState(1)
+                    ssqListAdapter!!.changeState(FootViewHolder.STATE_LOADING_MORE)
                     mPresenter.ssqHistory(page)
                 } else {
                     isLoading = false
-                    ssqListAdapter!!.changeState(2)
+                    ssqListAdapter!!.changeState(FootViewHolder.STATE_NO_MORE)
                 }
 
             }
@@ -108,11 +109,11 @@ class SsqListActivity : BaseActivity<SsqListPresenter>(),SsqListContract.View,Be
         }
         if (mTempData != null && mTempData.size > 0) {
             mData.addAll(mTempData)
-            ssqListAdapter?.changeState(0)
+            ssqListAdapter?.changeState(FootViewHolder.STATE_EMPTY)
         }  else {
             isLoading = false
             if (page != 1) {
-                ssqListAdapter?.changeState(2)
+                ssqListAdapter?.changeState(FootViewHolder.STATE_NO_MORE)
             }
         }
 
@@ -123,7 +124,7 @@ class SsqListActivity : BaseActivity<SsqListPresenter>(),SsqListContract.View,Be
         } else {
             findViewById<TextView>(R.id.tv_empty_title).text = "无相关数据"
             findViewById<RelativeLayout>(R.id.rl_empty).visibility = View.VISIBLE
-            ssqListAdapter?.changeState(0)
+            ssqListAdapter?.changeState(FootViewHolder.STATE_EMPTY)
         }
     }
 

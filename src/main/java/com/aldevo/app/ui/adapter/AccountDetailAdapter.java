@@ -274,7 +274,7 @@ public class AccountDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Passed unchanged to FootViewHolder.setState on every footer bind.
      */
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
 
     /**
      * 更新底部加载状态并刷新列表

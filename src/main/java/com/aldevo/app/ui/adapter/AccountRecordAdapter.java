@@ -149,7 +149,7 @@ public class AccountRecordAdapter extends RecyclerView.Adapter<RecyclerView.View
     private final int LOADING_MORE = 1;
     private final int NO_MORE = 2;
 
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
 
 
     /**

@@ -28,7 +28,7 @@ public class AllRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private final int TYPE_ITEM = 0;
     private final int TYPE_FOOTER = 1;
     private List<RechargeRecordListBean.DataBean> mData;
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
     private String mType = null;
     private boolean showLeft = true;
     private OnItemClickListener mListener;

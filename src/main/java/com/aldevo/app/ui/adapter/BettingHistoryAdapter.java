@@ -42,7 +42,7 @@ public class BettingHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private String lottery_id;
     private final int TYPE_ITEM = 0;
     private final int TYPE_FOOTER = 1;
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
 
 
     /**

@@ -31,7 +31,7 @@ public class BettingRecordAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Footer state passed to the footer holder on every bind; starts at 0 and is changed only
      * through changeState.
      */
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
 
     public void setmData(List<BettingRecordBean> mData) {
         this.mData = mData;

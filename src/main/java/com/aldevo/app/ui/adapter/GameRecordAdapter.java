@@ -38,7 +38,7 @@ public class GameRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Footer state passed to FootViewHolder.setState; changed only through changeState.
      */
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -28,7 +28,7 @@ public class KeFuAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Passed to FootViewHolder.setState; changed only through changeState.
      */
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
 
     public List<KeFuBean.DataBean> getmData() {
         return mData;

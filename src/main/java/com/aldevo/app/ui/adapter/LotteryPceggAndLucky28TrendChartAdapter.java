@@ -27,7 +27,7 @@ public class LotteryPceggAndLucky28TrendChartAdapter extends RecyclerView.Adapte
     private List<TrendChartBean.DataBean> mData;
     private final int TYPE_ITEM   = 0;
     private final int TYPE_FOOTER = 1;
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
 
     public LotteryPceggAndLucky28TrendChartAdapter() {
 

@@ -34,7 +34,7 @@ public class MyBackwaterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private List<MyBackwaterBean.DataBean> myBackwaterBean;
 
     /* 尾部的上拉状态相关*/
-    private int footer_state = 0;// 布局状态
+    private int footer_state = FootViewHolder.STATE_EMPTY;// 布局状态
 
     //类型
     @Override

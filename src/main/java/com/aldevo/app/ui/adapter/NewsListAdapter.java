@@ -36,7 +36,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private List<NewsListBean.DataBean> mData;
     private OnItemClickListener mListener;
     /* 尾部的上拉状态相关*/
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
 
 
     /**

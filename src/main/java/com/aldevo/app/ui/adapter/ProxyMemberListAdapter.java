@@ -29,7 +29,7 @@ public class ProxyMemberListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * The value is handed to FootViewHolder.setState together with the footer position.
      */
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
 
 
     /**

@@ -28,7 +28,7 @@ public class ProxyProfitListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Passed as-is to FootViewHolder.setState, together with the footer position.
      */
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
 
 
     public void setmData(List<ProxyProfitBean> mData) {

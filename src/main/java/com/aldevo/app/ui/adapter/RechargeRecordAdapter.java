@@ -29,7 +29,7 @@ public class RechargeRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private final int TYPE_ITEM = 0;   //普通Item View
     private final int TYPE_FOOTER = 1; //底部FootView
 
-    private int footer_state = 0;
+    private int footer_state = FootViewHolder.STATE_EMPTY;
 
 
     private List<RechargePhoneListBean.DataBean> mData;

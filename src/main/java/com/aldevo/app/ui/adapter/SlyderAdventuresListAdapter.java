@@ -23,7 +23,7 @@ public class SlyderAdventuresListAdapter extends RecyclerView.Adapter<RecyclerVi
   private final int TYPE_ITEM = 0;
   private final int TYPE_FOOTER = 1;
 
-  private int footer_state = 0;
+  private int footer_state = FootViewHolder.STATE_EMPTY;
   private List<PrizesListBean.DataBean> mData;
 
   @Override

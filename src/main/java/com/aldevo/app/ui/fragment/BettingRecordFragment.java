@@ -27,6 +27,7 @@ import com.aldevo.app.presenter.contract.BettingRecordDetailContract;
 import com.aldevo.app.ui.activity.BettingRecordDetailActivity;
 import com.aldevo.app.ui.adapter.BettingRecordAdapter;
 import com.aldevo.app.R;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,11 +119,11 @@ public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter>
                 if (page < Integer.valueOf(per_page) && isLoading) {
                     page = page + 1;
                     isLoadingMore = true;
-                    bettingRecordAdapter.changeState(1);
+                    bettingRecordAdapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                     mPresenter.getBettingRecordList(status, BettingRecordFragment.this.lotteryId, dateType, page);
                 } else {
                     isLoading = false;
-                    bettingRecordAdapter.changeState(2);
+                    bettingRecordAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
         });
@@ -220,7 +221,7 @@ public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter>
                 // An empty first page shows the empty view below instead of the end-of-list
                 // footer.
                 if (page != 1) {
-                    bettingRecordAdapter.changeState(2);
+                    bettingRecordAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
 
@@ -229,7 +230,7 @@ public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter>
             } else {
                 emptyTitle.setText("无相关数据");
                 empty.setVisibility(View.VISIBLE);
-                bettingRecordAdapter.changeState(0);
+                bettingRecordAdapter.changeState(FootViewHolder.STATE_EMPTY);
             }
         }
     }
@@ -241,7 +242,7 @@ public class BettingRecordFragment extends BaseFragment<BettingHistoryPresenter>
         }
         if (isLoadingMore && page > 1) {
             page = page - 1;
-            bettingRecordAdapter.changeState(0);
+            bettingRecordAdapter.changeState(FootViewHolder.STATE_EMPTY);
         }
         isLoadingMore = false;
         UIUtil.showLongToastSafe(msg);

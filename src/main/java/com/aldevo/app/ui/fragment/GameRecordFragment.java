@@ -26,6 +26,7 @@ import com.aldevo.app.interfaces.LoadMoreOnScrollListener;
 import com.aldevo.app.presenter.GameRecordPresenter;
 import com.aldevo.app.presenter.contract.GameRecordContract;
 import com.aldevo.app.ui.adapter.GameRecordAdapter;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 import com.aldevo.app.ui.widget.MyPopupWindow;
 import com.march.lib.adapter.common.OnItemListener;
 import com.march.lib.adapter.core.BaseViewHolder;
@@ -100,12 +101,12 @@ public class GameRecordFragment extends BaseFragment<GameRecordPresenter> implem
                 if (page < Integer.valueOf(per_page) && isLoading) {
                     page = page + 1;
                     // State 1 shows the loading footer until showRecordList resets it to 0 or 2.
-                    gameRecordAdapter.changeState(1);
+                    gameRecordAdapter.changeState(FootViewHolder.STATE_LOADING_MORE);
                     mPresenter.getGameRecordList(gameId, dateType, page + "");
                 } else {
                     //修改状态 没有更多
                     isLoading = false;
-                    gameRecordAdapter.changeState(2);
+                    gameRecordAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
 
@@ -294,13 +295,13 @@ public class GameRecordFragment extends BaseFragment<GameRecordPresenter> implem
             }
             if (data != null && data.size() > 0) {
                 mData.addAll(data);
-                gameRecordAdapter.changeState(0);
+                gameRecordAdapter.changeState(FootViewHolder.STATE_EMPTY);
             } else {
                 // An empty page stops paging; on page 1 the footer is left alone and the empty
                 // view below takes over.
                 isLoading = false;
                 if (page != 1) {
-                    gameRecordAdapter.changeState(2);
+                    gameRecordAdapter.changeState(FootViewHolder.STATE_NO_MORE);
                 }
             }
             if (mData.size() > 0) {
@@ -309,7 +310,7 @@ public class GameRecordFragment extends BaseFragment<GameRecordPresenter> implem
                 emptyTitle.setText("无相关数据");
                 empty.setVisibility(View.VISIBLE);
                 // State 0 hides the loading or no-more footer behind the empty view.
-                gameRecordAdapter.changeState(0);
+                gameRecordAdapter.changeState(FootViewHolder.STATE_EMPTY);
             }
         }
 
@@ -334,7 +335,7 @@ public class GameRecordFragment extends BaseFragment<GameRecordPresenter> implem
         super.showError(msg);
         if (page > 1) {
             page--;
-            gameRecordAdapter.changeState(0);
+            gameRecordAdapter.changeState(FootViewHolder.STATE_EMPTY);
         }
     }
 }

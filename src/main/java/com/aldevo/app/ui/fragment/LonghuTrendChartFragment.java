@@ -17,6 +17,7 @@ import com.aldevo.app.di.component.DaggerMenuComponent;
 import com.aldevo.app.di.module.HowToPlayModule;
 import com.aldevo.app.presenter.HowToPlayPresenter;
 import com.aldevo.app.presenter.contract.HowToPlayContract;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 import com.aldevo.app.ui.widget.CustomSwipeRefresh;
 import com.aldevo.app.ui.widget.NoLineChartView;
 import com.aldevo.app.ui.widget.PullUpLoading;
@@ -112,12 +113,12 @@ public class LonghuTrendChartFragment extends BaseFragment<HowToPlayPresenter> i
                     if (page<per_page && isLoading){
                         isPageRequesting = true;
                         page++;
-                        pullUpLoading.setState(mData.size(),1);
+                        pullUpLoading.setState(mData.size(),FootViewHolder.STATE_LOADING_MORE);
                         mPresenter.getLongHuTrendChart(lotteryId,type,page);
                     }else{
                         isLoading = false;
                         // State 2 shows the end of the list; state 1 marks loading more.
-                        pullUpLoading.setState(mData.size(),2);
+                        pullUpLoading.setState(mData.size(),FootViewHolder.STATE_NO_MORE);
                     }
                 }else {
                     swipeRefreshLayout.setIsTop(y);
@@ -164,12 +165,12 @@ public class LonghuTrendChartFragment extends BaseFragment<HowToPlayPresenter> i
             if (data!=null&&data.size()>0){
                 mData.addAll(data);
                 setDate();
-                pullUpLoading.setState(data.size(),0);
+                pullUpLoading.setState(data.size(),FootViewHolder.STATE_EMPTY);
             }else {
                 isLoading = false;
                 // An empty first page shows no end marker, only an empty chart.
                 if (page!=1){
-                    pullUpLoading.setState(mData.size(),2);
+                    pullUpLoading.setState(mData.size(),FootViewHolder.STATE_NO_MORE);
                 }
             }
         }

@@ -17,6 +17,7 @@ import com.aldevo.app.di.component.DaggerMenuComponent;
 import com.aldevo.app.di.module.HowToPlayModule;
 import com.aldevo.app.presenter.HowToPlayPresenter;
 import com.aldevo.app.presenter.contract.HowToPlayContract;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 import com.aldevo.app.ui.widget.CustomSwipeRefresh;
 import com.aldevo.app.ui.widget.NoLineChartView;
 import com.aldevo.app.ui.widget.PullUpLoading;
@@ -110,12 +111,12 @@ public class NoLineTrendChartFragment extends BaseFragment<HowToPlayPresenter> i
 						if (!isRequesting) {
 							isRequesting = true;
 							page++;
-							pullUpLoading.setState(mData.size(), 1);
+							pullUpLoading.setState(mData.size(), FootViewHolder.STATE_LOADING_MORE);
 							mPresenter.getNoLineTrendChart(lotteryId, type, page);
 						}
 					} else {
 						isLoading = false;
-						pullUpLoading.setState(mData.size(), 2);
+						pullUpLoading.setState(mData.size(), FootViewHolder.STATE_NO_MORE);
 					}
 				} else {
 					// Away from the bottom, the scroll offset is passed on so the refresh gesture
@@ -160,13 +161,13 @@ public class NoLineTrendChartFragment extends BaseFragment<HowToPlayPresenter> i
 			if (data != null && data.size() > 0) {
 				mData.addAll(data);
 				setDate();
-				pullUpLoading.setState(data.size(), 0);
+				pullUpLoading.setState(data.size(), FootViewHolder.STATE_EMPTY);
 			} else {
 				isLoading = false;
 				// An empty first page leaves the footer unchanged, while an empty later page
 				// switches it to state 2.
 				if (page != 1) {
-					pullUpLoading.setState(mData.size(), 2);
+					pullUpLoading.setState(mData.size(), FootViewHolder.STATE_NO_MORE);
 				}
 			}
 		}

@@ -17,6 +17,7 @@ import com.aldevo.app.di.component.DaggerMenuComponent;
 import com.aldevo.app.di.module.HowToPlayModule;
 import com.aldevo.app.presenter.HowToPlayPresenter;
 import com.aldevo.app.presenter.contract.HowToPlayContract;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 import com.aldevo.app.ui.widget.ChartView;
 import com.aldevo.app.ui.widget.CustomSwipeRefresh;
 import com.aldevo.app.ui.widget.PullUpLoading;
@@ -78,11 +79,11 @@ public class TrendChartFragment extends BaseLazyFragment<HowToPlayPresenter> imp
                     } else if (page < per_page && isLoading) {
                         isRequesting = true;
                         page++;
-                        pullUpLoading.setState(mData.size(), 1);
+                        pullUpLoading.setState(mData.size(), FootViewHolder.STATE_LOADING_MORE);
                         mPresenter.getTrendChart(lotteryId, type, page);
                     } else {
                         isLoading = false;
-                        pullUpLoading.setState(mData.size(), 2);
+                        pullUpLoading.setState(mData.size(), FootViewHolder.STATE_NO_MORE);
                     }
                 } else {
                     // Away from the bottom, the scroll offset goes to the swipe layout so it can
@@ -124,13 +125,13 @@ public class TrendChartFragment extends BaseLazyFragment<HowToPlayPresenter> imp
             if (data != null && data.size() > 0) {
                 mData.addAll(data);
                 setDate();
-                pullUpLoading.setState(data.size(), 0);
+                pullUpLoading.setState(data.size(), FootViewHolder.STATE_EMPTY);
             } else {
                 // An empty page ends paging; on page 1 the footer is left alone because there is
                 // nothing to load past.
                 isLoading = false;
                 if (page != 1)
-                    pullUpLoading.setState(mData.size(), 2);
+                    pullUpLoading.setState(mData.size(), FootViewHolder.STATE_NO_MORE);
             }
         }
     }

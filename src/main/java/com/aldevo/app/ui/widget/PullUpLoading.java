@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.aldevo.app.R;
 import com.aldevo.app.common.util.UIUtil;
+import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 
 /**
  * Load-more footer under the trend charts, which are not RecyclerViews. It drives the list
@@ -43,14 +44,14 @@ public class PullUpLoading {
             return;
         }
         switch (state) {
-            case 1:
+            case FootViewHolder.STATE_LOADING_MORE:
                 loading.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.VISIBLE);
                 line1.setVisibility(View.GONE);
                 line2.setVisibility(View.GONE);
                 tvState.setText(UIUtil.getString(R.string.loading_now));
                 break;
-            case 2:
+            case FootViewHolder.STATE_NO_MORE:
                 loading.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
                 line1.setVisibility(View.VISIBLE);
