@@ -62,7 +62,7 @@ public class StartRunner {
                     shadowOf(Looper.getMainLooper()).idle();
                     print(screen);
                     System.out.println("   (tap on the guide's last page)");
-                    tapLastPage((ViewPager) screen.findViewById(R.id.vp_guide));
+                    tapLastPage(screen.findViewById(R.id.vp_guide));
                     intent = nextScreen(screen);
                 } else {
                     intent = nextScreen(screen);

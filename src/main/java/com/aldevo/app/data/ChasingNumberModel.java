@@ -7,7 +7,6 @@ import com.aldevo.app.data.bean.BettingResultBean;
 import com.aldevo.app.data.bean.ChasingNumberBean;
 import com.aldevo.app.data.bean.CustomBettingDataBean;
 import com.aldevo.app.data.bean.CustomBettingDataItemBean;
-import com.aldevo.app.data.bean.LotteryNumberBean;
 import com.aldevo.app.data.http.ApiService;
 import com.aldevo.app.presenter.contract.ChasingNumberContract;
 
@@ -78,10 +77,10 @@ public class ChasingNumberModel implements ChasingNumberContract.IChasingNumberM
         map.put("version", "2");
         map.put("zhuihao", customBettingDataBean.getZhuihao());
         for (int i = 0; i < lottery_number_list.size(); i++) {
-            if (((LotteryNumberBean) chasingNumberBean.getMultipleList().get(i)).isCheck()) {
+            if (chasingNumberBean.getMultipleList().get(i).isCheck()) {
                 try {
                     map.put(URLEncoder.encode("zhuihao_item[" + i + "][zhuihao_no]", "UTF-8"), URLEncoder.encode(lottery_number_list.get(i).getNumber(), "UTF-8"));
-                    map.put(URLEncoder.encode("zhuihao_item[" + i + "][zhuihao_multiple]", "UTF-8"), URLEncoder.encode(((LotteryNumberBean) chasingNumberBean.getMultipleList().get(i)).getMultiple(), "UTF-8"));
+                    map.put(URLEncoder.encode("zhuihao_item[" + i + "][zhuihao_multiple]", "UTF-8"), URLEncoder.encode(chasingNumberBean.getMultipleList().get(i).getMultiple(), "UTF-8"));
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
@@ -113,9 +112,9 @@ public class ChasingNumberModel implements ChasingNumberContract.IChasingNumberM
         map2.put("version", "2");
         map2.put("zhuihao", customBettingDataBean.getZhuihao());
         for (int i = 0; i < lottery_number_list.size(); i++) {
-            if (((LotteryNumberBean) chasingNumberBean.getMultipleList().get(i)).isCheck()) {
+            if (chasingNumberBean.getMultipleList().get(i).isCheck()) {
                 map2.put("zhuihao_item[" + i + "][zhuihao_no]", lottery_number_list.get(i).getNumber());
-                map2.put("zhuihao_item[" + i + "][zhuihao_multiple]", ((LotteryNumberBean) chasingNumberBean.getMultipleList().get(i)).getMultiple());
+                map2.put("zhuihao_item[" + i + "][zhuihao_multiple]", chasingNumberBean.getMultipleList().get(i).getMultiple());
             }
         }
         map2.put("zhuihao_mode", customBettingDataBean.getZhuihao_mode());

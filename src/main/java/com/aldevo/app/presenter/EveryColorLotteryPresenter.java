@@ -268,10 +268,10 @@ public class EveryColorLotteryPresenter extends BasePresenter<EveryColorLotteryC
             long money=0L;
             if (itemBean.getMoney()==0){
                 money=itemBean.getMultiple();
-                total_amount=total_amount+(long) itemBean.getMultiple();
+                total_amount=total_amount+itemBean.getMultiple();
             }else{
                 money=itemBean.getMoney();
-                total_amount=total_amount+(long) itemBean.getMoney();
+                total_amount=total_amount+itemBean.getMoney();
             }
             CustomBettingDataItemBean customBettingDataItemBean=new CustomBettingDataItemBean();
             customBettingDataItemBean.setPlayed_id(""+itemBean.getPlayed_id());

@@ -37,7 +37,7 @@ public class ChipAddUtil {
      */
     public static void updateAddChip(String lotteryID,ViewGroup numberLayout,final PlayedBean playedBean, final String selectedChipVal){
         if(!"封盘".equals(playedBean.getInput())) {
-            TextView tvMoney = (TextView) numberLayout.findViewById(R.id.tv_all_in_money);
+            TextView tvMoney = numberLayout.findViewById(R.id.tv_all_in_money);
 
             if (!TextUtils.isEmpty(playedBean.getInput())) {
                 tvMoney.setText("¥ " + playedBean.getInput());
@@ -49,7 +49,7 @@ public class ChipAddUtil {
                 tvMoney.setVisibility(View.GONE);
             }
 
-            ImageView ivNumSelectedChip = (ImageView) numberLayout.findViewById(R.id.iv_all_in_chip);
+            ImageView ivNumSelectedChip = numberLayout.findViewById(R.id.iv_all_in_chip);
             if (!TextUtils.isEmpty(playedBean.getInput())) {
                 ivNumSelectedChip.setVisibility(View.VISIBLE);
                 ivNumSelectedChip.setImageResource(DrawableUtil.getSmallChipDrawable(selectedChipVal));

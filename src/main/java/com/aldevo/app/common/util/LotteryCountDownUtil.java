@@ -48,7 +48,7 @@ public class LotteryCountDownUtil   {
                     if (time == stopBettingTime){
                         UIUtil.showToastSafe(UIUtil.getString(R.string.stop_tip));
                     }else {
-                        timeStr =  DateUtil.secToTime((int)time);
+                        timeStr =  DateUtil.secToTime(time);
                     }
                     mCountDownListener.getCountDownStr(timeStr,-3);
                 }

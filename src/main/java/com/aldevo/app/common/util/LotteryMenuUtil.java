@@ -94,7 +94,7 @@ public class LotteryMenuUtil implements HowToPlayContract.View {
         });
 
 
-        RecyclerView recyclerViewPopup = (RecyclerView) myPopupWindow.getContentView().findViewById(R.id.rv_popup_play);
+        RecyclerView recyclerViewPopup = myPopupWindow.getContentView().findViewById(R.id.rv_popup_play);
         SimpleRvAdapter<String> simpleRvAdapter = new SimpleRvAdapter<String>(context, menuList,R.layout.item_account_detail_filter) {
             @Override
             public void onBindView(BaseViewHolder holder, String data, int pos, int type) {

@@ -150,8 +150,8 @@ public class AboutOurActivity extends BaseActivity<AboutOurPresenter> implements
     public void showImage() {
         PopuUtil popuUtil = new PopuUtil();
         popupWindow = popuUtil.initAtLocationPopu(this, R.layout.list_item_longclicked_img, llBg, 81, 0, 0);
-        TextView item_longclicked_saveImage = (TextView) popupWindow.getContentView().findViewById(R.id.item_longclicked_saveImage);
-        TextView item_longclicked_viewImage = (TextView) popupWindow.getContentView().findViewById(R.id.item_longclicked_viewImage);
+        TextView item_longclicked_saveImage = popupWindow.getContentView().findViewById(R.id.item_longclicked_saveImage);
+        TextView item_longclicked_viewImage = popupWindow.getContentView().findViewById(R.id.item_longclicked_viewImage);
         item_longclicked_saveImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

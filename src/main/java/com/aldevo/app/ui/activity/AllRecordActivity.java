@@ -174,7 +174,7 @@ public class AllRecordActivity extends BaseActivity<RechargeRecordPresenter> imp
                 if (showAppeal) {// 1:显示申诉按钮,0:不显示申诉按钮
                     // The tapped row's appeal view is kept so showAppeal can restyle it once the
                     // request succeeds.
-                    appeal = (TextView) view.findViewById(R.id.appeal);
+                    appeal = view.findViewById(R.id.appeal);
                     mPresenter.sendAppeal(mData.get(position).getId() + "");
                 }
             }

@@ -18,7 +18,6 @@ import com.aldevo.app.di.component.AppComponent
 import com.aldevo.app.interfaces.ImageDownLoadCallBack
 import com.aldevo.app.presenter.BasePresenter
 import com.aldevo.app.ui.widget.GlideApp
-import com.aldevo.app.ui.widget.MyPopupWindow
 
 class InviteActivity : BaseActivity<BasePresenter<*, *>>() {
     override fun init() {
@@ -58,7 +57,7 @@ class InviteActivity : BaseActivity<BasePresenter<*, *>>() {
 
         // The menu pops up anchored to bottomView, centered at the bottom with no offset.
         val inflate =
-            PopuUtil().initAtLocationPopu(this, R.layout.list_item_longclicked_img, findViewById<View>(R.id.bottomView), Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0) as MyPopupWindow
+            PopuUtil().initAtLocationPopu(this, R.layout.list_item_longclicked_img, findViewById<View>(R.id.bottomView), Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
 
         val item_longclicked_saveImage = inflate.contentView.findViewById<TextView>(R.id.item_longclicked_saveImage)
         val item_longclicked_viewImage = inflate.contentView.findViewById<TextView>(R.id.item_longclicked_viewImage)

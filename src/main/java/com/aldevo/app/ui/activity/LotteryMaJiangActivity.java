@@ -114,7 +114,7 @@ public class LotteryMaJiangActivity extends BaseLotteryRequest {
                 // A tap on a whole row finds the chip icon and amount text inside the row; a tap
                 // on a single chip passes them in directly and sends a null itemView, which makes
                 // finish() update those two views instead of the row.
-                addChip(itemView, (ImageView) itemView.findViewById(R.id.iv_all_in_chip), (TextView) itemView.findViewById(R.id.tv_all_in_money), playedBean);
+                addChip(itemView, itemView.findViewById(R.id.iv_all_in_chip), itemView.findViewById(R.id.tv_all_in_money), playedBean);
             }
         });
         lotteryAllInAdapter.setmOnItemChipIvListener(new OnItemChipIvListener() {

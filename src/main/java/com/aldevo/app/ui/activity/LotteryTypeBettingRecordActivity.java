@@ -104,7 +104,7 @@ public class LotteryTypeBettingRecordActivity extends BaseActivity<BettingHistor
                 }
             }
         });
-        RecyclerView recyclerViewPopup = (RecyclerView) myPopupWindow.getContentView().findViewById(R.id.rv_popup_play);
+        RecyclerView recyclerViewPopup = myPopupWindow.getContentView().findViewById(R.id.rv_popup_play);
         GridLayoutManager linearLayoutManager = new GridLayoutManager(this,2,GridLayoutManager.VERTICAL,false);
         recyclerViewPopup.setLayoutManager(linearLayoutManager);
         final SimpleRvAdapter<LotteryTypeBean> simpleRvAdapter = new SimpleRvAdapter<LotteryTypeBean>(this, data, R.layout.item_popup_betting_screen_type) {

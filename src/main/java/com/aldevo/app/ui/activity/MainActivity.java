@@ -369,7 +369,7 @@ public class MainActivity extends BaseActivity<WebViewPresenter> implements WebV
         // dismiss.
         lineSelectImage.animate().setDuration(500).rotation(180).start();
         final MyPopupWindow myPopupWindow = new PopuUtil().initDropDownPopu(this, R.layout.item_popup_play, lineSelect);
-        final RecyclerView recyclerViewPopup = (RecyclerView) myPopupWindow.getContentView().findViewById(R.id.rv_popup_play);
+        final RecyclerView recyclerViewPopup = myPopupWindow.getContentView().findViewById(R.id.rv_popup_play);
         recyclerViewPopup.setLayoutManager(new LinearLayoutManager(this));
         LineSelectAdapter lineSelectAdapter = new LineSelectAdapter();
         lineSelectAdapter.setmData(lineSelectBean);

@@ -108,7 +108,7 @@ public class MyAgentProfitActivity extends BaseActivity<MyAgentProfitPresenter> 
             View footView = getLayoutInflater().inflate(R.layout.layout_agent_profit_foot, null);
             footView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(UIUtil.getContext(), 35)));
 
-            tvTotalMoney = (TextView) footView.findViewById(R.id.tv_agent_profit_foot_total);
+            tvTotalMoney = footView.findViewById(R.id.tv_agent_profit_foot_total);
 
             // Header and footer stay hidden while the empty view is shown. The footer's total is
             // then not visible until rows arrive.

@@ -151,7 +151,7 @@ public class NationalAgentActivity extends BaseActivity<OpenCommissionPresenter>
                 if (qrCodeBitmap != null) {
                     final AlertDialog dialog = new AlertDialog.Builder(this).create();
                     View layoutView = getLayoutInflater().inflate(R.layout.dialog_agent_larger_image, null);
-                    ImageView imageView = (ImageView) layoutView.findViewById(R.id.iv_dialog_larger);
+                    ImageView imageView = layoutView.findViewById(R.id.iv_dialog_larger);
                     imageView.setImageBitmap(qrCodeBitmap);
 
                     dialog.setView(layoutView);

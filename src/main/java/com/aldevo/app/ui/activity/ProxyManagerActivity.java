@@ -21,7 +21,6 @@ import com.aldevo.app.common.util.EmptyViewUtil;
 import com.aldevo.app.common.util.PopuUtil;
 import com.aldevo.app.common.util.StringUtil;
 import com.aldevo.app.common.util.UIUtil;
-import com.aldevo.app.data.bean.ItemBean;
 import com.aldevo.app.data.bean.LotteryTypeBean;
 import com.aldevo.app.data.bean.PlayedBeanX;
 import com.aldevo.app.data.bean.ProxyManagerBean;
@@ -458,8 +457,8 @@ public class ProxyManagerActivity extends BaseActivity<ProxyManagerPresenter> im
             if(myPopList!=null&&myPopList.getLottery_list().size()>0) {
                 for (int i = 0; i < myPopList.getLottery_list().size(); i++) {
                     PlayedBeanX mPlayedBeanX = new PlayedBeanX();
-                    mPlayedBeanX.setName(((ItemBean) myPopList.getLottery_list().get(i)).getName());
-                    mPlayedBeanX.setLottery_group_id(((ItemBean) myPopList.getLottery_list().get(i)).getLottery_group_id());
+                    mPlayedBeanX.setName(myPopList.getLottery_list().get(i).getName());
+                    mPlayedBeanX.setLottery_group_id(myPopList.getLottery_list().get(i).getLottery_group_id());
                     list.add(mPlayedBeanX);
                 }
             }

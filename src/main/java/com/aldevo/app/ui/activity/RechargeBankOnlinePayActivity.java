@@ -207,10 +207,10 @@ public class RechargeBankOnlinePayActivity extends BaseActivity<RechargeBankCard
         PopuUtil popuUtil = new PopuUtil();
         pay_id = bankCardPayInfo.getPay_id();
         myPopupWindow = popuUtil.initAtLocationPopuWrap(this, R.layout.item_popup_pay, rlAll, Gravity.CENTER, 0, 0);
-        ImageView iv_close = (ImageView) myPopupWindow.getContentView().findViewById(R.id.iv_close);
-        TextView tv_phone_tip = (TextView) myPopupWindow.getContentView().findViewById(R.id.tv_phone_tip);
-        et_pay_cord = (EditText) myPopupWindow.getContentView().findViewById(R.id.et_pay_cord);
-        Button button_pay_sure = (Button) myPopupWindow.getContentView().findViewById(R.id.button_pay_sure);
+        ImageView iv_close = myPopupWindow.getContentView().findViewById(R.id.iv_close);
+        TextView tv_phone_tip = myPopupWindow.getContentView().findViewById(R.id.tv_phone_tip);
+        et_pay_cord = myPopupWindow.getContentView().findViewById(R.id.et_pay_cord);
+        Button button_pay_sure = myPopupWindow.getContentView().findViewById(R.id.button_pay_sure);
 
         iv_close.setOnClickListener(this);
         button_pay_sure.setOnClickListener(this);

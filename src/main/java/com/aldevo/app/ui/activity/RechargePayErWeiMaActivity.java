@@ -233,8 +233,8 @@ public class RechargePayErWeiMaActivity extends BaseActivity<WebViewPresenter> i
         PopuUtil popuUtil = new PopuUtil();
         popupWindow = popuUtil.initAtLocationPopu(this, R.layout.list_item_longclicked_img, llBg, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
-        TextView saveImage = (TextView) popupWindow.getContentView().findViewById(R.id.item_longclicked_saveImage);
-        TextView viewImage = (TextView) popupWindow.getContentView().findViewById(R.id.item_longclicked_viewImage);
+        TextView saveImage = popupWindow.getContentView().findViewById(R.id.item_longclicked_saveImage);
+        TextView viewImage = popupWindow.getContentView().findViewById(R.id.item_longclicked_viewImage);
         saveImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

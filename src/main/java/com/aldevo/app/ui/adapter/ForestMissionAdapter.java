@@ -124,7 +124,7 @@ public class ForestMissionAdapter extends BaseQuickAdapter<ForestMissionListBean
                     tvItemMissionAction.setText("未达标");
                     tvItemMissionAction.setBackground(UIUtil.getDrawable(R.drawable.back_item_mission_action_red));
             }
-            ColorArcProgressBar progress = (ColorArcProgressBar) helper.getView(R.id.arc_progress_item_mission_completion);
+            ColorArcProgressBar progress = helper.getView(R.id.arc_progress_item_mission_completion);
             progress.setCurrentValues(item.getPercent());
             helper.setText(R.id.tv_item_mission_degree, item.getPercent() + "%");
 

@@ -95,9 +95,9 @@ public class LineSelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public PopupPlayHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(com.aldevo.app.R.id.name);
-            bestWay = (TextView) itemView.findViewById(R.id.best_way);
-            bestWayIcon = (ImageView) itemView.findViewById(R.id.best_way_icon);
+            name = itemView.findViewById(com.aldevo.app.R.id.name);
+            bestWay = itemView.findViewById(R.id.best_way);
+            bestWayIcon = itemView.findViewById(R.id.best_way_icon);
         }
     }
 }

@@ -67,7 +67,7 @@ public class LotteryPceggAndLucky28Adapter extends RecyclerView.Adapter<Recycler
         // Kept as a field, so it always holds the holder bound most recently.
         everyColorLotteryBodyHolder = (EveryColorLotteryBodyHolder) holder;
         // Requires a bean with a played entry at childType; a null bean throws here.
-        PlayedBeanX playedBeanX=(PlayedBeanX) mBean.getPlayed().get(childType);
+        PlayedBeanX playedBeanX=mBean.getPlayed().get(childType);
         everyColorLotteryBodyHolder.tvTitle.setText(items.get(position).getName());
         spanCount=2;
         // Column counts: 2 by default, 4 for lottery 27, and 3 for lottery 27 when the play is
@@ -93,7 +93,7 @@ public class LotteryPceggAndLucky28Adapter extends RecyclerView.Adapter<Recycler
         // list, so a childType change takes effect here.
         int count=0;
         if(mBean!=null){
-            PlayedBeanX playedBeanX=(PlayedBeanX) mBean.getPlayed().get(childType);
+            PlayedBeanX playedBeanX=mBean.getPlayed().get(childType);
             items =playedBeanX.getItem();
             count= items!=null? items.size():0;
         }

@@ -19,7 +19,6 @@ import com.aldevo.app.common.util.UIUtil;
 import com.aldevo.app.data.bean.EveryColorLotteryBean;
 import com.aldevo.app.data.bean.ItemBean;
 import com.aldevo.app.data.bean.PlayedBean;
-import com.aldevo.app.data.bean.PlayedBeanX;
 import com.aldevo.app.interfaces.OnItemChipListener;
 import com.march.lib.adapter.core.BaseViewHolder;
 import com.march.lib.adapter.core.SimpleRvAdapter;
@@ -88,7 +87,7 @@ public class LotteryPk10Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 			// The items list is refreshed from mBean on every count query and onBindViewHolder
 			// reads it, so setmBean or setChildType must be followed by a notify call before
 			// binding.
-			items = ((PlayedBeanX) mBean.getPlayed().get(childType)).getItem();
+			items = mBean.getPlayed().get(childType).getItem();
 			if (items != null) {
 				size = items.size();
 			}

@@ -80,8 +80,8 @@ public class PopupPlayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public PopupPlayHolder(View itemView) {
             super(itemView);
-            cbPlay = (TextView) itemView.findViewById(R.id.cb_play);
-            ivSelect = (ImageView) itemView.findViewById(R.id.iv_select);
+            cbPlay = itemView.findViewById(R.id.cb_play);
+            ivSelect = itemView.findViewById(R.id.iv_select);
         }
     }
 

@@ -123,7 +123,7 @@ public class SlotMachineAdapter extends AbstractWheelAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.item_tiger_game_adapter, null);
 
-            this.ivIcon = (ImageView) view.findViewById(R.id.ivIcon);
+            this.ivIcon = view.findViewById(R.id.ivIcon);
             return view;
         }
 

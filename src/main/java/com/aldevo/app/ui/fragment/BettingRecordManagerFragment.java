@@ -98,7 +98,7 @@ public class BettingRecordManagerFragment extends BaseFragment<BettingHistoryPre
         String[] arrayOfString = {UIUtil.getString(R.string.all), UIUtil.getString(R.string.wait_win)
                 , UIUtil.getString(R.string.have_win), UIUtil.getString(R.string.unwin)};
         for (int i = 0, j = arrayOfString.length; i < j; i++) {
-            TextView customTextview = (TextView) getLayoutInflater().inflate(R.layout.layout_betting_record_tab, null).findViewById(R.id.tab_text);
+            TextView customTextview = getLayoutInflater().inflate(R.layout.layout_betting_record_tab, null).findViewById(R.id.tab_text);
             tabBettingOrderList.getTabAt(i).setCustomView(customTextview);
             customTextview.setText(arrayOfString[i]);
         }
@@ -180,7 +180,7 @@ public class BettingRecordManagerFragment extends BaseFragment<BettingHistoryPre
 
         setDateRecycleView(myPopupWindow, data);
 
-        RecyclerView recyclerViewPopup = (RecyclerView) myPopupWindow.getContentView().findViewById(R.id.rv_popup_play);
+        RecyclerView recyclerViewPopup = myPopupWindow.getContentView().findViewById(R.id.rv_popup_play);
         GridLayoutManager linearLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
         recyclerViewPopup.setLayoutManager(linearLayoutManager);
         final SimpleRvAdapter<LotteryTypeBean> simpleRvAdapter = new SimpleRvAdapter<LotteryTypeBean>(getActivity(), data.getLottery_list()
@@ -245,7 +245,7 @@ public class BettingRecordManagerFragment extends BaseFragment<BettingHistoryPre
      * push the same pair of lotteryId and dateType to every page.
      */
     private void setDateRecycleView(final MyPopupWindow myPopupWindow, final LotteryListTypeBean data) {
-        RecyclerView title_recycle = (RecyclerView) myPopupWindow.getContentView().findViewById(R.id.title_recycle);
+        RecyclerView title_recycle = myPopupWindow.getContentView().findViewById(R.id.title_recycle);
         GridLayoutManager linearLayoutManager = new GridLayoutManager(getActivity(), 4);
         title_recycle.setLayoutManager(linearLayoutManager);
         final SimpleRvAdapter<LotteryListTypeBean.SearchDateBean> simpleRvAdapter = new SimpleRvAdapter<LotteryListTypeBean.SearchDateBean>(getActivity(),

@@ -455,7 +455,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
             // 设置数据
             final List<LotteryBean> lotteryBeans = lotterys.get(i);
             View view = LayoutInflater.from(UIUtil.getContext()).inflate(R.layout.recycle_view, viewPager, false);
-            RecyclerView recyclerView_home = (RecyclerView) view.findViewById(R.id.recyclerView_home);
+            RecyclerView recyclerView_home = view.findViewById(R.id.recyclerView_home);
             GridLayoutManager gridLayoutManager = new GridLayoutManager(UIUtil.getContext(), 3, GridLayoutManager.VERTICAL, false);
             recyclerView_home.setLayoutManager(gridLayoutManager);
             final HomeFragmentBodyItemAdapter homeFragmentBodyItemAdapter = new HomeFragmentBodyItemAdapter();

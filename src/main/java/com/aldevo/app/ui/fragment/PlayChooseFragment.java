@@ -213,7 +213,7 @@ public class PlayChooseFragment extends BaseFragment {
             tvBettingMoney = (TextView) views.get(0);
             tvBettingYuMoney = (TextView) views.get(1);
         } else if (TextUtils.equals(bean.getTag(), "ANIMATIONVIEW_MONEY")) {
-            selectedChipView = (View) views.get(0);
+            selectedChipView = views.get(0);
             rlRootLayout = (RelativeLayout) views.get(1);
             selectedChipVal=bean.getMoney();
         }

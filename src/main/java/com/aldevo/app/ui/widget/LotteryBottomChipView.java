@@ -56,13 +56,13 @@ public class LotteryBottomChipView extends RelativeLayout {
             layout = R.layout.lottery_bottom_chip_view2;
         }
         LayoutInflater.from(context).inflate(layout, this, true);
-        rgsChip = (RadioGroup) findViewById(R.id.rgs_chip);
-        rb1 = (RadioButton) findViewById(R.id.rb_1);
-        rb10 = (RadioButton) findViewById(R.id.rb_10);
-        rb100 = (RadioButton) findViewById(R.id.rb_100);
-        rb1000 = (RadioButton) findViewById(R.id.rb_1000);
-        rb5000 = (RadioButton) findViewById(R.id.rb_5000);
-        rb10000 = (RadioButton) findViewById(R.id.rb_10000);
+        rgsChip = findViewById(R.id.rgs_chip);
+        rb1 = findViewById(R.id.rb_1);
+        rb10 = findViewById(R.id.rb_10);
+        rb100 = findViewById(R.id.rb_100);
+        rb1000 = findViewById(R.id.rb_1000);
+        rb5000 = findViewById(R.id.rb_5000);
+        rb10000 = findViewById(R.id.rb_10000);
         //设置默认为100筹码
         ((RadioButton) (rgsChip.getChildAt(2))).setChecked(true);
         changeDrawableSize(2);
@@ -102,7 +102,7 @@ public class LotteryBottomChipView extends RelativeLayout {
 
                 // Throws a NullPointerException if no listener has been set before the user picks
                 // a chip.
-                chooseChipListener.getChipStr(chipStr, (RadioButton) rgsChip.getChildAt(position));
+                chooseChipListener.getChipStr(chipStr, rgsChip.getChildAt(position));
                 ((RadioButton) (rgsChip.getChildAt(position))).setChecked(true);
                 changeDrawableSize(position);
             }

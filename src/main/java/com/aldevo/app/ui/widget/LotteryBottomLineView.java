@@ -26,9 +26,9 @@ public class LotteryBottomLineView extends RelativeLayout {
     public LotteryBottomLineView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.lottery_bottom_line, this, true);
-        btLotteryClear =  (CustomButton) findViewById(R.id.bt_lottery_clear);
-        btLotteryBetting =  (Button) findViewById(R.id.bt_lottery_betting);
-        lotteryBottomChipView = (LotteryBottomChipView)findViewById(R.id.lotteryBottomChipView);
+        btLotteryClear =  findViewById(R.id.bt_lottery_clear);
+        btLotteryBetting =  findViewById(R.id.bt_lottery_betting);
+        lotteryBottomChipView = findViewById(R.id.lotteryBottomChipView);
 
     }
 

@@ -41,20 +41,20 @@ public class LotteryBottomRectangleView extends RelativeLayout implements View.O
     public LotteryBottomRectangleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.lottery_bottom_recthangle, this, true);
-        ivLotteryJian = (ImageView) findViewById(R.id.iv_lottery_jian);
-        ivLotteryJia = (ImageView) findViewById(R.id.iv_lottery_jia);
-        btLotteryClear = (CustomButton) findViewById(R.id.bt_lottery_clear);
-        btLotteryBetting = (Button) findViewById(R.id.bt_lottery_betting);
-        lotteryBottomChipView = (LotteryBottomChipView) findViewById(R.id.lotteryBottomChipView);
-        rlayOddsLayout = (RelativeLayout) findViewById(R.id.rlayOddsLayout);
-        tvLotteryBackPoint = (TextView) findViewById(R.id.tv_lottery_back_point);
-        tvMaxOdds = (TextView) findViewById(R.id.tvMaxOdds);
+        ivLotteryJian = findViewById(R.id.iv_lottery_jian);
+        ivLotteryJia = findViewById(R.id.iv_lottery_jia);
+        btLotteryClear = findViewById(R.id.bt_lottery_clear);
+        btLotteryBetting = findViewById(R.id.bt_lottery_betting);
+        lotteryBottomChipView = findViewById(R.id.lotteryBottomChipView);
+        rlayOddsLayout = findViewById(R.id.rlayOddsLayout);
+        tvLotteryBackPoint = findViewById(R.id.tv_lottery_back_point);
+        tvMaxOdds = findViewById(R.id.tvMaxOdds);
         ivLotteryJian.setOnClickListener(this);
         ivLotteryJia.setOnClickListener(this);
         //隐藏加减号
         ivLotteryJia.setVisibility(GONE);
         ivLotteryJian.setVisibility(GONE);
-        seekBar = (SeekBar) findViewById(R.id.progress_lottery);
+        seekBar = findViewById(R.id.progress_lottery);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {

@@ -26,9 +26,9 @@ public class LotteryBottomView extends RelativeLayout implements View.OnClickLis
     public LotteryBottomView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.lottery_bottom, this, true);
-        ivLotteryClear =  (ImageView) findViewById(R.id.iv_lottery_clear);
-        ivLotteryBetting =  (ImageView) findViewById(R.id.iv_lottery_betting);
-        lotteryBottomChipView = (LotteryBottomChipView)findViewById(R.id.lotteryBottomChipView);
+        ivLotteryClear =  findViewById(R.id.iv_lottery_clear);
+        ivLotteryBetting =  findViewById(R.id.iv_lottery_betting);
+        lotteryBottomChipView = findViewById(R.id.lotteryBottomChipView);
 
     }
 

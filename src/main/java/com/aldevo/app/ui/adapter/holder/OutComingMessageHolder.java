@@ -21,10 +21,10 @@ public class OutComingMessageHolder extends MessageHolders.BaseMessageViewHolder
 
     public OutComingMessageHolder(View itemView, Object payload) {
         super(itemView, payload);
-        grade = (ImageView) itemView.findViewById(R.id.out_grade);
-        name = (TextView) itemView.findViewById(R.id.out_nickname);
-        text = (TextView) itemView.findViewById(R.id.out_text);
-        photo = (CircleImageView) itemView.findViewById(com.aldevo.app.R.id.photo);
+        grade = itemView.findViewById(R.id.out_grade);
+        name = itemView.findViewById(R.id.out_nickname);
+        text = itemView.findViewById(R.id.out_text);
+        photo = itemView.findViewById(com.aldevo.app.R.id.photo);
     }
 
     @Override

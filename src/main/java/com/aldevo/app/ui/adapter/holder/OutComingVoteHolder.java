@@ -27,13 +27,13 @@ public class OutComingVoteHolder  extends MessageHolders.BaseOutcomingMessageVie
 
     public OutComingVoteHolder(View itemView, Object payload) {
         super(itemView, payload);
-        number = (TextView) itemView.findViewById(R.id.out_vote_num) ;
-        time = (TextView) itemView.findViewById(R.id.out_vote_time) ;
-        outVotegrade = (ImageView) itemView.findViewById(R.id.out_votegrade) ;
-        name = (TextView) itemView.findViewById(R.id.out_votenickname) ;
-        amount = (TextView) itemView.findViewById(R.id.out_amount) ;
-        photo = (ImageView) itemView.findViewById(com.aldevo.app.R.id.photo);
-        recyclerView = (CustomRecycleView) itemView.findViewById(com.aldevo.app.R.id.recyclerView);
+        number = itemView.findViewById(R.id.out_vote_num) ;
+        time = itemView.findViewById(R.id.out_vote_time) ;
+        outVotegrade = itemView.findViewById(R.id.out_votegrade) ;
+        name = itemView.findViewById(R.id.out_votenickname) ;
+        amount = itemView.findViewById(R.id.out_amount) ;
+        photo = itemView.findViewById(com.aldevo.app.R.id.photo);
+        recyclerView = itemView.findViewById(com.aldevo.app.R.id.recyclerView);
     }
 
     @Override

@@ -15,9 +15,9 @@ public class RedEnpesGetHolder extends MessageHolders.BaseMessageViewHolder<Mess
 
     public RedEnpesGetHolder(View itemView, Object payload) {
         super(itemView, payload);
-        content = (TextView) itemView.findViewById(R.id.content);
-        redBagRecord = (TextView) itemView.findViewById(com.aldevo.app.R.id.redBagRecord) ;  // 红包记录
-        empty = (TextView) itemView.findViewById(com.aldevo.app.R.id.empty) ;
+        content = itemView.findViewById(R.id.content);
+        redBagRecord = itemView.findViewById(com.aldevo.app.R.id.redBagRecord) ;  // 红包记录
+        empty = itemView.findViewById(com.aldevo.app.R.id.empty) ;
     }
 
     @Override

@@ -14,7 +14,7 @@ public class RedEnpesLoseHolder extends MessageHolders.BaseMessageViewHolder<Mes
 
     public RedEnpesLoseHolder(View itemView, Object payload) {
         super(itemView, payload);
-        content = (TextView) itemView.findViewById(R.id.content);
+        content = itemView.findViewById(R.id.content);
     }
 
     @Override

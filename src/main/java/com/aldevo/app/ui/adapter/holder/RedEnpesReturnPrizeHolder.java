@@ -14,7 +14,7 @@ public class RedEnpesReturnPrizeHolder extends MessageHolders.BaseMessageViewHol
 
     public RedEnpesReturnPrizeHolder(View itemView, Object payload) {
         super(itemView, payload);
-        content = (TextView) itemView.findViewById(R.id.content);
+        content = itemView.findViewById(R.id.content);
     }
 
     @Override

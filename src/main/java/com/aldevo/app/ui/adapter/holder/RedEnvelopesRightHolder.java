@@ -31,13 +31,13 @@ public class RedEnvelopesRightHolder extends MessageHolders.BaseMessageViewHolde
 
     public RedEnvelopesRightHolder(View itemView, Object payload) {
         super(itemView, payload);
-        photo = (ImageView) itemView.findViewById(R.id.photo) ;
-        iv = (ImageView) itemView.findViewById(com.aldevo.app.R.id.iv) ;
-        userName = (TextView) itemView.findViewById(com.aldevo.app.R.id.user_name) ;
-        redBagName = (TextView) itemView.findViewById(com.aldevo.app.R.id.red_bag_name) ;
-        title = (TextView) itemView.findViewById(com.aldevo.app.R.id.redbag_title) ;
-        status = (TextView) itemView.findViewById(com.aldevo.app.R.id.red_bag_status) ;
-        frame = (ImageView)itemView.findViewById(com.aldevo.app.R.id.red_bag_container);
+        photo = itemView.findViewById(R.id.photo) ;
+        iv = itemView.findViewById(com.aldevo.app.R.id.iv) ;
+        userName = itemView.findViewById(com.aldevo.app.R.id.user_name) ;
+        redBagName = itemView.findViewById(com.aldevo.app.R.id.red_bag_name) ;
+        title = itemView.findViewById(com.aldevo.app.R.id.redbag_title) ;
+        status = itemView.findViewById(com.aldevo.app.R.id.red_bag_status) ;
+        frame = itemView.findViewById(com.aldevo.app.R.id.red_bag_container);
     }
 
     @Override

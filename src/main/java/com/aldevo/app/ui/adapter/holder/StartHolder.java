@@ -34,7 +34,7 @@ public class StartHolder extends MessageHolders.BaseMessageViewHolder<MessageCon
      */
     public StartHolder(View itemView) {
         super(itemView);
-        content = (TextView) itemView.findViewById(R.id.content);
-        bottomContent = (TextView) itemView.findViewById(com.aldevo.app.R.id.bottom_content);
+        content = itemView.findViewById(R.id.content);
+        bottomContent = itemView.findViewById(com.aldevo.app.R.id.bottom_content);
     }
 }

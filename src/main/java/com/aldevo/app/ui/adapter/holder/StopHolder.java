@@ -16,7 +16,7 @@ public class StopHolder extends MessageHolders.BaseMessageViewHolder<MessageCont
 
     public StopHolder(View itemView) {
         super(itemView);
-        content = (TextView) itemView.findViewById(R.id.content);
+        content = itemView.findViewById(R.id.content);
     }
 
     @Override
