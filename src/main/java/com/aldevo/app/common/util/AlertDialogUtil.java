@@ -76,7 +76,7 @@ public class AlertDialogUtil {
     private String is_online;
     private String payName;
     private List<RechargeMethodListSingleBean> payItems;
-    private List<RechargeMethodBean.PaymenTypeItem> aymentList;
+    private List<RechargeMethodBean.PaymenTypeItem> paymentTypes;
     /**
      * This shared field holds the running total for the most recent vote dialog. Two vote dialogs
      * open at once would both write to it.
@@ -295,25 +295,25 @@ public class AlertDialogUtil {
     public MaterialViewDialog activityDialog(final Activity activity, String url, final onBackMethod onBackMethod) {
         final MaterialViewDialog dialog = new MaterialViewDialog(activity);
         View contentView = activity.getLayoutInflater().inflate(R.layout.layout_stop_sales_dialog, null);
-        // Despite its name, this handle is the ibtnClose view. It dismisses without calling back,
-        // while ivClose calls onCancel and ibtnTry calls onSure.
-        View ibtnTry = contentView.findViewById(R.id.ibtnClose);
-        ibtnTry.setOnClickListener(new View.OnClickListener() {
+        // ibtnClose dismisses without calling back, while ivClose calls onCancel and ibtnTry calls
+        // onSure.
+        View ibtnClose = contentView.findViewById(R.id.ibtnClose);
+        ibtnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
-        View imageView = contentView.findViewById(R.id.ivClose);
-        imageView.setOnClickListener(new View.OnClickListener() {
+        View ivClose = contentView.findViewById(R.id.ivClose);
+        ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
                 onBackMethod.onCancel();
             }
         });
-        View ibtnTest = contentView.findViewById(R.id.ibtnTry);
-        ibtnTest.setOnClickListener(new View.OnClickListener() {
+        View ibtnTry = contentView.findViewById(R.id.ibtnTry);
+        ibtnTry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -901,11 +901,11 @@ public class AlertDialogUtil {
         // The payment list is kept in a field because changePayTypeTab and the item click listener
         // read it later. A second dialog opened from the same instance overwrites the list, the
         // channel items and the adapter.
-        this.aymentList = paymentList;//保存充值通道类型
+        this.paymentTypes = paymentList;//保存充值通道类型
         if (paymentList != null && tabLayout != null) {
             tabLayout.removeAllTabs();
-            aymentList = rechargeBean.getPaymentList();
-            for (RechargeMethodBean.PaymenTypeItem paymenTypeItem : aymentList) {
+            paymentTypes = rechargeBean.getPaymentList();
+            for (RechargeMethodBean.PaymenTypeItem paymenTypeItem : paymentTypes) {
                 View viewItem = activity.getLayoutInflater().inflate(R.layout.layout_game_recharge_tab, null);
                 TextView tabText = viewItem.findViewById(R.id.tab_text);
                 tabText.setText(paymenTypeItem.getName());
@@ -1089,8 +1089,8 @@ public class AlertDialogUtil {
      * adapter keeps its previous rows.
      */
     private void changePayTypeTab(int tabPosition) {
-        payItems = aymentList.get(tabPosition).getItem();
-        payName =aymentList.get(tabPosition).getName();
+        payItems = paymentTypes.get(tabPosition).getItem();
+        payName =paymentTypes.get(tabPosition).getName();
         if (payItems != null) {
             rechargeMethodAdapter.setmData(payItems);
             rechargeMethodAdapter.notifyDataSetChanged();

@@ -391,9 +391,9 @@ public class DrawableUtil {
      * Maps zodiac names to 0 to 11 in zodiac order. Unknown names also return 0, the same as
      * "shu".
      */
-    public static int getPositionAnm(String on1) {
+    public static int getPositionAnm(String zodiac) {
         int position = 0;
-        switch (on1){
+        switch (zodiac){
             case "shu": position = 0; break;
             case "niu": position = 1; break;
             case "hu": position = 2; break;

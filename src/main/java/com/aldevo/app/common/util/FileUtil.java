@@ -66,7 +66,7 @@ public class FileUtil {
      * until writeFile(true) is called.
      */
     public static boolean isClose(){
-        boolean isLottery = false;
+        boolean closed = false;
         String encoding ="UTF-8";
 
         Long filelength = file.length();
@@ -85,13 +85,13 @@ public class FileUtil {
 
         try {
             String content = new String(filecontent,encoding);
-            isLottery = TextUtils.isEmpty(content) || TextUtils.equals( content, "2" );
+            closed = TextUtils.isEmpty(content) || TextUtils.equals( content, "2" );
         } catch (UnsupportedEncodingException e) {
             System.err.println("The OS does not support " + encoding);
             e.printStackTrace();
         }
 
-        return isLottery;
+        return closed;
     }
 
 }

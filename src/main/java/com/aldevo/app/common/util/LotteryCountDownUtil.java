@@ -12,13 +12,13 @@ public class LotteryCountDownUtil   {
 
 
     private CountDownListener mCountDownListener;
-    private RxCountDown rxCountDown2;
+    private RxCountDown rxCountDown;
     private Activity baseActivity;
 
     public LotteryCountDownUtil(CountDownListener listener, Activity activity){
         this.mCountDownListener = listener;
         this.baseActivity = activity;
-        rxCountDown2 = new RxCountDown();
+        rxCountDown = new RxCountDown();
     }
 
     /**
@@ -28,17 +28,17 @@ public class LotteryCountDownUtil   {
     public  void startBettingCountDown(int secondsLeft,final int stopBettingTime){
         // Stops any running countdown first so two timers never feed the same listener. The field
         // is set in the constructor, so the null check never fails.
-        if (rxCountDown2 != null ){
-            rxCountDown2.stop();
+        if (rxCountDown != null ){
+            rxCountDown.stop();
         }
-        rxCountDown2.startCountDown(secondsLeft , new RxCountDown.ShowCountDown() {
+        rxCountDown.startCountDown(secondsLeft , new RxCountDown.ShowCountDown() {
             @Override
             public void show(int time) {
                 // Zero is checked before the closing window so it reports -4 and not -3. The timer
                 // is stopped so no further ticks arrive.
                 if (time == 0){
                     mCountDownListener.getCountDownStr(null,-4);
-                    rxCountDown2.stop();
+                    rxCountDown.stop();
                 }
 
                 else if (time <= stopBettingTime){
@@ -75,9 +75,9 @@ public class LotteryCountDownUtil   {
     }
 
 
-    public void stopBus(){
-        if (rxCountDown2 != null ){
-            rxCountDown2.stop();
+    public void stopCountDown(){
+        if (rxCountDown != null ){
+            rxCountDown.stop();
         }
     }
 

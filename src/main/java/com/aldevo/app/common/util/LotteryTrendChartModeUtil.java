@@ -300,8 +300,8 @@ public class LotteryTrendChartModeUtil {
     }
 
     //是否为不画连线的彩种
-    public static boolean getNolineLottery(String lotteyr_id) {
-        switch (lotteyr_id) {
+    public static boolean getNolineLottery(String lotteryId) {
+        switch (lotteryId) {
             case "13":
             case "3":
             case "12":
@@ -315,10 +315,10 @@ public class LotteryTrendChartModeUtil {
     }
 
     //该彩种的此玩法是否不画连线
-    public static boolean getNolineLotteryType(String lotteyr_id, int playId) {
+    public static boolean getNolineLotteryType(String lotteryId, int playId) {
         // "13" and "28" skip lines for every play. "3"/"12" skip them only for playId 3, and
         // "15"/"16"/"18" only for playId 2. Every other combination returns false.
-        switch (lotteyr_id) {
+        switch (lotteryId) {
             case "13":
             case "28":
                 return true;

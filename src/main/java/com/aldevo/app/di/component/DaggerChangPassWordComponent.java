@@ -2,7 +2,7 @@ package com.aldevo.app.di.component;
 
 import com.aldevo.app.data.http.ApiService;
 import com.aldevo.app.di.module.ChangPasswordModule;
-import com.aldevo.app.di.module.ChangPasswordModule_ProicdeViewFactory;
+import com.aldevo.app.di.module.ChangPasswordModule_ProvideViewFactory;
 import com.aldevo.app.di.module.ChangPasswordModule_ProvideModelFactory;
 import com.aldevo.app.presenter.ChangePasswordPresenter;
 import com.aldevo.app.presenter.ChangePasswordPresenter_Factory;
@@ -25,7 +25,7 @@ public final class DaggerChangPassWordComponent implements ChangPassWordComponen
 
   private Provider<ChangePasswordContract.IChangePasswordModel> provideModelProvider;
 
-  private Provider<ChangePasswordContract.View> proicdeViewProvider;
+  private Provider<ChangePasswordContract.View> provideViewProvider;
 
   private Provider<ChangePasswordPresenter> changePasswordPresenterProvider;
 
@@ -48,14 +48,14 @@ public final class DaggerChangPassWordComponent implements ChangPassWordComponen
         ChangPasswordModule_ProvideModelFactory.create(
             builder.changPasswordModule, getApiServiceProvider);
 
-    this.proicdeViewProvider =
-        ChangPasswordModule_ProicdeViewFactory.create(builder.changPasswordModule);
+    this.provideViewProvider =
+        ChangPasswordModule_ProvideViewFactory.create(builder.changPasswordModule);
 
     // This presenter factory depends on the model and view providers, so those must be assigned
     // first. No members are injected into the presenter afterwards.
     this.changePasswordPresenterProvider =
         ChangePasswordPresenter_Factory.create(
-            MembersInjectors.noOp(), provideModelProvider, proicdeViewProvider);
+            MembersInjectors.noOp(), provideModelProvider, provideViewProvider);
 
     // The activity gets a single dependency, the presenter, resolved each time inject runs.
     this.loginPwdUpdateActivityMembersInjector =

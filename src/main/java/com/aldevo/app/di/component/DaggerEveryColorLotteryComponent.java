@@ -5,7 +5,7 @@ import com.aldevo.app.di.module.EveryColorLotterySureModule;
 import com.aldevo.app.di.module.EveryColorLotterySureModule_ProvideModelFactory;
 import com.aldevo.app.di.module.EveryColorLotterySureModule_ProvideViewFactory;
 import com.aldevo.app.di.module.FarmModule;
-import com.aldevo.app.di.module.FarmModule_ProvidePersenterFactory;
+import com.aldevo.app.di.module.FarmModule_ProvidePresenterFactory;
 import com.aldevo.app.di.module.FarmModule_ProvideViewFactory;
 import com.aldevo.app.di.module.GetRoomTokenModule;
 import com.aldevo.app.di.module.GetRoomTokenModule_ProvideModelFactory;
@@ -164,7 +164,7 @@ public final class DaggerEveryColorLotteryComponent implements EveryColorLottery
 
     // Built from farmModule and the view provider only; farmViewProvider must be assigned first.
     this.farmPresenterProvider =
-        FarmModule_ProvidePersenterFactory.create(builder.farmModule, farmViewProvider); 
+        FarmModule_ProvidePresenterFactory.create(builder.farmModule, farmViewProvider); 
     // Created last because it needs all five presenter providers. The argument order must match
     // the parameters of BaseLotteryRequest_MembersInjector.create.
     this.baseLotteryRequestMembersInjector =

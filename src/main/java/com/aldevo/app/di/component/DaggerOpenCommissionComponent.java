@@ -4,7 +4,7 @@ import com.aldevo.app.data.http.ApiService;
 import com.aldevo.app.di.module.OpenCommissionModule;
 import com.aldevo.app.di.module.OpenCommissionModule_ProvideOpenCommissionPresenterFactory;
 import com.aldevo.app.di.module.OpenCommissionModule_ProvideViewFactory;
-import com.aldevo.app.di.module.OpenCommissionModule_ProviteModelFactory;
+import com.aldevo.app.di.module.OpenCommissionModule_ProvideModelFactory;
 import com.aldevo.app.presenter.OpenCommissionPresenter;
 import com.aldevo.app.presenter.contract.OpenCommissionContract;
 import com.aldevo.app.ui.activity.NationalAgentActivity;
@@ -24,7 +24,7 @@ import javax.inject.Provider;
 public final class DaggerOpenCommissionComponent implements OpenCommissionComponent {
   private Provider<ApiService> getApiServiceProvider;
 
-  private Provider<OpenCommissionContract.IOpenCommissionModel> proviteModelProvider;
+  private Provider<OpenCommissionContract.IOpenCommissionModel> provideModelProvider;
 
   /**
    * The view is provided as the general BaseView type, not a contract-specific view interface.
@@ -52,8 +52,8 @@ public final class DaggerOpenCommissionComponent implements OpenCommissionCompon
 
     this.getApiServiceProvider = new ApiServiceProvider(builder.appComponent);
 
-    this.proviteModelProvider =
-        OpenCommissionModule_ProviteModelFactory.create(
+    this.provideModelProvider =
+        OpenCommissionModule_ProvideModelFactory.create(
             builder.openCommissionModule, getApiServiceProvider);
 
     this.provideViewProvider =
@@ -63,7 +63,7 @@ public final class DaggerOpenCommissionComponent implements OpenCommissionCompon
     // OpenCommissionModule.
     this.provideOpenCommissionPresenterProvider =
         OpenCommissionModule_ProvideOpenCommissionPresenterFactory.create(
-            builder.openCommissionModule, proviteModelProvider, provideViewProvider);
+            builder.openCommissionModule, provideModelProvider, provideViewProvider);
 
     this.nationalAgentActivityMembersInjector =
         NationalAgentActivity_MembersInjector.create(provideOpenCommissionPresenterProvider);

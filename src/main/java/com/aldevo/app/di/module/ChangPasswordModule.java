@@ -21,10 +21,10 @@ public class ChangPasswordModule {
 
     /**
      * The generated factory class name is derived from this method name, so renaming the method
-     * renames ChangPasswordModule_ProicdeViewFactory.
+     * renames ChangPasswordModule_ProvideViewFactory.
      */
     @Provides
-    public ChangePasswordContract.View proicdeView() {
+    public ChangePasswordContract.View provideView() {
         return mView;
     }
 

@@ -28,7 +28,7 @@ public class FarmModule {
      * which is provideView's value.
      */
     @Provides
-    public FarmPresenter providePersenter(FarmContract.FarmContractContractView mView) {
+    public FarmPresenter providePresenter(FarmContract.FarmContractContractView mView) {
         return new FarmPresenter(mView);
     }
 }

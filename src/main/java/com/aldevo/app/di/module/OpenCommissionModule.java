@@ -28,11 +28,11 @@ public class OpenCommissionModule {
      * factory class.
      */
     @Provides
-    public OpenCommissionContract.IOpenCommissionModel proviteModel(ApiService mService) {
+    public OpenCommissionContract.IOpenCommissionModel provideModel(ApiService mService) {
         return new OpenCommissionModel(mService);
     }
     /**
-     * Dagger supplies both arguments from this module's own bindings: the model from proviteModel
+     * Dagger supplies both arguments from this module's own bindings: the model from provideModel
      * and the view from provideView.
      */
     @Provides

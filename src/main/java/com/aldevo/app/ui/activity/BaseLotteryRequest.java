@@ -573,7 +573,7 @@ public abstract class BaseLotteryRequest extends BaseActivity<LotteryDetailPrese
     @Override
     protected void onDestroy() {
         if (lotteryCountDownUtil != null) {
-            lotteryCountDownUtil.stopBus();
+            lotteryCountDownUtil.stopCountDown();
         }
         if (roomPresenter != null) {
             roomPresenter.stop();

@@ -45,7 +45,7 @@ public class LotteryGuangDongActivity extends BaseLotteryRequest {
     Button btnPlan;
     private LotteryPaiMaResultAdapter lotteryPaiMaResultAdapter;
     private List<PlayedBeanX> playTypes;
-    private LotteryGDAdapter LotteryGDAdapter;
+    private LotteryGDAdapter lotteryGDAdapter;
     private List<ItemBean> mDatas;
     private GridLayoutManager gridLayoutManager;
 
@@ -61,15 +61,15 @@ public class LotteryGuangDongActivity extends BaseLotteryRequest {
         // back to 1 for all others.
         gridLayoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
         recyclerViewLHC.setLayoutManager(gridLayoutManager);
-        LotteryGDAdapter = new LotteryGDAdapter();
-        LotteryGDAdapter.setLotteryID(lotteryId);
-        LotteryGDAdapter.setSpecial(false);
+        lotteryGDAdapter = new LotteryGDAdapter();
+        lotteryGDAdapter.setLotteryID(lotteryId);
+        lotteryGDAdapter.setSpecial(false);
         // Starts out showing the first play type's items, when there is one. bindChildType replaces
         // them with the selected childType's items.
         if (data.getPlayed() != null && data.getPlayed().size() > 0) {
-            LotteryGDAdapter.setmDatas(data.getPlayed().get(0).getItem());
+            lotteryGDAdapter.setmDatas(data.getPlayed().get(0).getItem());
         }
-        recyclerViewLHC.setAdapter(LotteryGDAdapter);
+        recyclerViewLHC.setAdapter(lotteryGDAdapter);
     }
 
     @Override
@@ -90,10 +90,10 @@ public class LotteryGuangDongActivity extends BaseLotteryRequest {
             }
         });
         initCountDown();
-        // showPage calls bindChildType, and that uses gridLayoutManager and LotteryGDAdapter. So
+        // showPage calls bindChildType, and that uses gridLayoutManager and lotteryGDAdapter. So
         // playedInit must have run before init.
         showPage();
-        LotteryGDAdapter.setmOnItemChipListener(new OnItemChipListener() {
+        lotteryGDAdapter.setmOnItemChipListener(new OnItemChipListener() {
             @Override
             public void clickItem(ViewGroup itemView, PlayedBean playedBean) {
                 addChip(itemView, playedBean);
@@ -202,10 +202,10 @@ public class LotteryGuangDongActivity extends BaseLotteryRequest {
                 if (179 == playedBeanX.getId()) {
                     gridLayoutManager.setSpanCount(2);
                     // 特殊
-                    LotteryGDAdapter.setSpecial(true);
+                    lotteryGDAdapter.setSpecial(true);
                 } else {
                     gridLayoutManager.setSpanCount(1);
-                    LotteryGDAdapter.setSpecial(false);
+                    lotteryGDAdapter.setSpecial(false);
                 }
                 // 封盘
                 if (stop_betting) {
@@ -214,21 +214,21 @@ public class LotteryGuangDongActivity extends BaseLotteryRequest {
                     mPresenter.stopBetting(data, childType);
                 }
                 if (mDatas != null && mDatas.size() > 0) {
-                    LotteryGDAdapter.setmDatas(mDatas);
+                    lotteryGDAdapter.setmDatas(mDatas);
                 } else {
-                    LotteryGDAdapter.setmDatas(null);
+                    lotteryGDAdapter.setmDatas(null);
                 }
             } else {
-                LotteryGDAdapter.setmDatas(null);
+                lotteryGDAdapter.setmDatas(null);
                 recyclerViewLHC.scrollToPosition(0);
             }
         } else {
-            LotteryGDAdapter.setmDatas(null);
+            lotteryGDAdapter.setmDatas(null);
             recyclerViewLHC.scrollToPosition(0);
         }
         // Runs on every path, including the null and empty ones, so an empty list replaces the old
         // items.
-        LotteryGDAdapter.notifyDataSetChanged();
+        lotteryGDAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -248,12 +248,12 @@ public class LotteryGuangDongActivity extends BaseLotteryRequest {
     @Override
     protected void clearData() {
         mPresenter.clear(data, childType);
-        LotteryGDAdapter.notifyDataSetChanged();
+        lotteryGDAdapter.notifyDataSetChanged();
         changeBettingMoney();
     }
 
     @Override
     protected void notifyDataRefresh() {
-        LotteryGDAdapter.notifyDataSetChanged();
+        lotteryGDAdapter.notifyDataSetChanged();
     }
 }

@@ -510,12 +510,12 @@ public class ProxyManagerActivity extends BaseActivity<ProxyManagerPresenter> im
 
         PlayedBeanXcrollView.onSelectListener pickerListener = new PlayedBeanXcrollView.onSelectListener() {
             @Override
-            public void onSelect(PlayedBeanX PlayedBeanX) {
-                selectName = PlayedBeanX.getName();
+            public void onSelect(PlayedBeanX option) {
+                selectName = option.getName();
                 if (interface_type == 3){
-                    sLotteryId =  PlayedBeanX.getLottery_group_id();
+                    sLotteryId =  option.getLottery_group_id();
                 }else if(interface_type == 4){
-                    zbType =  PlayedBeanX.getLottery_group_id();
+                    zbType =  option.getLottery_group_id();
                 }
             }
 

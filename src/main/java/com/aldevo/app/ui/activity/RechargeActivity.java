@@ -97,7 +97,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
      * Payment groups, one per tab. This must be assigned before any tab is added, because adding
      * the first tab selects it and calls changePayTypeTab.
      */
-    private List<RechargeListBean.PaymentListBean> aymentList;
+    private List<RechargeListBean.PaymentListBean> paymentList;
 
     private String is_online;
     private String showType;
@@ -356,8 +356,8 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
         // Clearing payId forces a new method choice in the new tab before submitting.
         payId = "";
 
-        payItems = aymentList.get(tabPosition).getItem();
-        payName = aymentList.get(tabPosition).getName();
+        payItems = paymentList.get(tabPosition).getItem();
+        payName = paymentList.get(tabPosition).getName();
 
         // When the group has no items, the method list keeps showing whatever it had before.
         if (payItems != null) {
@@ -463,16 +463,14 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
                 }
             });
 
-            aymentList = rechargeBean.getPaymentList();
-            if (aymentList != null && tabLayout != null) {
+            paymentList = rechargeBean.getPaymentList();
+            if (paymentList != null && tabLayout != null) {
 
                 tabLayout.removeAllTabs();
 
-                // This is the same list as the field assigned above.
-                List<RechargeListBean.PaymentListBean> aymentList = rechargeBean.getPaymentList();
-                for (RechargeListBean.PaymentListBean paymenTypeItem : aymentList) {
+                for (RechargeListBean.PaymentListBean paymenTypeItem : paymentList) {
                     // Only the TextView from the inflated tab layout becomes the tab's view.
-                    TextView tabText = (TextView ) getLayoutInflater().inflate(R.layout.layout_recharge_tab,null).findViewById(R.id.tab_text);
+                    TextView tabText = getLayoutInflater().inflate(R.layout.layout_recharge_tab,null).findViewById(R.id.tab_text);
                     tabText.setText(paymenTypeItem.getName());
                     TabLayout.Tab tab = tabLayout.newTab();
                     tab.setCustomView(tabText);

@@ -257,7 +257,7 @@ class RedEnvelopesActivity : BaseReceiveRedPacketMessageActivity(),MessagesListA
             // runs only when redPacketisClickMap is null.
             if (redPacketisClickMap?.containsKey(id.toString()) == null){
                 if (status != null && status == 1){
-                    RedPacketGrabDialog(id,username,photo)
+                    showRedPacketGrabDialog(id,username,photo)
                 }else{
                     startActivity(Intent(this@RedEnvelopesActivity,RedPackListActivity::class.java).putExtra("id",id).putExtra(Constant.ENTRANCE,"RED_ENVELOPES_ACTIVITY"))
                 }
@@ -266,7 +266,7 @@ class RedEnvelopesActivity : BaseReceiveRedPacketMessageActivity(),MessagesListA
                     startActivity(Intent(this@RedEnvelopesActivity,RedPackListActivity::class.java).putExtra("id",id).putExtra(Constant.ENTRANCE,"RED_ENVELOPES_ACTIVITY"))
                 }else {
                     if (status != null && status == 1){
-                        RedPacketGrabDialog(id,username,photo)
+                        showRedPacketGrabDialog(id,username,photo)
                     }else{
                         startActivity(Intent(this@RedEnvelopesActivity,RedPackListActivity::class.java).putExtra("id",id).putExtra(Constant.ENTRANCE,"RED_ENVELOPES_ACTIVITY"))
                     }
@@ -281,7 +281,7 @@ class RedEnvelopesActivity : BaseReceiveRedPacketMessageActivity(),MessagesListA
      * Any spin left over from an earlier dialog is stopped first, so two animations never share
      * the open view.
      */
-    private fun RedPacketGrabDialog(id: String?, username: String?, photo: String?) {
+    private fun showRedPacketGrabDialog(id: String?, username: String?, photo: String?) {
         if (animation!=null){
             open?.clearAnimation()
             animation = null
@@ -442,20 +442,20 @@ class RedEnvelopesActivity : BaseReceiveRedPacketMessageActivity(),MessagesListA
                 var jsonObject = JSONObject(Gson().toJson(redpacketCacheList!![i]))
                 var uid = jsonObject.getJSONObject("data").getString("uid")
                 if (uid == UserinfoUtil.getUid()){
-                    val RedPacketBean = Gson().fromJson(jsonObject.toString(), RedPacketRightBean::class.java)
+                    val redPacketBean = Gson().fromJson(jsonObject.toString(), RedPacketRightBean::class.java)
                     // The first batch is inserted at the start, after the newest cache request
                     // with cursor 0. Later batches come from onLoadMore, so they are appended at
                     // the end as older messages. firstLoad is set only after a non-empty batch.
                     if (!firstLoad)
-                        messagesAdapter?.addToStart(RedPacketBean,!messagesList.canScrollVertically(1))
+                        messagesAdapter?.addToStart(redPacketBean,!messagesList.canScrollVertically(1))
                     else
-                        messagesAdapter?.addToEnd(RedPacketBean,!messagesList.canScrollVertically(1))
+                        messagesAdapter?.addToEnd(redPacketBean,!messagesList.canScrollVertically(1))
                 }else{
-                    val RedPacketBean = Gson().fromJson(jsonObject.toString(), RedPacketLeftBean::class.java)
+                    val redPacketBean = Gson().fromJson(jsonObject.toString(), RedPacketLeftBean::class.java)
                     if (!firstLoad)
-                        messagesAdapter?.addToStart(RedPacketBean,!messagesList.canScrollVertically(1))
+                        messagesAdapter?.addToStart(redPacketBean,!messagesList.canScrollVertically(1))
                     else
-                        messagesAdapter?.addToEnd(RedPacketBean,!messagesList.canScrollVertically(1))
+                        messagesAdapter?.addToEnd(redPacketBean,!messagesList.canScrollVertically(1))
                 }
             }
             firstLoad = true

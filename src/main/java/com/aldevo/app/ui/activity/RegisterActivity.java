@@ -100,9 +100,9 @@ public class RegisterActivity extends BaseActivity<VerifyPhonePresenter> impleme
         // Defaults to 0 when the launching intent carries no such extra; it is later sent to
         // register as a string.
         use_gift_result = this.getIntent().getIntExtra("use_gift_result", 0);
-        StringFormatUtil String = new StringFormatUtil(this, UIUtil.getString(R.string.deal_info), UIUtil.getString(R.string.deal), R.color.colorRedD43B3B)
+        StringFormatUtil dealInfoFormat = new StringFormatUtil(this, UIUtil.getString(R.string.deal_info), UIUtil.getString(R.string.deal), R.color.colorRedD43B3B)
                 .fillColor();
-        tvDealInfo.setText(String.getResult());
+        tvDealInfo.setText(dealInfoFormat.getResult());
         button.setOnClickListener(this);
         rlayCountryLayout.setOnClickListener(this);
         buttonGetVerifyCode.setOnClickListener(this);

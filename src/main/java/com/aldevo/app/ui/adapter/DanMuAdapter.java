@@ -16,7 +16,7 @@ import com.aldevo.app.ui.widget.danmu.XAdapter;
  */
 public class DanMuAdapter extends XAdapter<DanmuBean> {
 
-    class ViewHolder1 {
+    class ViewHolder {
         public TextView nickname;
         public TextView money;
         public CircleImageView photo;
@@ -30,19 +30,19 @@ public class DanMuAdapter extends XAdapter<DanmuBean> {
 
     @Override
     public View getView(DanmuBean data, View convertView) {
-        ViewHolder1 holder;
+        ViewHolder holder;
 
         // A new view is inflated only when none is handed back for reuse; otherwise the holder
         // stored in its tag is reused.
         if (convertView == null) {
             convertView = LayoutInflater.from(UIUtil.getContext()).inflate(R.layout.layout_danmuholder, null);
-            holder = new ViewHolder1();
+            holder = new ViewHolder();
             holder.nickname = convertView.findViewById(R.id.nickname);
             holder.money = convertView.findViewById(com.aldevo.app.R.id.money);
             holder.photo = convertView.findViewById(com.aldevo.app.R.id.photo);
             convertView.setTag(holder);
         } else {
-            holder = (ViewHolder1) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         holder.nickname.setText(data.getUsername());

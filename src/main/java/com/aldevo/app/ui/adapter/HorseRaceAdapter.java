@@ -54,31 +54,31 @@ public class HorseRaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final HorseRaceViewHolder lotteryAllInViewHolder = (HorseRaceViewHolder) holder;
+        final HorseRaceViewHolder horseRaceViewHolder = (HorseRaceViewHolder) holder;
         final PlayedBean playedBean = mDatas.get(position);
 
         String chip = playedBean.getChip();
         // A row with no chip clears its image so a recycled view keeps no old chip.
         if (StringUtil.isNotNullString(chip)) {
             int allInChipDrawable = DrawableUtil.getSmallChipDrawable(chip);
-            lotteryAllInViewHolder.ivAllInChip.setImageResource(allInChipDrawable);
+            horseRaceViewHolder.ivAllInChip.setImageResource(allInChipDrawable);
         } else {
-            lotteryAllInViewHolder.ivAllInChip.setImageDrawable(null);
+            horseRaceViewHolder.ivAllInChip.setImageDrawable(null);
         }
         String input = playedBean.getShowInput();
-        lotteryAllInViewHolder.tvAllInMoney.setText(input);
+        horseRaceViewHolder.tvAllInMoney.setText(input);
 
         // Text is "name /odds", and the span covers the first name.length() characters, so for
         // name "3" and odds "9.8" it styles only "3".
         String allinPlayName = playedBean.getName() + " /" + playedBean.getMyOdds();
-        lotteryAllInViewHolder.tvNumber.setText(StringUtil.getSpannableAllin(allinPlayName, 0, playedBean.getName().length()));
+        horseRaceViewHolder.tvNumber.setText(StringUtil.getSpannableAllin(allinPlayName, 0, playedBean.getName().length()));
 
         // A tap hands the row view and its bean to mOnItemChipListener, which must be set before
         // any tap.
-        lotteryAllInViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        horseRaceViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mOnItemChipListener.clickItem((ViewGroup) lotteryAllInViewHolder.itemView, playedBean);
+                mOnItemChipListener.clickItem((ViewGroup) horseRaceViewHolder.itemView, playedBean);
             }
         });
     }

@@ -452,30 +452,30 @@ public class LotteryAllInAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         }else if (holder instanceof LotteryTokyoHolder) {
             final PlayedBean playedBean = mDatas.get(position);
-            final LotteryTokyoHolder lotteryLHCHolder = (LotteryTokyoHolder) holder;
+            final LotteryTokyoHolder lotteryTokyoHolder = (LotteryTokyoHolder) holder;
             // This layout always hides the play icon and always shows the name text.
-            lotteryLHCHolder.ivAllInPlay.setVisibility(View.GONE);
-            lotteryLHCHolder.tvAllInPlayName.setVisibility(View.VISIBLE);
+            lotteryTokyoHolder.ivAllInPlay.setVisibility(View.GONE);
+            lotteryTokyoHolder.tvAllInPlayName.setVisibility(View.VISIBLE);
             String chip1 = playedBean.getChip();
             if (StringUtil.isNotNullString(chip1)) {
                 int allInChipDrawable = DrawableUtil.getSmallChipDrawable(chip1);
-                lotteryLHCHolder.ivAllInChip.setImageResource(allInChipDrawable);
-                lotteryLHCHolder.ivAllInChip.setVisibility(View.VISIBLE);
+                lotteryTokyoHolder.ivAllInChip.setImageResource(allInChipDrawable);
+                lotteryTokyoHolder.ivAllInChip.setVisibility(View.VISIBLE);
             } else {
-                lotteryLHCHolder.ivAllInChip.setVisibility(View.INVISIBLE);
+                lotteryTokyoHolder.ivAllInChip.setVisibility(View.INVISIBLE);
             }
             String input1 = playedBean.getShowInput();
-            lotteryLHCHolder.tvAllInMoney.setText(input1);
+            lotteryTokyoHolder.tvAllInMoney.setText(input1);
             if (!TextUtils.isEmpty(input1)) {
-                lotteryLHCHolder.tvAllInMoney.setVisibility(View.VISIBLE);
+                lotteryTokyoHolder.tvAllInMoney.setVisibility(View.VISIBLE);
             } else {
-                lotteryLHCHolder.tvAllInMoney.setVisibility(View.GONE);
+                lotteryTokyoHolder.tvAllInMoney.setVisibility(View.GONE);
             }
-            lotteryLHCHolder.tvAllInPlayName.setText(playedBean.getName());
+            lotteryTokyoHolder.tvAllInPlayName.setText(playedBean.getName());
 
-            lotteryLHCHolder.tvAllInPlayOdds.setText(" /" + playedBean.getMyOdds());
+            lotteryTokyoHolder.tvAllInPlayOdds.setText(" /" + playedBean.getMyOdds());
 
-            lotteryLHCHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            lotteryTokyoHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     mOnItemChipListener.clickItem((ViewGroup) ((LotteryTokyoHolder) holder).itemView, playedBean);

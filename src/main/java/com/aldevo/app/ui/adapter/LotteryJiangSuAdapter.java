@@ -112,11 +112,11 @@ public class LotteryJiangSuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         PlayedBean playedBean = mDatas.get(position);
 
         if (holder instanceof  LotteryJiangSuViewHolder) {
-            final LotteryJiangSuViewHolder lotteryPaiViewHolder = (LotteryJiangSuViewHolder) holder;
+            final LotteryJiangSuViewHolder jiangSuViewHolder = (LotteryJiangSuViewHolder) holder;
 
             // The dice icon is looked up by a name built from the id; id 5 gives "icon_shaizi_5".
             Drawable nameDrawable = DrawableUtil.getNameDrawable("icon_shaizi_" + playedBean.getId());
-            lotteryPaiViewHolder.ivAllInPlay.setImageDrawable(nameDrawable);
+            jiangSuViewHolder.ivAllInPlay.setImageDrawable(nameDrawable);
 
             //设置筹码图标
             String chip = playedBean.getChip();
@@ -124,32 +124,32 @@ public class LotteryJiangSuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // row's chip.
             if (StringUtil.isNotNullString(chip)) {
                 int allInChipDrawable = DrawableUtil.getSmallChipDrawable(chip);
-                lotteryPaiViewHolder.ivAllInChip.setImageResource(allInChipDrawable);
+                jiangSuViewHolder.ivAllInChip.setImageResource(allInChipDrawable);
             } else {
-                lotteryPaiViewHolder.ivAllInChip.setImageDrawable(null);
+                jiangSuViewHolder.ivAllInChip.setImageDrawable(null);
             }
 
             String input = playedBean.getShowInput();
-            lotteryPaiViewHolder.tvAllInMoney.setText(input);
+            jiangSuViewHolder.tvAllInMoney.setText(input);
 
-            lotteryPaiViewHolder.tvAllInPlayName.setText(playedBean.getName());
-            lotteryPaiViewHolder.tvAllInPlayOdds.setText("/" + playedBean.getMyOdds());
+            jiangSuViewHolder.tvAllInPlayName.setText(playedBean.getName());
+            jiangSuViewHolder.tvAllInPlayOdds.setText("/" + playedBean.getMyOdds());
 
             // The listener is replaced on every bind so it captures this row's playedBean and not
             // the one from the recycled holder.
-            lotteryPaiViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            jiangSuViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mOnItemChipListener.clickItem((ViewGroup) lotteryPaiViewHolder.itemView,playedBean);
+                    mOnItemChipListener.clickItem((ViewGroup) jiangSuViewHolder.itemView,playedBean);
                 }
             });
 
             // This cast requires the RecyclerView to use a GridLayoutManager.
-            GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) lotteryPaiViewHolder.itemView.getLayoutParams();
+            GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) jiangSuViewHolder.itemView.getLayoutParams();
 
             //根据每行个数设置高度和右侧、底部分隔线
             if (num == 3) {
-                lotteryPaiViewHolder.tvAllInPlayName.setVisibility(View.GONE);
+                jiangSuViewHolder.tvAllInPlayName.setVisibility(View.GONE);
                 if (status == 0){
                     layoutParams.height = UIUtil.dip2px(55);
                 }else {
@@ -159,68 +159,68 @@ public class LotteryJiangSuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Position num - 1 is the last cell of the first row. It is checked first, so with
                 // exactly num items that cell keeps its bottom line.
                 if (position == num -1){
-                    lotteryPaiViewHolder.viewRight.setVisibility(View.GONE);
-                    lotteryPaiViewHolder.viewBottom.setVisibility(View.VISIBLE);
+                    jiangSuViewHolder.viewRight.setVisibility(View.GONE);
+                    jiangSuViewHolder.viewBottom.setVisibility(View.VISIBLE);
                 }else if (mDatas.size() % num == 0) {
                     //边界情况 最后3个
                     if (position == (mDatas.size() - 1)) {
-                        lotteryPaiViewHolder.viewRight.setVisibility(View.GONE);
-                        lotteryPaiViewHolder.viewBottom.setVisibility(View.GONE);
+                        jiangSuViewHolder.viewRight.setVisibility(View.GONE);
+                        jiangSuViewHolder.viewBottom.setVisibility(View.GONE);
                     } else if (position == (mDatas.size() - 2)) {
-                        lotteryPaiViewHolder.viewRight.setVisibility(View.VISIBLE);
-                        lotteryPaiViewHolder.viewBottom.setVisibility(View.GONE);
+                        jiangSuViewHolder.viewRight.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewBottom.setVisibility(View.GONE);
                     } else if (position == (mDatas.size() - 3) && num == 3) {
-                        lotteryPaiViewHolder.viewRight.setVisibility(View.VISIBLE);
-                        lotteryPaiViewHolder.viewBottom.setVisibility(View.GONE);
+                        jiangSuViewHolder.viewRight.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewBottom.setVisibility(View.GONE);
                     } else {
-                        lotteryPaiViewHolder.viewRight.setVisibility(View.VISIBLE);
-                        lotteryPaiViewHolder.viewBottom.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewRight.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewBottom.setVisibility(View.VISIBLE);
                     }
                 } else {
                     if (position == (mDatas.size() - 1)) {
-                        lotteryPaiViewHolder.viewRight.setVisibility(View.VISIBLE);
-                        lotteryPaiViewHolder.viewBottom.setVisibility(View.GONE);
+                        jiangSuViewHolder.viewRight.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewBottom.setVisibility(View.GONE);
                     } else {
-                        lotteryPaiViewHolder.viewRight.setVisibility(View.VISIBLE);
-                        lotteryPaiViewHolder.viewBottom.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewRight.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewBottom.setVisibility(View.VISIBLE);
                     }
                 }
             }else {
                 layoutParams.height = UIUtil.dip2px(60);
-                lotteryPaiViewHolder.tvAllInPlayName.setVisibility(View.VISIBLE);
+                jiangSuViewHolder.tvAllInPlayName.setVisibility(View.VISIBLE);
                 if (position == num -1){
-                    lotteryPaiViewHolder.viewRight.setVisibility(View.GONE);
-                    lotteryPaiViewHolder.viewBottom.setVisibility(View.VISIBLE);
+                    jiangSuViewHolder.viewRight.setVisibility(View.GONE);
+                    jiangSuViewHolder.viewBottom.setVisibility(View.VISIBLE);
                 }else if (mDatas.size() % num == 0) {
                     //边界情况 最后2个
                     if (position == (mDatas.size() - 1)) {
-                        lotteryPaiViewHolder.viewRight.setVisibility(View.GONE);
-                        lotteryPaiViewHolder.viewBottom.setVisibility(View.GONE);
+                        jiangSuViewHolder.viewRight.setVisibility(View.GONE);
+                        jiangSuViewHolder.viewBottom.setVisibility(View.GONE);
                     } else if (position == (mDatas.size() - 2)) {
-                        lotteryPaiViewHolder.viewRight.setVisibility(View.VISIBLE);
-                        lotteryPaiViewHolder.viewBottom.setVisibility(View.GONE);
+                        jiangSuViewHolder.viewRight.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewBottom.setVisibility(View.GONE);
                     } else {
-                        lotteryPaiViewHolder.viewRight.setVisibility(View.VISIBLE);
-                        lotteryPaiViewHolder.viewBottom.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewRight.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewBottom.setVisibility(View.VISIBLE);
                     }
                 } else {
                     if (position == (mDatas.size() - 1)) {
-                        lotteryPaiViewHolder.viewRight.setVisibility(View.VISIBLE);
-                        lotteryPaiViewHolder.viewBottom.setVisibility(View.GONE);
+                        jiangSuViewHolder.viewRight.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewBottom.setVisibility(View.GONE);
                     } else {
-                        lotteryPaiViewHolder.viewRight.setVisibility(View.VISIBLE);
-                        lotteryPaiViewHolder.viewBottom.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewRight.setVisibility(View.VISIBLE);
+                        jiangSuViewHolder.viewBottom.setVisibility(View.VISIBLE);
                     }
                 }
             }
             // The modified params are set back on the view so the height change takes effect.
-            lotteryPaiViewHolder.itemView.setLayoutParams(layoutParams);
+            jiangSuViewHolder.itemView.setLayoutParams(layoutParams);
 
 
             // The image background is only overwritten when setShowBg(false) has been called. With
             // true, the layout's own background stays.
             if (!isShowBg) {
-                lotteryPaiViewHolder.ivAllInPlay.setBackgroundColor(lotteryPaiViewHolder.ivAllInPlay.getContext().getResources().getColor(R.color.colorWhite));
+                jiangSuViewHolder.ivAllInPlay.setBackgroundColor(jiangSuViewHolder.ivAllInPlay.getContext().getResources().getColor(R.color.colorWhite));
             }
         }else if (holder instanceof  LotteryJiangSuButtonViewHolder){
             final LotteryJiangSuButtonViewHolder lotteryJiangSuButtonViewHolder = (LotteryJiangSuButtonViewHolder) holder;

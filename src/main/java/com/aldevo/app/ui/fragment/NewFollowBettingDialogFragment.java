@@ -44,7 +44,7 @@ import java.util.List;
 
 /**
  * Bottom sheet for betting with one left-side play list and one child page for each play type;
- * only the page at currentFragment is visible.
+ * only the page at currentPage is visible.
  */
 public class NewFollowBettingDialogFragment extends DialogFragment {
 
@@ -65,7 +65,7 @@ public class NewFollowBettingDialogFragment extends DialogFragment {
     private ArrayList<PlayedBeanX> leftData = new ArrayList<>();
     private ArrayList<PlayChooseFragment> fragmentArrayList = new ArrayList<>();
     private PlayChooseFragment fragment;
-    private int currentFragment = 0;
+    private int currentPage = 0;
 
 
     /**
@@ -181,16 +181,16 @@ public class NewFollowBettingDialogFragment extends DialogFragment {
                 public void onItemClick(View view, int position) {
                     // Tapping the current play does nothing; otherwise the selection flags are
                     // moved and the old page is cleared before the new one is shown.
-                    if (currentFragment != position) {
-                        played.get(currentFragment).setSelect(false);
+                    if (currentPage != position) {
+                        played.get(currentPage).setSelect(false);
                         played.get(position).setSelect(true);
                         adapter.notifyDataSetChanged();
                         FragmentManager fm = getChildFragmentManager();
                         FragmentTransaction ft = fm.beginTransaction();
                         hideFragment(ft);
-                        fragmentArrayList.get(currentFragment).clearDate();
-                        currentFragment = position;
-                        ft.show(fragmentArrayList.get(currentFragment));
+                        fragmentArrayList.get(currentPage).clearDate();
+                        currentPage = position;
+                        ft.show(fragmentArrayList.get(currentPage));
                         ft.commitAllowingStateLoss();
                     }
                 }
@@ -203,7 +203,7 @@ public class NewFollowBettingDialogFragment extends DialogFragment {
                     if (Constant.STOP_BETTING_FLAG) {
                         UIUtil.showToastSafe(UIUtil.getString(R.string.stop_tip));
                     } else {
-                        fragmentArrayList.get(currentFragment).clearDate();
+                        fragmentArrayList.get(currentPage).clearDate();
                     }
                 }
             });
@@ -226,7 +226,7 @@ public class NewFollowBettingDialogFragment extends DialogFragment {
                 dialog = new MaterialViewDialog(getContext());
                 // Takes the bet from the visible page only; a room id that is empty or null is
                 // sent as "0".
-                CustomBettingDataBean customBetting = fragmentArrayList.get(currentFragment).getCustomBetting();
+                CustomBettingDataBean customBetting = fragmentArrayList.get(currentPage).getCustomBetting();
                 customBetting.setRoom_id(TextUtils.isEmpty(roomId) ? "0" : roomId);
                 BettingDialog.betting(getActivity(), customBetting, dialog,
                         new LotteryButtonClickListener() {
@@ -234,7 +234,7 @@ public class NewFollowBettingDialogFragment extends DialogFragment {
                             public void OnCancel() {
                                 dialog.dismiss();
                                 dialog = null;
-                                fragmentArrayList.get(currentFragment).clearDate();
+                                fragmentArrayList.get(currentPage).clearDate();
                             }
 
                             @Override
@@ -259,7 +259,7 @@ public class NewFollowBettingDialogFragment extends DialogFragment {
 
                             @Override
                             public void itemRemove() {
-                                fragmentArrayList.get(currentFragment).clearDate();
+                                fragmentArrayList.get(currentPage).clearDate();
                             }
 
                             @Override
@@ -297,9 +297,9 @@ public class NewFollowBettingDialogFragment extends DialogFragment {
         super.onDismiss(dialog);
         // Clears the selection of the current play and its page, and posts "clear_table" so
         // listeners can reset too.
-        played.get(currentFragment).setSelect(false);
+        played.get(currentPage).setSelect(false);
         RxBus.getDefault().post("clear_table");
-        fragmentArrayList.get(currentFragment).clearDate();
+        fragmentArrayList.get(currentPage).clearDate();
     }
 
     public void setClearStatus(boolean bool) {
@@ -343,7 +343,7 @@ public class NewFollowBettingDialogFragment extends DialogFragment {
      * Passes the number only to the visible page.
      */
     public void setNo(String next_action_no) {
-        fragmentArrayList.get(currentFragment).setNo(next_action_no);
+        fragmentArrayList.get(currentPage).setNo(next_action_no);
     }
 
     @Override

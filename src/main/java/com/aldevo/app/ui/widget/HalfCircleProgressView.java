@@ -57,7 +57,7 @@ public class HalfCircleProgressView extends View {
      * does not overlap the end markers.
      */
     private float twentyPercent = startPoint + totalProgress * 0.2f;
-    private float eightPercent = startPoint + totalProgress * 0.8f;
+    private float eightyPercent = startPoint + totalProgress * 0.8f;
     private float startX;
     private float startY;
     private int marginLeft = UIUtil.dip2px(48);
@@ -178,8 +178,8 @@ public class HalfCircleProgressView extends View {
         progressValue = startPoint + UIUtil.multipKeepTwo(totalProgress, proValue);
         if (progressValue <= twentyPercent && progressValue > startPoint) {
             progressValue = twentyPercent;
-        } else if (progressValue >= eightPercent && progressValue < endPoint) {
-            progressValue = eightPercent;
+        } else if (progressValue >= eightyPercent && progressValue < endPoint) {
+            progressValue = eightyPercent;
         } else if (progressValue >= endPoint) {
             progressValue = endPoint;
         }

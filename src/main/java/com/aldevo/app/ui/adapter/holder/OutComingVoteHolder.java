@@ -63,9 +63,9 @@ public class OutComingVoteHolder  extends MessageHolders.BaseOutcomingMessageVie
         recyclerView.setLayoutParams(params);
         // A new adapter and layout manager are created on every bind, so a recycled holder never
         // shows the previous message's rows.
-        OutcomingVoteAdapter incomingVoteAdapter = new OutcomingVoteAdapter(message1.getItem());
+        OutcomingVoteAdapter outcomingVoteAdapter = new OutcomingVoteAdapter(message1.getItem());
         recyclerView.setLayoutManager(new LinearLayoutManager(UIUtil.getContext()));
-        recyclerView.setAdapter(incomingVoteAdapter);
+        recyclerView.setAdapter(outcomingVoteAdapter);
 
         GlideApp.with(UIUtil.getContext().getApplicationContext()).load(message1.getLevel_img()).into(outVotegrade) ;
 

@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The class name follows the module method proviteModel, so both must change together.
+ * The class name follows the module method provideModel, so both must change together.
  */
-public final class OpenCommissionModule_ProviteModelFactory implements Factory<OpenCommissionContract.IOpenCommissionModel> {
+public final class OpenCommissionModule_ProvideModelFactory implements Factory<OpenCommissionContract.IOpenCommissionModel> {
   private final OpenCommissionModule module;
 
   private final Provider<ApiService> mServiceProvider;
 
-  public OpenCommissionModule_ProviteModelFactory(OpenCommissionModule module,
+  public OpenCommissionModule_ProvideModelFactory(OpenCommissionModule module,
       Provider<ApiService> mServiceProvider) {
     // The asserts are skipped unless assertions are enabled, so null inputs fail later, at get().
     assert module != null;
@@ -29,12 +29,12 @@ public final class OpenCommissionModule_ProviteModelFactory implements Factory<O
   public OpenCommissionContract.IOpenCommissionModel get() {
     // A null model from the module throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.proviteModel(mServiceProvider.get()),
+        module.provideModel(mServiceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<OpenCommissionContract.IOpenCommissionModel> create(OpenCommissionModule module,
       Provider<ApiService> mServiceProvider) {
-    return new OpenCommissionModule_ProviteModelFactory(module, mServiceProvider);
+    return new OpenCommissionModule_ProvideModelFactory(module, mServiceProvider);
   }
 }

@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
 /**
  * Returns the view stored in the module; no other dependency is needed.
  */
-public final class ChangPasswordModule_ProicdeViewFactory
+public final class ChangPasswordModule_ProvideViewFactory
     implements Factory<ChangePasswordContract.View> {
   private final ChangPasswordModule module;
 
-  public ChangPasswordModule_ProicdeViewFactory(ChangPasswordModule module) {
+  public ChangPasswordModule_ProvideViewFactory(ChangPasswordModule module) {
     // Active only with assertions enabled, so a null module otherwise fails at get().
     assert module != null;
     this.module = module;
@@ -22,10 +22,10 @@ public final class ChangPasswordModule_ProicdeViewFactory
   public ChangePasswordContract.View get() {
     // A view given to the module as null throws here on every get().
     return Preconditions.checkNotNull(
-        module.proicdeView(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ChangePasswordContract.View> create(ChangPasswordModule module) {
-    return new ChangPasswordModule_ProicdeViewFactory(module);
+    return new ChangPasswordModule_ProvideViewFactory(module);
   }
 }

@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * Factory for FarmPresenter. A new presenter is built on each get(), around the view provider's
  * current value.
  */
-public final class FarmModule_ProvidePersenterFactory implements Factory<FarmPresenter> {
+public final class FarmModule_ProvidePresenterFactory implements Factory<FarmPresenter> {
   private final FarmModule module;
   private final Provider<FarmContract.FarmContractContractView> mViewProvider;
 
-  public FarmModule_ProvidePersenterFactory(
+  public FarmModule_ProvidePresenterFactory(
       FarmModule module, Provider<FarmContract.FarmContractContractView> mViewProvider) {
     // Only enforced with -ea. A null provider otherwise fails on the first get().
     assert module != null;
@@ -32,12 +32,12 @@ public final class FarmModule_ProvidePersenterFactory implements Factory<FarmPre
   @Override
   public FarmPresenter get() {
     return Preconditions.checkNotNull(
-        module.providePersenter(mViewProvider.get()),
+        module.providePresenter(mViewProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<FarmPresenter> create(
       FarmModule module, Provider<FarmContract.FarmContractContractView> mViewProvider) {
-    return new FarmModule_ProvidePersenterFactory(module, mViewProvider);
+    return new FarmModule_ProvidePresenterFactory(module, mViewProvider);
   }
 }
