@@ -298,17 +298,17 @@ public class LotteryFarmActivity extends BaseLotteryRequest {
             // count, so with count 10 a target of 13 matches item 3.
             if ((slot_1.getCurrentItem()) == frameGames.get(0).getTargetIndex() % count) {
                 SlotMachineAdapter adapter1 = (SlotMachineAdapter) slot_1.getViewAdapter();
-                adapter1.setRefreshFlag(2);
+                adapter1.setRefreshFlag(SlotMachineAdapter.FLAG_SELECTED);
             }
 
             if ((slot_2.getCurrentItem()) == frameGames.get(1).getTargetIndex() % count) {
                 SlotMachineAdapter adapter2 = (SlotMachineAdapter) slot_2.getViewAdapter();
-                adapter2.setRefreshFlag(2);
+                adapter2.setRefreshFlag(SlotMachineAdapter.FLAG_SELECTED);
             }
 
             if ((slot_3.getCurrentItem()) == frameGames.get(2).getTargetIndex() % count) {
                 SlotMachineAdapter adapter3 = (SlotMachineAdapter) slot_3.getViewAdapter();
-                adapter3.setRefreshFlag(2);
+                adapter3.setRefreshFlag(SlotMachineAdapter.FLAG_SELECTED);
             }
             if (animAudioUtil != null) {
                 animAudioUtil.stop();
@@ -331,7 +331,7 @@ public class LotteryFarmActivity extends BaseLotteryRequest {
             wheelViewAdapter.setTargetIndex(targetIndex);
         }
 
-        wheelViewAdapter.setRefreshFlag(1);
+        wheelViewAdapter.setRefreshFlag(SlotMachineAdapter.FLAG_NORMAL);
     }
 
     private void startWheelScroll(WheelView wheel, int indexDiff, int duration) {

@@ -158,7 +158,7 @@ public class LotteryPcEggAndLucky28Activity
         danMuAdapter = new DanMuAdapter();
         danmuContainerView.setAdapter(danMuAdapter);
         danmuContainerView.setSpeed(4);
-        danmuContainerView.setGravity(7);
+        danmuContainerView.setGravity(DanmuContainerView.GRAVITY_FULL);
     }
 
     private void initAdapter() {
@@ -587,7 +587,7 @@ public class LotteryPcEggAndLucky28Activity
                             open = (ImageView) view;
                             // The rotation pivots on the view centre. Example: a 120 by 80 view
                             // pivots at (60, 40). It repeats until showRedbagResultInfo clears it.
-                            animation = new Rotate3dAnimation(Animation.RELATIVE_TO_SELF, 0f, 360f, open.getWidth() / 2, open.getHeight() / 2);
+                            animation = new Rotate3dAnimation(Rotate3dAnimation.ROLL_BY_Y, 0f, 360f, open.getWidth() / 2, open.getHeight() / 2);
                             animation.setDuration(2000);
                             animation.setRepeatCount(Animation.INFINITE);
                             animation.setRepeatMode(Animation.RESTART);

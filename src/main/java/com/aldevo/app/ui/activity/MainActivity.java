@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity<WebViewPresenter> implements WebV
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setXOffset(UIUtil.dip2px(3));
                 indicator.setColors(getResources().getColor(R.color.colorAccent));
                 return indicator;

@@ -294,7 +294,7 @@ class RedEnvelopesActivity : BaseReceiveRedPacketMessageActivity(),MessagesListA
                         // repeating until it is cleared. The open request is sent 500 ms later,
                         // and the id is marked false in the map, meaning requested but not yet
                         // confirmed.
-                        animation = Rotate3dAnimation(1, 0f, 360f, (open!!.width/2).toFloat(), (open!!.height/2).toFloat())
+                        animation = Rotate3dAnimation(Rotate3dAnimation.ROLL_BY_Y, 0f, 360f, (open!!.width/2).toFloat(), (open!!.height/2).toFloat())
                         animation!!.duration = 2000
                         animation!!.repeatCount = Animation.INFINITE
                         animation!!.repeatMode = Animation.RESTART

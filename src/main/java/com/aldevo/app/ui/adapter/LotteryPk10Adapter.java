@@ -65,9 +65,9 @@ public class LotteryPk10Adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 			// which matters once rows are recycled.
 			if(size > 0){
 				// pad with empty cells so the last grid row is full
-				if(size%3 != 0){
+				if(size%spanCount != 0){
 					// Example: 7 cells gives 7%3 = 1, so 2 blank PlayedBeans are added to reach 9.
-					int temp = 3 - (size%3);
+					int temp = spanCount - (size%spanCount);
 					for(int i = 0;i<temp; i++){
 						// This adds to the bean's own list, so binding the same position again
 						// pads it again only if the size is still not a multiple of 3.

@@ -42,7 +42,7 @@ public class ChatActivity extends BaseActivity<BasePresenter> implements KeFucon
         MessageInput.InputListener {
 
     // The password ChatLoginActivity gives every chat account it creates.
-    private static final String CHAT_PASSWORD = "123456";
+    static final String CHAT_PASSWORD = "123456";
 
     @Inject
     KeFuPresenter keFuPresenter;

@@ -73,7 +73,7 @@ public class ChatLoginActivity extends BaseActivity {
         progressDialog.setMessage(getString(R.string.system_is_regist));
         progressDialog.show();
         // Every random account shares the same fixed password, which login below repeats.
-        ChatClient.getInstance().createAccount(finalAccount, "123456", new Callback() {
+        ChatClient.getInstance().createAccount(finalAccount, ChatActivity.CHAT_PASSWORD, new Callback() {
 
             @Override
             public void onSuccess() {
@@ -82,7 +82,7 @@ public class ChatLoginActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        login(finalAccount, "123456");
+                        login(finalAccount, ChatActivity.CHAT_PASSWORD);
                     }
                 });
             }

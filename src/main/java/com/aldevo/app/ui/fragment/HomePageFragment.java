@@ -87,7 +87,7 @@ public class HomePageFragment extends BaseFragment<UpdateVersionPresenter> imple
 
         switch (checkedPosition) {
             case R.id.rb_home://首页
-                mPosition = 0;
+                mPosition = FragmentFactory.TAB_HOME;
                 //切换fragment
                 changeFragment(mPosition);
                 break;
@@ -110,7 +110,7 @@ public class HomePageFragment extends BaseFragment<UpdateVersionPresenter> imple
                 }
                 break;
             case R.id.rb_lottery_info:
-                mPosition = 1;
+                mPosition = FragmentFactory.TAB_LOTTERY_INFO;
                 //切换fragment
                 changeFragment(mPosition);
                 break;
@@ -123,17 +123,17 @@ public class HomePageFragment extends BaseFragment<UpdateVersionPresenter> imple
                 }
                 // mPosition is set before the login check; for a guest, re-checking tab 0 resets
                 // it to 0 through the home case.
-                mPosition = 3;
+                mPosition = FragmentFactory.TAB_BUY_LOTTERYA_RECORD;
                 if (StringUtil.isNullString(uid)) {
                     UIUtil.startActivity(new Intent(UIUtil.getContext(), LoginActivity.class));
                     changeRadioButton(0);
                 } else {
-                    FindFragment dubaUmbrellaHallFragment = (FindFragment) changeFragment(mPosition);
+                    changeFragment(mPosition);
                 }
                 break;
             case R.id.rb_mine://我的
 
-                mPosition = 4;
+                mPosition = FragmentFactory.TAB_MINE;
                 if (StringUtil.isNullString(uid)) {
                     UIUtil.startActivity(new Intent(UIUtil.getContext(), LoginActivity.class));
                     changeRadioButton(0);
@@ -158,7 +158,7 @@ public class HomePageFragment extends BaseFragment<UpdateVersionPresenter> imple
         mPosition = position;
         // Only the home page shows the header with a white status bar; every other page hides it
         // and uses red.
-        if (position==0){
+        if (position==FragmentFactory.TAB_HOME){
             mainActivity.visibleHead();
             mainActivity.setStatusBarWhite();
         }else {
@@ -166,7 +166,7 @@ public class HomePageFragment extends BaseFragment<UpdateVersionPresenter> imple
             mainActivity.setStatusBarRed();
         }
 
-        return FragmentFactory.changeFragment(getActivity().getSupportFragmentManager(), position, R.id.fl_container, 0);
+        return FragmentFactory.changeFragment(getActivity().getSupportFragmentManager(), position, R.id.fl_container, FragmentFactory.TAB_HOME);
 
     }
 

@@ -56,7 +56,7 @@ public class RxHttpReponseCompatTest {
 
     @Test
     public void successfulEnvelopeGivesItsData() {
-        TestObserver<String> observer = Observable.just(envelope(0, "ok", "payload"))
+        TestObserver<String> observer = Observable.just(envelope(BaseBean.SUCCESS_CODE, "ok", "payload"))
                 .compose(RxHttpReponseCompat.<String>compatResult())
                 .test();
 
