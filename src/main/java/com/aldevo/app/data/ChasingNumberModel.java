@@ -40,8 +40,7 @@ public class ChasingNumberModel implements ChasingNumberContract.IChasingNumberM
         map.put("app_sign", app_sign);
 
 
-        Map<String, String> stringStringMap = map;
-        return mApiService.chasingNumber(Constant.CHASING_NUMBER_INTERFACE, stringStringMap);
+        return mApiService.chasingNumber(Constant.CHASING_NUMBER_INTERFACE, map);
     }
 
     @Override

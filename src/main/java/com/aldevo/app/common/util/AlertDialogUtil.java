@@ -576,7 +576,6 @@ public class AlertDialogUtil {
     public void showConfirmVoteDialog(Activity activity, VoteMessage message, OnConfirmVote confirmVote) {
         final MaterialViewDialog dialog = new MaterialViewDialog(activity);
         dialog.hasTitle(false);
-        VoteMessage voteMessage = message;
         View contentView = activity.getLayoutInflater().inflate(R.layout.layout_room_follow_betting_dialog, null);
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
@@ -623,7 +622,7 @@ public class AlertDialogUtil {
         GlideApp.with(UIUtil.getContext().getApplicationContext())
                 .load(message.getLevel_img())
                 .into(gradeIv);
-        issue.setText(voteMessage.getNo() + "");
+        issue.setText(message.getNo() + "");
         View close = contentView.findViewById(com.aldevo.app.R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             @Override

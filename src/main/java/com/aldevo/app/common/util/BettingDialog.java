@@ -47,7 +47,6 @@ public class BettingDialog {
             customBetting.getItem().addAll(oldDatas.getItem());
         }
 
-        final CustomBettingDataBean newCustomBetting = customBetting;
         final View contentView = activity.getLayoutInflater().inflate(R.layout.layout_sure_lottery_dialog, null);
         RecyclerView recyclerViewSure = contentView.findViewById(R.id.recyclerView_sure);
         TextView tvContent = contentView.findViewById(R.id.tvContent);
@@ -70,7 +69,7 @@ public class BettingDialog {
 
                 // Removing an item subtracts its count and money so the totals stay equal to the
                 // sums over the item list.
-                CustomBettingDataItemBean remove = newCustomBetting.getItem().remove(position);
+                CustomBettingDataItemBean remove = customBetting.getItem().remove(position);
                 customBetting.setTotal_num(String.valueOf(Integer.valueOf(customBetting.getTotal_num()) - Integer.valueOf(remove.getNum())));
                 customBetting.setTotal_amount(String.valueOf(Integer.valueOf(customBetting.getTotal_amount()) - Integer.valueOf(remove.getMoney())));
                 bjPk10SureAdapter.notifyDataSetChanged();

@@ -107,7 +107,6 @@ public class LotteryBettingPopSureUtil extends LinearLayout{
             customBetting.getItem().addAll( oldDatas.getItem() );
         }
 
-        final CustomBettingDataBean newCustomBetting = customBetting;
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL,false);
@@ -128,7 +127,7 @@ public class LotteryBettingPopSureUtil extends LinearLayout{
             public void onItemClick(View view, int position) {
                 // Removing a row subtracts its count and money, then saves at once so the cache
                 // matches the visible list.
-                CustomBettingDataItemBean remove = newCustomBetting.getItem().remove( position );
+                CustomBettingDataItemBean remove = customBetting.getItem().remove( position );
                 customBetting.setTotal_num( String.valueOf( Integer.valueOf( customBetting.getTotal_num() ) - Integer.valueOf( remove.getNum() )  ));
                 customBetting.setTotal_amount( String.valueOf( Integer.valueOf( customBetting.getTotal_amount() ) - Integer.valueOf( remove.getMoney() )  ));
 

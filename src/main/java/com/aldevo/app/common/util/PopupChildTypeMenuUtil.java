@@ -54,7 +54,6 @@ public class PopupChildTypeMenuUtil {
                     popupPlayAdapter.setLayoutId(layoutId);
                 }
                 popupPlayAdapter.setmData(data.getPlayed());
-                final MyPopupWindow finalMyPopupWindow1 = myPopupWindow;
                 popupPlayAdapter.setmListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
@@ -64,7 +63,7 @@ public class PopupChildTypeMenuUtil {
                         selectIndex = position;
                         selected(data);
                         popupPlayAdapter.notifyDataSetChanged();
-                        finalMyPopupWindow1.dismiss();
+                        myPopupWindow.dismiss();
                         if (selectedTypeListener != null) {
                             selectedTypeListener.selectedType(position);
                         }

@@ -76,8 +76,7 @@ public class ItemBean extends BaseEntity implements IAdapterModel {
             // The TypeToken keeps the generic element type, which is lost at runtime. Without it,
             // Gson would not produce PlayedBean elements.
             TypeToken<List<PlayedBean>> token = new TypeToken<List<PlayedBean>>() {};
-            List<PlayedBean> questionIds = new Gson().fromJson(databaseValue, token.getType());
-            return questionIds;
+            return new Gson().fromJson(databaseValue, token.getType());
         }
 
         @Override

@@ -126,8 +126,7 @@ public class PlayedBeanX extends BaseEntity {
                 return null;
             }
             TypeToken<List<ItemBean>> token = new TypeToken<List<ItemBean>>() {};
-            List<ItemBean> fooList = new Gson().fromJson(databaseValue, token.getType());
-            return fooList;
+            return new Gson().fromJson(databaseValue, token.getType());
         }
 
 

@@ -84,8 +84,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
                 count++;
                 // When isClick reports the tap came too slowly after the last one, the streak is
                 // dropped and this tap starts a new one.
-                boolean click = UIUtil.isClick();
-                if (click) {
+                if (UIUtil.isClick()) {
                     // Uses >= so taps after the sixth keep reopening the dialog until the streak
                     // breaks.
                     if (count >= 6) {

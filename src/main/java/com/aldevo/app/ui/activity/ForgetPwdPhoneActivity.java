@@ -87,8 +87,7 @@ public class ForgetPwdPhoneActivity extends BaseActivity<VerifyPhonePresenter> i
         .toObservable("forgetPhone", Message.class, new Consumer<Message>() {
           @Override
           public void accept(Message message) throws Exception {
-            int what = message.arg2;
-            switch (what) {
+            switch (message.arg2) {
               case 2:
                 // The button may already be unbound when the event arrives, so it is null-checked.
                 if (buttonGetVerifyCode != null) {

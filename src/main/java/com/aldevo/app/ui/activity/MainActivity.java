@@ -374,7 +374,6 @@ public class MainActivity extends BaseActivity<WebViewPresenter> implements WebV
         LineSelectAdapter lineSelectAdapter = new LineSelectAdapter();
         lineSelectAdapter.setmData(lineSelectBean);
         recyclerViewPopup.setAdapter(lineSelectAdapter);
-        final MyPopupWindow finalMyPopupWindow = myPopupWindow;
         lineSelectAdapter.setmListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -386,7 +385,7 @@ public class MainActivity extends BaseActivity<WebViewPresenter> implements WebV
                 Constant.BASE_URL = lineSelectBean.getLine().get(position).getUrl();
                 Constant.againAssignment();
                 Constant.line_select_position = position;
-                finalMyPopupWindow.dismiss();
+                myPopupWindow.dismiss();
             }
         });
         myPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {

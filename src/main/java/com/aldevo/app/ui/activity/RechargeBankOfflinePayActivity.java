@@ -173,8 +173,7 @@ public class RechargeBankOfflinePayActivity extends BaseActivity<RechargeBankCar
             if (StringUtil.isNotNullString(rechargeBean.getPrompt())) {
                 tvTitleTip.setVisibility(View.VISIBLE);
                 tvTip.setVisibility(View.VISIBLE);
-                String  replace = rechargeBean.getPrompt();
-                tvTip.setText(replace);
+                tvTip.setText(rechargeBean.getPrompt());
             } else {
                 tvTitleTip.setVisibility(View.GONE);
                 tvTip.setVisibility(View.GONE);

@@ -133,8 +133,7 @@ public class RechargePayErWeiMaActivity extends BaseActivity<WebViewPresenter> i
         if (StringUtil.isNotNullString(rechargeBean.getPrompt())) {
             tvTitleTip.setVisibility(View.VISIBLE);
             tvTip.setVisibility(View.VISIBLE);
-            String replace = rechargeBean.getPrompt();
-            tvTip.setText(replace);
+            tvTip.setText(rechargeBean.getPrompt());
 
         } else {
             tvTitleTip.setVisibility(View.GONE);

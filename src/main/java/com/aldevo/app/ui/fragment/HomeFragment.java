@@ -308,8 +308,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
                 ivGuide.setVisibility(View.VISIBLE);
                 ACache.get(getActivity()).put("firstMainIn", "1");
             } else {
-                boolean b = showActivity();
-                if (!b) {
+                if (!showActivity()) {
                     showNotice();
                 }
             }
