@@ -473,8 +473,7 @@ final class MoneyEndpoints {
         return page(rows, call);
     }
 
-    // The game centre's wallets: g_money the game wallet, j_money the balance. The game list itself
-    // (job D28) is not served here.
+    // The game centre's wallets: g_money the game wallet, j_money the balance, with the game list.
     private static Object gameHome(StandInServer.Call call, ServerState state) {
         ServerState.User user = call.userOrNull(state);
         Map<String, Object> answer = new LinkedHashMap<>();
