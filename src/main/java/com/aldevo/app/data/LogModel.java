@@ -20,17 +20,17 @@ public class LogModel implements LogContract.ILogModel {
     }
 
     @Override
-    public Observable<BaseBean<EmptyBean>> addLog(String username, String messageKey, String messageLeve, String message, int os) {
+    public Observable<BaseBean<EmptyBean>> addLog(String username, String messageKey, String device, String message, int source) {
         // Object values are allowed here because source is added as an int, so getJavaParma is
         // used instead of getParma.
         TreeMap<String, Object> map = new TreeMap<>();
         map.put("username", username);
         // type is always "1", and messageKey is never sent.
         map.put("type", "1"); // 操作类型
-        // mobileType is filled from the messageLeve argument.
-        map.put("mobileType", messageLeve); //手机类型
+        // mobileType is filled from the device argument.
+        map.put("mobileType", device); //手机类型
         map.put("message", message);
-        map.put("source", os);
+        map.put("source", source);
         return mApiService.addLog(Constant.logInterface, ParmaUtil.getJavaParma(map));
     }
 }

@@ -14,9 +14,9 @@ public class AccountChangePresenter extends BasePresenter<AccountChangeContract.
     }
 
     /**
-     * Fetches one page of account changes with the given sponsor, money type and type filters.
+     * Fetches one page of account changes with the given detail type, user id and record id.
      */
-    public void getAccountChangeInfo(String sponsor, String moneyType, String type, int page) {
+    public void getAccountChangeInfo(String interface_type, String uid, String id, int page) {
         ProgressSubcriber<AccountDetailsAllBean> progressSubcriber = new ProgressSubcriber<AccountDetailsAllBean>(mContext, mView) {
             @Override
             public void onNext(AccountDetailsAllBean accountDetailsAllBean) {
@@ -26,7 +26,7 @@ public class AccountChangePresenter extends BasePresenter<AccountChangeContract.
                 }
             }
         };
-        mModel.getAccountChangeInfo(sponsor, moneyType, type, page)
+        mModel.getAccountChangeInfo(interface_type, uid, id, page)
                 .compose(RxHttpReponseCompat.<AccountDetailsAllBean>compatResult())
                 .subscribe(progressSubcriber);
         // The disposable is read after subscribe, when onSubscribe has already stored it.

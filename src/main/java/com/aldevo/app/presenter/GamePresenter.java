@@ -52,8 +52,8 @@ public class  GamePresenter extends BasePresenter<GameContract.IGameInteface,Gam
      * The caller's type is copied onto the result, so the view can tell which transfer the result
      * belongs to from the shared showTransformationResult.
      */
-    public void balanceTransformationToJJ(String gamePlat, final String type) {
-        Observable<GameTransformationBean> observable = mModel.balanceTransformationToJJ(gamePlat).compose(RxHttpReponseCompat.<GameTransformationBean>compatResult());
+    public void balanceTransformationToJJ(String money, final String type) {
+        Observable<GameTransformationBean> observable = mModel.balanceTransformationToJJ(money).compose(RxHttpReponseCompat.<GameTransformationBean>compatResult());
         ProgressSubcriber<GameTransformationBean> subscibler = new ProgressSubcriber<GameTransformationBean>(mContext, mView) {
             @Override
             public void onNext(GameTransformationBean data) {
@@ -68,8 +68,8 @@ public class  GamePresenter extends BasePresenter<GameContract.IGameInteface,Gam
      * Mirror of balanceTransformationToJJ in the other direction; both report through the same
      * view method tagged with type.
      */
-    public void balanceTransformationToGame(String gamePlat, final String type) {
-        Observable<GameTransformationBean> observable = mModel.balanceTransformationToGame(gamePlat).compose(RxHttpReponseCompat.<GameTransformationBean>compatResult());
+    public void balanceTransformationToGame(String money, final String type) {
+        Observable<GameTransformationBean> observable = mModel.balanceTransformationToGame(money).compose(RxHttpReponseCompat.<GameTransformationBean>compatResult());
         ProgressSubcriber<GameTransformationBean> subscibler = new ProgressSubcriber<GameTransformationBean>(mContext, mView) {
             @Override
             public void onNext(GameTransformationBean data) {

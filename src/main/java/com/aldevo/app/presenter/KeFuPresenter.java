@@ -23,7 +23,7 @@ public class KeFuPresenter extends BasePresenter<KeFuconContract.KeFuconContract
         super(model, view);
     }
 
-    public void getKeFuList(int type) {
+    public void getKeFuList(int page) {
         // The subscriber is built against the generic view, but onNext casts it to KeFuGetView, so
         // the injected view must implement that interface or a ClassCastException is thrown.
         ProgressSubcriber<KeFuBean> subscriber = new ProgressSubcriber<KeFuBean>(mContext, mView) {
@@ -37,7 +37,7 @@ public class KeFuPresenter extends BasePresenter<KeFuconContract.KeFuconContract
         };
         // The reply passes through compatResult before reaching the subscriber; its disposable is
         // registered so the base presenter can cancel the request.
-        mModel.getKeFuList(type)
+        mModel.getKeFuList(page)
                 .compose(RxHttpReponseCompat.<KeFuBean>compatResult())
                 .subscribe(subscriber);
         super.addDisposable(subscriber.getDisposable());

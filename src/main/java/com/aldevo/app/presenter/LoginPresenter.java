@@ -33,7 +33,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.ILoginModel, Log
         super.addDisposable(progressSubcriber.getDisposable());
     }
 
-    public void freePlaylogin(String ip) {
+    public void freePlaylogin(String deviceNo) {
         ProgressSubcriber<LoginBean> progressSubcriber = new ProgressSubcriber<LoginBean>(mContext,mView) {
 
             @Override
@@ -43,8 +43,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.ILoginModel, Log
                 }
             }
         };
-        // Same flow as login, but it logs in by IP alone with no credentials.
-        mModel.freePlaylogin(ip)
+        // Same flow as login, but it logs in by the device number alone with no credentials.
+        mModel.freePlaylogin(deviceNo)
                 .compose(RxHttpReponseCompat.<LoginBean>compatResult())
                 .subscribe(progressSubcriber);
         super.addDisposable(progressSubcriber.getDisposable());

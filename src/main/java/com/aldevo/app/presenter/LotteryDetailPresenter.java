@@ -28,7 +28,7 @@ public class LotteryDetailPresenter extends BasePresenter<LotteryDetailContract.
         super(iLotteryInfoModel, mView);
     }
 
-    public void getLotteryPlayed(String type, String lottery) {
+    public void getLotteryPlayed(String lotteryId, String roomId) {
         ProgressSubcriber<LotteryPlayedDBBean> lotteryPlayedSubcriber = new ProgressSubcriber<LotteryPlayedDBBean>(mContext,mView) {
             @Override
             public void onNext(LotteryPlayedDBBean bean) {
@@ -39,7 +39,7 @@ public class LotteryDetailPresenter extends BasePresenter<LotteryDetailContract.
             }
 
         };
-        mModel.getLotteryPlayed(type,lottery)
+        mModel.getLotteryPlayed(lotteryId,roomId)
                 .compose(RxHttpReponseCompat.<LotteryPlayedDBBean>compatResult())
                 .subscribe(lotteryPlayedSubcriber);
 
@@ -47,7 +47,7 @@ public class LotteryDetailPresenter extends BasePresenter<LotteryDetailContract.
 
     }
 
-    public void getLotteryDetail(String id, String roomId, String no) {
+    public void getLotteryDetail(String id, String roomId, String playedSum) {
         ProgressSubcriber<EveryColorLotteryBean> detailSubcriber = new ProgressSubcriber<EveryColorLotteryBean>(mContext,mView) {
 
             @Override
@@ -65,7 +65,7 @@ public class LotteryDetailPresenter extends BasePresenter<LotteryDetailContract.
                 mView.dismissLoading();
             }
         };
-        mModel.getLotteryDetailNew(id,roomId,no)
+        mModel.getLotteryDetailNew(id,roomId,playedSum)
                 .compose(RxHttpReponseCompat.<EveryColorLotteryBean>compatResult())
                 .subscribe(detailSubcriber);
 

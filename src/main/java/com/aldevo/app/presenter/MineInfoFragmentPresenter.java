@@ -52,8 +52,8 @@ public class MineInfoFragmentPresenter extends BasePresenter<MineInfoFragmentCon
                 });
     }
 
-    public void getPersonInfo(String refresh) {
-        Observable<PersonInfoBean> observable = mModel.getPersonInfo(refresh)
+    public void getPersonInfo(String feedbackTime) {
+        Observable<PersonInfoBean> observable = mModel.getPersonInfo(feedbackTime)
                 .compose(RxHttpReponseCompat.compatResult());
         ProgressSubcriber<PersonInfoBean> subcriber = new ProgressSubcriber<PersonInfoBean>(mContext,mView) {
             @Override

@@ -19,8 +19,8 @@ public class MyBackwaterPresenter extends BasePresenter<MyBackwaterContract.IMyB
      * Loads the backwater info for one room and page; results are delivered only while the view is
      * attached.
      */
-    public void getMyBackwaterInfo(String roomId,int page){
-        Observable<MyBackwaterBean> observable = mModel.getMyBackwaterInfo(roomId, page)
+    public void getMyBackwaterInfo(String lotteryId,int page){
+        Observable<MyBackwaterBean> observable = mModel.getMyBackwaterInfo(lotteryId, page)
                 .compose(RxHttpReponseCompat.compatResult());
         ProgressSubcriber<MyBackwaterBean> loadingSubcriber = new ProgressSubcriber<MyBackwaterBean>(mContext,mView) {
             @Override

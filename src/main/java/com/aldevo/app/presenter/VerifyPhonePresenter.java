@@ -123,8 +123,8 @@ public class VerifyPhonePresenter extends BasePresenter<VerifyPhoneContract.IVer
      * safeSubscribe is used from here on, so exceptions thrown inside onNext are routed to onError
      * rather than escaping the stream.
      */
-    public void setPayPassWord(String username, String password, String code) {
-        Observable<EmptyBean> observable = mModel.setPayPassWord(username, password, code)
+    public void setPayPassWord(String phone, String password, String code) {
+        Observable<EmptyBean> observable = mModel.setPayPassWord(phone, password, code)
                 .compose(RxHttpReponseCompat.<EmptyBean>compatResult());
         ProgressSubcriber<EmptyBean> progressSubcriber = new ProgressSubcriber<EmptyBean>(mContext, mView) {
 

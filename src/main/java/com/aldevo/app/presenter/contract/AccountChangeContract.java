@@ -13,12 +13,12 @@ public interface AccountChangeContract {
 
     interface IAccountChangeModel {
         /**
-         * Dates go across as strings and the page number as an int; the format and the first page
-         * number are set by the model implementation.
+         * The detail type, the user id and the record id go across as strings and the page number
+         * as an int.
          */
-        Observable<BaseBean<AccountDetailsAllBean>> getAccountChangeInfo(String tradeType,
-                                                                         String startTime,
-                                                                         String endTime,
+        Observable<BaseBean<AccountDetailsAllBean>> getAccountChangeInfo(String interface_type,
+                                                                         String uid,
+                                                                         String id,
                                                                          int page);
     }
 

@@ -20,7 +20,7 @@ public interface BankCardManagerContract {
          * Gives back an EmptyBean, so success is judged by the BaseBean wrapper and not by any
          * payload.
          */
-        Observable<BaseBean<EmptyBean>> bindBankCard(String bankName, String bankCard,String safePassword);
+        Observable<BaseBean<EmptyBean>> bindBankCard(String real_name, String card_number,String bank_id);
     }
 
     interface View extends BaseView {

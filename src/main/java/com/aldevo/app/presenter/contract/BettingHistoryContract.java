@@ -14,13 +14,12 @@ import io.reactivex.Observable;
 public interface BettingHistoryContract {
 
     interface IBettingHistoryModel {
-        Observable<BaseBean<BettingHistoryBean>> getBettingHistoryList(String type, int page);
+        Observable<BaseBean<BettingHistoryBean>> getBettingHistoryList(String id, int page);
         Observable<BaseBean<LotteryListTypeBean>> getLotteryTypeList();
         /**
-         * Records are filtered by a time range and a lottery category code and are paged with
-         * page.
+         * Records are filtered by status, lottery id and date type and are paged with page.
          */
-        Observable<BaseBean<BettingRecordListBean>> getBettingRecord(String startTime, String endTime, String lotteryCategoryCode, int page);
+        Observable<BaseBean<BettingRecordListBean>> getBettingRecord(String status, String lottery_id, String date_type, int page);
     }
 
     interface View extends BaseView {

@@ -7,13 +7,13 @@ import com.aldevo.app.ui.widget.BaseView;
 import io.reactivex.Observable;
 
 /**
- * Changing a password takes the old one; setting one takes the safe password and a type.
+ * Changing a password takes the old one; setting one takes the phone and its dialling code.
  */
 public interface ChangePasswordContract {
 
     interface IChangePasswordModel {
         Observable<BaseBean<ChangePasswordBean>> changePassword(String oldPassword, String newPassword);
-        Observable<BaseBean<ChangePasswordBean>> setPassword(String safePassword, String newPassword, String type);
+        Observable<BaseBean<ChangePasswordBean>> setPassword(String password, String international_code, String phone);
     }
     interface View extends BaseView{
         /**

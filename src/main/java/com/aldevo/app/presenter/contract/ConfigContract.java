@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 public interface ConfigContract {
 
     interface IConfigModel {
-        Observable<BaseBean<ChannelToggleBean>> getChannelToggle(int flag,int point,int channelType,String version);
+        Observable<BaseBean<ChannelToggleBean>> getChannelToggle(int source,int appVersionCode,int channelId,String channelName);
         /**
          * Unlike the other calls here, this result is not wrapped in BaseBean.
          */

@@ -8,13 +8,13 @@ import com.aldevo.app.ui.widget.BaseView;
 import io.reactivex.Observable;
 
 /**
- * Lottery result by bet id, plus rule content by key code shown as a web view.
+ * Lottery result by lottery id, plus rule content by name shown as a web view.
  */
 public interface EveryColorLotteryContract {
 
     interface IEveryColorLotteryModel {
-        Observable<BaseBean<EveryColorLotteryBean>> getLotteryResult(String betId);
-        Observable<BaseBean<WebViewBean>> getRule(String keyCode);
+        Observable<BaseBean<EveryColorLotteryBean>> getLotteryResult(String id);
+        Observable<BaseBean<WebViewBean>> getRule(String name);
     }
 
     interface View extends BaseView {

@@ -20,7 +20,7 @@ public interface ForestContract {
         /**
          * The int argument picks the mission to receive; an EmptyBean comes back.
          */
-        Observable<BaseBean<EmptyBean>> requestMissionReceive(int model);
+        Observable<BaseBean<EmptyBean>> requestMissionReceive(int taskId);
 
         Observable<BaseBean<LatestNewsBean>> requestMissionLatestNews();
 

@@ -20,8 +20,8 @@ public interface GameContract {
          * The amount goes as a string; the two methods differ only in the direction of the
          * transfer.
          */
-        Observable<BaseBean<GameTransformationBean>> balanceTransformationToGame(String outGold);
-        Observable<BaseBean<GameTransformationBean>> balanceTransformationToJJ(String outGold);
+        Observable<BaseBean<GameTransformationBean>> balanceTransformationToGame(String money);
+        Observable<BaseBean<GameTransformationBean>> balanceTransformationToJJ(String money);
     }
 
     interface View extends BaseView {

@@ -13,16 +13,16 @@ import com.stfalcon.chatkit.commons.models.IMessage;
 import io.reactivex.Observable;
 
 /**
- * Chat room model: get a token by roll, enter a room, and handle red bags.
+ * Chat room model: get a token by id, enter a room, and handle red bags.
  */
 public interface GetRoomTokenContract {
 
     interface IGetRoomTokenModel {
-        Observable<BaseBean<RoomtokenBean>> getToken(String roll);
+        Observable<BaseBean<RoomtokenBean>> getToken(String id);
         /**
-         * Takes the token from getToken together with a chat value, so it runs after getToken.
+         * Takes the id together with the room id of the room entered.
          */
-        Observable<BaseBean<RoomtokenBean>> getRoomToken(String token,String chat);
+        Observable<BaseBean<RoomtokenBean>> getRoomToken(String id,String room_id);
         Observable<BaseBean<RedBagBean>> getRedBag(String redId);
         /**
          * Red bag list comes back one page at a time; single red bags and their status are looked

@@ -17,7 +17,7 @@ public interface GoldManagerContract {
 
         Observable<BaseBean<UserManagerBean>> requestGoldManagerInfo();
 
-        Observable<BaseBean<GoldManagerReceiveBean>> requestGoldMangerReceive(int orderId);
+        Observable<BaseBean<GoldManagerReceiveBean>> requestGoldMangerReceive(int type);
 
         Observable<BaseBean<GoldManagerRuleBean>> requestGoldManagerRule();
 

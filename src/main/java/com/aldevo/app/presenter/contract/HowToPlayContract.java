@@ -16,15 +16,15 @@ import io.reactivex.Observable;
 public interface HowToPlayContract {
 
     interface IHowToPlayModel {
-        Observable<BaseBean<RuleBean>> getHowToPlayInfo(String type);
+        Observable<BaseBean<RuleBean>> getHowToPlayInfo(String id);
         /**
-         * The three chart calls take the same kind, type and issueNum arguments and differ only in
-         * the chart bean they return.
+         * The three chart calls take the same id, type and page arguments and differ only in the
+         * chart bean they return.
          */
-        Observable<BaseBean<TrendChartBean>> getTrendChart(String kind, int type, int issueNum);
-        Observable<BaseBean<WebViewBean>> getRule(String keyCode);
-        Observable<BaseBean<NoLineTrendChartBean>> getNoLineTrendChart(String kind, int type, int issueNum);
-        Observable<BaseBean<HkLongHuTrendChartBean>> getHkLongHuTrendChart(String kind, int type, int issueNum);
+        Observable<BaseBean<TrendChartBean>> getTrendChart(String id, int type, int page);
+        Observable<BaseBean<WebViewBean>> getRule(String name);
+        Observable<BaseBean<NoLineTrendChartBean>> getNoLineTrendChart(String id, int type, int page);
+        Observable<BaseBean<HkLongHuTrendChartBean>> getHkLongHuTrendChart(String id, int type, int page);
     }
 
     interface View extends BaseView {

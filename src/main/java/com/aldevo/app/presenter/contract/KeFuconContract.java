@@ -29,7 +29,7 @@ public interface KeFuconContract {
 
     interface KeFuconContractModel {
 
-         Observable<BaseBean<KeFuBean>> getKeFuList(int service_type);
+         Observable<BaseBean<KeFuBean>> getKeFuList(int page);
 
            /**
             * Unlike the other calls this one reports through a Retrofit Callback rather than an

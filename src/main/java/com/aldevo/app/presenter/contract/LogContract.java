@@ -19,7 +19,7 @@ public interface LogContract {
          * The server replies with an EmptyBean, so success carries no data beyond the BaseBean
          * wrapper.
          */
-        Observable<BaseBean<EmptyBean>> addLog(String msg, String type, String tag, String state, int flag);
+        Observable<BaseBean<EmptyBean>> addLog(String username, String messageKey, String device, String message, int source);
 
     }
 

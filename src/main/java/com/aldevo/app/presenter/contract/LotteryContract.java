@@ -17,9 +17,9 @@ public interface LotteryContract {
 
     interface ILotteryModel{
         /**
-         * Both arguments are strings, so an issue is passed as text even when it looks numeric.
+         * Both arguments are strings: the lottery id and the room id.
          */
-        Observable<BaseBean<EveryColorLotteryBean>> getLotteryDetail(String lotteryType, String issue);
+        Observable<BaseBean<EveryColorLotteryBean>> getLotteryDetail(String lotteryId, String roomId);
     }
 
 }

@@ -18,11 +18,11 @@ public interface LotteryDetailContract {
     }
 
     interface ILotteryDetailModel{
-        Observable<BaseBean<EveryColorLotteryBean>> getLotteryDetailNew(String userId, String token, String type);
+        Observable<BaseBean<EveryColorLotteryBean>> getLotteryDetailNew(String id, String room_id, String played_sum);
         /**
-         * Needs the user id and token but, unlike getLotteryDetailNew, no lottery type.
+         * Takes the lottery id and room id but, unlike getLotteryDetailNew, no played sum.
          */
-        Observable<BaseBean<LotteryPlayedDBBean>> getLotteryPlayed(String userId, String token);
+        Observable<BaseBean<LotteryPlayedDBBean>> getLotteryPlayed(String id, String room_id);
     }
 
 }

@@ -14,10 +14,7 @@ public interface LotteryHistoryContract {
         void showLotteryHistory(LotteryHistoryBean data);
     }
     interface ILotteryHistoryModel {
-        /**
-         * The parameter name starts with a capital letter but is an ordinary String argument.
-         */
-        Observable<BaseBean<LotteryHistoryBean>> getLotteryHistory(String LotteryType);
+        Observable<BaseBean<LotteryHistoryBean>> getLotteryHistory(String lotteryId);
     }
 
 }

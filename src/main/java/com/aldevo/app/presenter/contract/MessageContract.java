@@ -20,6 +20,6 @@ public interface MessageContract {
           /**
            * 代理明细
            */
-         Observable<BaseBean<MessageListBean>> getProxyDetailsList(int page,String startime,String endtime,int type);
+         Observable<BaseBean<MessageListBean>> getProxyDetailsList(int interface_type,String uid,String id,int page);
     }
 }

@@ -14,6 +14,6 @@ public interface MessageDetailContract {
         void showMessageDetail(MessageDetailBean data);
     }
     interface IMessageDetailModel {
-        Observable<BaseBean<MessageDetailBean>> getMessageDetail(String messagetype);
+        Observable<BaseBean<MessageDetailBean>> getMessageDetail(String id);
     }
 }

@@ -38,7 +38,7 @@ public interface MineInfoFragmentContract {
     interface IMineInfoFragmentModel {
         Observable<BaseBean<ShuangSeQiuNumberBean>> getShuangSeQiuNumber();
         Observable<BaseBean<BankCardInfoBean>> getBankCardInfo();
-        Observable<BaseBean<PersonInfoBean>> getPersonInfo(String userId);
+        Observable<BaseBean<PersonInfoBean>> getPersonInfo(String feedback_time);
         /**
          * Uploads the file through a Retrofit callback instead of an Observable, so it cannot be
          * chained with the other calls.
@@ -48,6 +48,6 @@ public interface MineInfoFragmentContract {
         /**
          * Replies with an EmptyBean, so the view learns only whether the bet succeeded.
          */
-        Observable<BaseBean<EmptyBean>> betSsq(int flag,String keepChoose);
+        Observable<BaseBean<EmptyBean>> betSsq(int type,String bet_number);
     }
 }

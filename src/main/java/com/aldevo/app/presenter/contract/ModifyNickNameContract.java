@@ -14,6 +14,6 @@ public interface ModifyNickNameContract {
         void showResult(ModifyNickNameBean modifyNickNameBean);
     }
     interface IModifyNickNameModel {
-        Observable<BaseBean<ModifyNickNameBean>> getModifyNickName(String userId, String token);
+        Observable<BaseBean<ModifyNickNameBean>> getModifyNickName(String nickname, String use_system);
     }
 }

@@ -17,9 +17,9 @@ public interface MyAgentProfitContract {
 
     interface IModel{
         /**
-         * Every page request needs the user id and token along with the page number.
+         * Every page request takes the start and end time along with the page number.
          */
-        Observable<BaseBean<AgentProfitListBean>>  requestAgentProfitList(String userId, String token, int page);
+        Observable<BaseBean<AgentProfitListBean>>  requestAgentProfitList(String startTime, String endTime, int page);
     }
 
 }

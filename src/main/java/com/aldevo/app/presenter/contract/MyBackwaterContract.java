@@ -16,7 +16,7 @@ public interface MyBackwaterContract {
     }
 
     interface IMyBackwaterModel{
-        Observable<BaseBean<MyBackwaterBean>> getMyBackwaterInfo(String userId, int coinType);
+        Observable<BaseBean<MyBackwaterBean>> getMyBackwaterInfo(String lottery_id, int page);
     }
 
 

@@ -18,6 +18,6 @@ public interface PcddBackWaterContract {
     }
 
     interface IPcddBackWaterModel {
-        Observable<BaseBean<List<PcddBackWaterBean>>> getPcddBackWaterInfo(String userId);
+        Observable<BaseBean<List<PcddBackWaterBean>>> getPcddBackWaterInfo(String lotteryId);
     }
 }

@@ -23,9 +23,10 @@ public interface PhoneRechargeContract {
     interface IPhoneRechargeModel {
         Observable<BaseBean<PhoneRechargeListBean>> getPhoneRechargeList();
         /**
-         * Both phone and money are strings; any formatting or validation happens before this call.
+         * Both the face value's type id and the phone are strings; any formatting or validation
+         * happens before this call.
          */
-        Observable<BaseBean<RechargePhoneBean>> rechargePhone(String phone,String money);
+        Observable<BaseBean<RechargePhoneBean>> rechargePhone(String type_id,String phone);
         /**
          * Top-up history is paged by page number.
          */

@@ -17,10 +17,9 @@ public interface ProxyManagerContract {
     }
     interface ProxyManagerModel {
         /**
-         * Takes seven filter arguments in a fixed order; the registration start and end times are
-         * strings.
+         * Takes seven filter arguments in a fixed order; the start and end times are strings.
          */
-        Observable<BaseBean<ProxyManagerBean>> getProxyManagerList(int agent, String login,String status,String lottery_ids,String reg_time_begin,String reg_time_end,int page);
+        Observable<BaseBean<ProxyManagerBean>> getProxyManagerList(int interface_type, String start_time,String end_time,String username,String lottery_id,String type,int page);
         Observable<BaseBean<PlayedBeanX>> getPopupwindowLotteryList();
     }
 }

@@ -36,20 +36,21 @@ public interface RechargeBankCardPayContract {
      * call and a submit call.
      */
     interface IRechargeBankCardPayContract {
-        Observable<BaseBean<BankCardReceverBean>> getOfflinePayCardInfo(String userId, String token);
+        Observable<BaseBean<BankCardReceverBean>> getOfflinePayCardInfo(String amount, String payment_id);
         /**
-         * Offline submit takes the amount as a String together with the bank id, user id and
-         * token.
+         * Offline submit takes the recharge id together with the card type id, the branch name and
+         * the card holder's name.
          */
-        Observable<BaseBean<EmptyBean>> gotoOfflinePay(String bank_id,String userid,String amount,String token);
+        Observable<BaseBean<EmptyBean>> gotoOfflinePay(String recharge_id,String card_type_id,String branch_name,String card_name);
         /**
-         * Online pay id request; token and u_token are separate arguments, so their order matters.
+         * Online pay id request; the card holder's name, card number, id number and phone go with
+         * the amount and payment id, so their order matters.
          */
-        Observable<BaseBean<BankCardPayInfo>> getOnlinePayId(String amount,String bank_id,String code,String thirdcode,String token,String u_token);
+        Observable<BaseBean<BankCardPayInfo>> getOnlinePayId(String amount,String payment_id,String card_name,String card_no,String cer_number,String mobile);
         Observable<BaseBean<PayCardRecordInfo>> getOnlinePayCardInfo();
         /**
          * Submits the online payment using the id obtained from getOnlinePayId.
          */
-        Observable<BaseBean<EmptyBean>> gotoOnlinePay(String token,String id);
+        Observable<BaseBean<EmptyBean>> gotoOnlinePay(String yzm,String pay_id);
     }
 }

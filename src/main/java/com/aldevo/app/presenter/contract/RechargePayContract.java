@@ -22,12 +22,13 @@ public interface RechargePayContract {
     }
     interface IRechargePayModel {
         /**
-         * Submits an order by id and key; success returns an EmptyBean with no data.
+         * Submits an order by its third-party order number and recharge id; success returns an
+         * EmptyBean with no data.
          */
-        Observable<BaseBean<EmptyBean>> getPayOrder(String orderId, String key);
+        Observable<BaseBean<EmptyBean>> getPayOrder(String third_order_no, String recharge_id);
         /**
-         * The key is passed along with the amount and type to fetch the pay code.
+         * The payment id and order id are passed along with the amount to fetch the pay code.
          */
-        Observable<BaseBean<RechargeCordBean>> getPayCord(String amount, String key, String type);
+        Observable<BaseBean<RechargeCordBean>> getPayCord(String amount, String payment_id, String order_id);
     }
 }

@@ -18,9 +18,9 @@ public interface RechargeRecordContract {
     }
     interface IRechargeRecordModel {
         /**
-         * The caller supplies the url, so one method can serve more than one record endpoint.
+         * The type picks the record endpoint, so one method serves more than one.
          */
-        Observable<BaseBean<RechargeRecordListBean>> getRechargeRecord(String url, int page);
+        Observable<BaseBean<RechargeRecordListBean>> getRechargeRecord(String type, int page);
 
         Observable<BaseBean<AppealBean>> sendAppeal(String orderId);
     }

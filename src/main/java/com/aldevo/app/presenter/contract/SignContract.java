@@ -19,7 +19,7 @@ public interface SignContract {
         /**
          * 补签
          */
-        Observable<BaseBean<MakeUpSignBean>> makeUpSign(String date);
+        Observable<BaseBean<MakeUpSignBean>> makeUpSign(String cid);
         Observable<BaseBean<SignBean>> getSignInfo();
     }
 }

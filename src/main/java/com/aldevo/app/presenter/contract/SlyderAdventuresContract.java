@@ -26,12 +26,12 @@ public interface SlyderAdventuresContract {
     }
     interface ISlyderAdventuresModel {
         /**
-         * The draw is keyed by openid, the same id used to read the remaining count.
+         * The draw is keyed by active_id, the same id used to read the remaining count.
          */
-        Observable<BaseBean<LuckDrawBean>> luckDraw( String openid);
+        Observable<BaseBean<LuckDrawBean>> luckDraw( String active_id);
      //获取当前用户抽奖剩余次数
-        Observable<BaseBean<PrizesCountBean>> getPrizesCount( String openid);
+        Observable<BaseBean<PrizesCountBean>> getPrizesCount( String active_id);
         //获取当前用户中奖记录详情
-        Observable<BaseBean<PrizesListBean>> getPrizesList(String code,int first);
+        Observable<BaseBean<PrizesListBean>> getPrizesList(String active_id,int page);
     }
 }

@@ -63,27 +63,27 @@ public interface VerifyPhoneContract {
      */
     interface IVerifyPhoneModel{
        /**
-        * Sends a code by phone and device id; sendCodeByUsername looks the user up by name
-        * instead.
+        * Sends a code by phone, type and dialling code; sendCodeByUsername looks the user up by
+        * name instead.
         */
-       Observable<BaseBean<EmptyBean>> sendCode(String phone, String deviceId, String channel);
+       Observable<BaseBean<EmptyBean>> sendCode(String phone, String type, String international_code);
        Observable<BaseBean<EmptyBean>> sendCodeByUsername(String username);
-       Observable<BaseBean<EmptyBean>> forgetpassword(String username, String password,String phone);
+       Observable<BaseBean<EmptyBean>> forgetpassword(String username, String password,String code);
        Observable<BaseBean<List<CountryinfoBean>>> getCountryList();
        Observable<BaseBean<PhoneInfoBean>> getPhoneByUserName(String username);
        /**
-        * Takes the new password together with the phone, code and device id in this fixed order.
+        * Takes the phone together with the type, code and dialling code in this fixed order.
         */
-       Observable<BaseBean<EmptyBean>> verifyVerifyCode(String newpwd,String phone, String code, String deviceId);
-       Observable<BaseBean<LoginBean>> bindPhone(String phone,String password,String code);
+       Observable<BaseBean<EmptyBean>> verifyVerifyCode(String phone,String type, String verifyCode, String international_code);
+       Observable<BaseBean<LoginBean>> bindPhone(String phone,String code,String internationalCode);
        /**
         * Seven string arguments in a fixed order; swapping any two still compiles.
         */
-       Observable<BaseBean<LoginBean>> register(String phone,String username,String password,String code, String third,String drn,String extra);
+       Observable<BaseBean<LoginBean>> register(String username,String password,String nickname,String proxy_code, String use_gift_result,String international_code,String code);
        /**
-        * Setting the pay password needs the old password, the new one and a code.
+        * Setting the pay password needs the phone, the new password and a code.
         */
-       Observable<BaseBean<EmptyBean>> setPayPassWord(String oldpwd, String newpwd, String code);
+       Observable<BaseBean<EmptyBean>> setPayPassWord(String phone, String password, String code);
     }
 
 }

@@ -14,6 +14,6 @@ public interface WeChatContract {
         void getInfoSucess(LoginBean data);
     }
     interface IWeChatModel {
-        Observable<BaseBean<LoginBean>> getInfo( String territory,String third);
+        Observable<BaseBean<LoginBean>> getInfo( String channel_id,String weixin_code);
     }
 }

@@ -14,7 +14,7 @@ public interface WebViewContract {
         void getRuleSucess(WebViewBean data);
     }
     interface IWebViewModel {
-        Observable<BaseBean<WebViewBean>> getRule(String url);
+        Observable<BaseBean<WebViewBean>> getRule(String name);
 
     }
 }
