@@ -13,7 +13,7 @@ public interface OnItemChipIvListener {
     /**
      * 点击事件
      *
-     * @param band     item View
+     * @param ivChip   the chip image
      */
-    void clickItem(ViewGroup parent, ImageView band, TextView amountView, PlayedBean playedBean);
+    void clickItem(ViewGroup parent, ImageView ivChip, TextView amountView, PlayedBean playedBean);
 }

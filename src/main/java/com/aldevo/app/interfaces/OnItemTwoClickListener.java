@@ -10,8 +10,8 @@ public interface OnItemTwoClickListener {
      * adapter的item点击事件
      *
      * @param view       被点击的控件
-     * @param viewIndex1 父类的布局position
-     * @param viewIndex2 子控件的position
+     * @param parentPosition 父类的布局position
+     * @param childPosition 子控件的position
      */
-    void onItemClick(View view, int viewIndex1, int viewIndex2);
+    void onItemClick(View view, int parentPosition, int childPosition);
 }

@@ -716,7 +716,7 @@ public class AlertDialogUtil {
             public void onClick(View v) {
                 balance.setHint("最少存入金额 ¥" + upper_min);
                 prompt.setText("温馨提示：游戏余额需要从jj余额转存");
-                gameCLickPos = "0";
+                transferDirection = "0";
                 put.setBackgroundResource(R.drawable.put_click);
                 get.setBackgroundResource(R.drawable.get_unclick);
                 submit.setBackgroundResource(R.drawable.treasure_chest_to_game_button);
@@ -727,7 +727,7 @@ public class AlertDialogUtil {
             public void onClick(View v) {
                 balance.setHint("最少取出金额 ¥" + lower_min);
                 prompt.setText("温馨提示：游戏余额取出到jj，再提现");
-                gameCLickPos = "1";
+                transferDirection = "1";
                 put.setBackgroundResource(R.drawable.put_unclick);
                 get.setBackgroundResource(R.drawable.get_click);
                 submit.setBackgroundResource(R.drawable.game_to_jj_button);
@@ -762,7 +762,7 @@ public class AlertDialogUtil {
             @Override
             public void onClick(View view) {
                 //取钱还是存钱
-                backMethod.onCancel(gameCLickPos + balance.getText().toString());
+                backMethod.onCancel(transferDirection + balance.getText().toString());
                 dialog.dismiss();
             }
         });
@@ -780,7 +780,7 @@ public class AlertDialogUtil {
      * This is the direction flag for the treasure-chest dialog. It is "0" until the withdraw
      * button is tapped. Being a field, it keeps its last value when the dialog is shown again.
      */
-    private String gameCLickPos = "0";
+    private String transferDirection = "0";
 
     /**
      * 充值弹框

@@ -115,12 +115,12 @@ public class LotteryBettingPopSureUtil extends LinearLayout{
         final BjPk10SureAdapter bjPk10SureAdapter = new BjPk10SureAdapter();
         bjPk10SureAdapter.setmData( customBetting );
 
-        String i = "共" + customBetting.getTotal_num() + "注"+ "共" +customBetting.getTotal_amount() +"元";
+        String totalText = "共" + customBetting.getTotal_num() + "注"+ "共" +customBetting.getTotal_amount() +"元";
 
-        SpannableString ssBodan =
-                StringUtil.getSpannableBettingSureMoney(i,0,customBetting.getTotal_num().length() + 2 );
+        SpannableString totalSpannable =
+                StringUtil.getSpannableBettingSureMoney(totalText,0,customBetting.getTotal_num().length() + 2 );
 
-        tvReslut.setText( ssBodan );
+        tvReslut.setText( totalSpannable );
         recyclerViewSure.setAdapter( bjPk10SureAdapter );
         bjPk10SureAdapter.setmListener( new OnItemClickListener() {
             @Override
@@ -135,9 +135,9 @@ public class LotteryBettingPopSureUtil extends LinearLayout{
                 ACache.get( getContext() ).put("bettingData", customBetting );
                 buttonClickListener.itemRemove();
 
-                String i = "共" + customBetting.getTotal_num() + "注"+ "共" + customBetting.getTotal_amount() +"元";
-                SpannableString ssBodan = StringUtil.getSpannableBettingSureMoney(i,0, customBetting.getTotal_num().length() + 2 );
-                tvReslut.setText( ssBodan );
+                String totalText = "共" + customBetting.getTotal_num() + "注"+ "共" + customBetting.getTotal_amount() +"元";
+                SpannableString totalSpannable = StringUtil.getSpannableBettingSureMoney(totalText,0, customBetting.getTotal_num().length() + 2 );
+                tvReslut.setText( totalSpannable );
                 // Hides the overlay once the last bet is removed.
                 if( customBetting.getTotal_num().equals("0") ) setVisibility( GONE );
             }

@@ -12,21 +12,21 @@ public class LotteryBettingSureUtil {
      * Validates and merges b with the cached bets like the overlay does, but neither shows nor
      * saves anything.
      */
-    public static void betting(Activity context, CustomBettingDataBean b){
+    public static void betting(Activity context, CustomBettingDataBean betting){
 
-        CustomBettingDataBean o = (CustomBettingDataBean) ACache.get( UIUtil.getContext() ).getAsObject( "bettingData" );
-        if ( ( TextUtils.isEmpty(b.getTotal_num()) || "0".equals( b.getTotal_num() ))
-                && (o == null || TextUtils.isEmpty( o.getTotal_amount()) || "0".equals( o.getTotal_amount() )) ) {
+        CustomBettingDataBean cachedBetting = (CustomBettingDataBean) ACache.get( UIUtil.getContext() ).getAsObject( "bettingData" );
+        if ( ( TextUtils.isEmpty(betting.getTotal_num()) || "0".equals( betting.getTotal_num() ))
+                && (cachedBetting == null || TextUtils.isEmpty( cachedBetting.getTotal_amount()) || "0".equals( cachedBetting.getTotal_amount() )) ) {
             UIUtil.showToastSafe( UIUtil.getString( R.string.please_choose_play_type ));
             return;
         }
 
-        if( o != null ){
+        if( cachedBetting != null ){
             // Integer.valueOf throws on empty totals, so the cached bean needs numeric strings;
             // an empty current total counts as zero.
-            b.setTotal_num( String.valueOf( toInt( b.getTotal_num() ) + Integer.valueOf( o.getTotal_num() )) );
-            b.setTotal_amount( String.valueOf( toInt( b.getTotal_amount() ) + Integer.valueOf( o.getTotal_amount() )) );
-            b.getItem().addAll( o.getItem() );
+            betting.setTotal_num( String.valueOf( toInt( betting.getTotal_num() ) + Integer.valueOf( cachedBetting.getTotal_num() )) );
+            betting.setTotal_amount( String.valueOf( toInt( betting.getTotal_amount() ) + Integer.valueOf( cachedBetting.getTotal_amount() )) );
+            betting.getItem().addAll( cachedBetting.getItem() );
         }
 
     }

@@ -16,10 +16,10 @@ public class LotteryChipAddUtil {
      * and is left alone.
      */
     public static void addChip(PlayedBean playedBean, String chip){
-        String inP = playedBean.getInput();
-        if( !"封盘".equals( inP ) ){
-            if( StringUtil.isNotNullString( inP ) ){
-                playedBean.setInput( String.valueOf( Integer.valueOf( chip ) + Integer.valueOf( inP )) );
+        String input = playedBean.getInput();
+        if( !"封盘".equals( input ) ){
+            if( StringUtil.isNotNullString( input ) ){
+                playedBean.setInput( String.valueOf( Integer.valueOf( chip ) + Integer.valueOf( input )) );
             }else{
                 playedBean.setInput( chip );
             }

@@ -68,20 +68,20 @@ public class LotteryMenuUtil implements HowToPlayContract.View {
             bgFloatView.setVisibility(View.VISIBLE);
         }
         String[] menuList = null;
-        int dimen180 ;
+        int popupHeight ;
         // Lottery ids 19, 17 and 20 get the shorter menu_list2 and a 150dp popup height, while all
         // others get menu_list at 180dp. The same three ids are checked again in the icon and
         // click code and must stay in sync with this test.
         if (everyColorLotteryBean == null || everyColorLotteryBean.getLottery_id() != Integer.parseInt("19") && everyColorLotteryBean.getLottery_id() != Integer.parseInt("17") && everyColorLotteryBean.getLottery_id() != Integer.parseInt("20")) {
             menuList = context.getResources().getStringArray(R.array.menu_list);
-            dimen180 = (int) context.getResources().getDimension(R.dimen.DIMEN_180DP);
+            popupHeight = (int) context.getResources().getDimension(R.dimen.DIMEN_180DP);
         }else {
             menuList = context.getResources().getStringArray(R.array.menu_list2);
-            dimen180 = (int) context.getResources().getDimension(R.dimen.DIMEN_150DP);
+            popupHeight = (int) context.getResources().getDimension(R.dimen.DIMEN_150DP);
 
         }
         MyPopupWindow myPopupWindow = new PopuUtil().initDropDownPopu((Activity) context, R.layout.item_popup_account_detail_menu, downView,
-                (int) context.getResources().getDimension(R.dimen.DIMEN_120DP), dimen180);
+                (int) context.getResources().getDimension(R.dimen.DIMEN_120DP), popupHeight);
         // bgFloatView is shown when the popup opens and hidden again when it closes.
         // setBgFloatView must be called before show for the first display to be covered.
         myPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {

@@ -31,8 +31,8 @@ class WebSocketUtils {
                 return
             }
         }
-        var ioUrl = ACache.get(UIUtil.getContext()).getAsString("IS_RELEASE")
-        if (TextUtils.isEmpty(ioUrl)) {
+        var releaseSwitch = ACache.get(UIUtil.getContext()).getAsString("IS_RELEASE")
+        if (TextUtils.isEmpty(releaseSwitch)) {
             if(TextUtils.isEmpty(Constant.redPacket_line_for_internet)){
                 roomBaseUrl= "ws://203.0.113.10:33633?token="
             }else{

@@ -35,7 +35,7 @@ import com.xiaomi.ad.common.pojo.AdType;
 import io.reactivex.functions.Consumer;
 
 public class SplashActivity extends BaseActivity<ConfigPresenter> implements ConfigContract.NewsToggleView, ConfigContract.ChooseLineUrlView {
-    private boolean isBackPressed = false;
+    private boolean hasNavigated = false;
     private static final String TAG = "SplashActivity";
     private IAdWorker mAdWorker;
     private String firstIn;
@@ -162,7 +162,7 @@ public class SplashActivity extends BaseActivity<ConfigPresenter> implements Con
                 ARouter.getInstance().build("/ui/WebViewActivity")
                         .withString("background_introduction", channelToggleBean.getH5Address()).navigation();
             } else {
-                isFirstStart();
+                openGuideOrMain();
             }
             finish();
         } else {
@@ -180,7 +180,7 @@ public class SplashActivity extends BaseActivity<ConfigPresenter> implements Con
                 if (channelToggleBean != null && !TextUtils.isEmpty(channelToggleBean.getH5Address())) {
                     ARouter.getInstance().build("/ui/WebViewActivity").withString("background_introduction", channelToggleBean.getH5Address()).navigation();
                 } else {
-                    isFirstStart();
+                    openGuideOrMain();
                 }
                 finish();
             } else {
@@ -195,9 +195,9 @@ public class SplashActivity extends BaseActivity<ConfigPresenter> implements Con
         }
     }
 
-    private void isFirstStart() {
-        // isBackPressed guards against starting Guide or Main twice if jump runs more than once.
-        if (!isBackPressed) {
+    private void openGuideOrMain() {
+        // hasNavigated guards against starting Guide or Main twice if jump runs more than once.
+        if (!hasNavigated) {
             // No cached checkPay value means first launch, so the guide opens instead of the main
             // screen.
             if (StringUtil.isNullString(firstIn)) {
@@ -209,7 +209,7 @@ public class SplashActivity extends BaseActivity<ConfigPresenter> implements Con
                 intent.putExtra("LINE_BEAN", lineSelectBean);
                 startActivity(intent);
             }
-            isBackPressed = true;
+            hasNavigated = true;
         }
     }
 
@@ -242,7 +242,7 @@ public class SplashActivity extends BaseActivity<ConfigPresenter> implements Con
         Constant.room_line_for_internet = lineSelectBean.getRoom_line();
         Constant.redPacket_line_for_internet = lineSelectBean.getLottery_hongbao_line();
 
-        int pos = isExist();
+        int pos = savedLineIndex();
 
         // Assumes the line list has at least one entry; an empty list throws here.
         String url = lineSelectBean.getLine().get(0).getUrl();
@@ -275,7 +275,7 @@ public class SplashActivity extends BaseActivity<ConfigPresenter> implements Con
         mPresenter.getChannelToggle(1, AppVersionUtil.getVersionCode(this), Integer.parseInt(code), channelName);
     }
 
-    private int isExist() {
+    private int savedLineIndex() {
         ACache aCache = ACache.get(UIUtil.getContext());
         String userSelectLine = aCache.getAsString(Constant.user_select_line);
         int pos = -1;
