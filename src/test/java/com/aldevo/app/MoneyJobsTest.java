@@ -417,7 +417,7 @@ public class MoneyJobsTest {
     public void c13GameWalletMovesMoneyInAndOut() throws Exception {
         MainActivity main = openGames();
         click(main, R.id.game_balance);
-        View chest = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View chest = shownWith(R.id.edittext);
         ((TextView) chest.findViewById(R.id.edittext)).setText("300");
         chest.findViewById(R.id.submit).performClick();
         untilShown("上分成功");
@@ -427,7 +427,7 @@ public class MoneyJobsTest {
         assertEquals(700, user.amount, 0);
 
         click(main, R.id.game_balance);
-        View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View again = shownWith(R.id.edittext);
         again.findViewById(R.id.get).performClick();
         ((TextView) again.findViewById(R.id.edittext)).setText("100");
         again.findViewById(R.id.submit).performClick();
@@ -607,6 +607,17 @@ public class MoneyJobsTest {
         ListView list = Jobs.find(dialog.getWindow().getDecorView(), ListView.class);
         list.performItemClick(null, position, position);
         Jobs.tap(dialog.getWindow().getDecorView(), "确定");
+    }
+
+    // The newest dialog shown that holds this view: a home popup may come after the one tapped open.
+    private static View shownWith(int id) {
+        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).getWindow().getDecorView().findViewById(id) != null) {
+                return shown.get(i).getWindow().getDecorView();
+            }
+        }
+        throw new AssertionError("no dialog shows " + id);
     }
 
     private static PopupWindow latestPopup() {
