@@ -268,11 +268,14 @@ public class AgentJobsTest {
         assertTrue(Jobs.texts(laidOut(yesterdayList)).containsAll(Arrays.asList("13800138001", "100.00", "奖195.00")));
         assertTrue(Jobs.texts(scrolledToEnd(yesterdayList)).containsAll(Arrays.asList("agent01", "50.00", "奖20.00")));
 
-        // The lottery picked from the title's menu.
+        // The lottery picked from the title's menu; its ranking replaces the rows shown.
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> yesterdayRows =
+                (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) yesterdayList.getAdapter();
+        Object rowsBefore = yesterdayRows.getData();
         click(ranks, R.id.tv_head_title);
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         row(menu.getContentView().findViewById(R.id.rv_popup_play), "PC蛋蛋").performClick();
-        until("the lottery's ranking", () -> text(ranks, R.id.tv_head_title).equals("PC蛋蛋"));
+        until("the lottery's ranking", () -> text(ranks, R.id.tv_head_title).equals("PC蛋蛋") && yesterdayRows.getData() != rowsBefore);
 
         click(ranks, R.id.image);
         untilToast("领取58.00成功");
