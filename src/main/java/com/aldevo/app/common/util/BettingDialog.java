@@ -41,8 +41,8 @@ public class BettingDialog {
         if (oldDatas != null) {
             // Totals are decimal strings; summing assumes both parse as integers, e.g. "3" + "2"
             // gives "5". An empty new total counts as zero.
-            customBetting.setTotal_num(String.valueOf(parseOrZero(customBetting.getTotal_num()) + Integer.valueOf(oldDatas.getTotal_num())));
-            customBetting.setTotal_amount(String.valueOf(parseOrZero(customBetting.getTotal_amount()) + Integer.valueOf(oldDatas.getTotal_amount())));
+            customBetting.setTotal_num(String.valueOf(LotteryBettingSureUtil.toInt(customBetting.getTotal_num()) + Integer.valueOf(oldDatas.getTotal_num())));
+            customBetting.setTotal_amount(String.valueOf(LotteryBettingSureUtil.toInt(customBetting.getTotal_amount()) + Integer.valueOf(oldDatas.getTotal_amount())));
             // Cached items are appended after the new ones, so list positions put new bets first.
             customBetting.getItem().addAll(oldDatas.getItem());
         }
@@ -123,10 +123,6 @@ public class BettingDialog {
         // Saved after showing so the merged set, including cached items, becomes the new cache.
         ACache.get(UIUtil.getContext()).put("bettingData", customBetting);
 
-    }
-
-    private static int parseOrZero(String value) {
-        return TextUtils.isEmpty(value) ? 0 : Integer.valueOf(value);
     }
 
 }

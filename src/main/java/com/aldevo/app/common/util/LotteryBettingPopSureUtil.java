@@ -98,12 +98,8 @@ public class LotteryBettingPopSureUtil extends LinearLayout{
         // Counts and amounts are integer strings; e.g. 3 new bets of 30 plus 2 cached of 20 gives
         // 5 bets and 50.
         if( oldDatas != null ){
-            if( TextUtils.isEmpty( customBetting.getTotal_num() ) ) {
-                customBetting.setTotal_num( "0" );
-                if( TextUtils.isEmpty( customBetting.getTotal_amount() ) ) customBetting.setTotal_amount( "0" );
-            }
-            customBetting.setTotal_num( String.valueOf( Integer.valueOf( customBetting.getTotal_num() ) + Integer.valueOf( oldDatas.getTotal_num() )) );
-            customBetting.setTotal_amount( String.valueOf( Integer.valueOf( customBetting.getTotal_amount() ) + Integer.valueOf( oldDatas.getTotal_amount() )) );
+            customBetting.setTotal_num( String.valueOf( LotteryBettingSureUtil.toInt( customBetting.getTotal_num() ) + Integer.valueOf( oldDatas.getTotal_num() )) );
+            customBetting.setTotal_amount( String.valueOf( LotteryBettingSureUtil.toInt( customBetting.getTotal_amount() ) + Integer.valueOf( oldDatas.getTotal_amount() )) );
             customBetting.getItem().addAll( oldDatas.getItem() );
         }
 

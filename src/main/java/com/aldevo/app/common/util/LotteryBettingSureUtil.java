@@ -31,7 +31,8 @@ public class LotteryBettingSureUtil {
 
     }
 
-    private static int toInt(String s){
+    /** An empty total counts as zero; the overlay and the dialog merge their cached bets with it too. */
+    static int toInt(String s){
         return TextUtils.isEmpty( s ) ? 0 : Integer.valueOf( s );
     }
 
