@@ -5,6 +5,7 @@ import static com.aldevo.app.Jobs.text;
 import static com.aldevo.app.Jobs.until;
 import static com.aldevo.app.Jobs.untilToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -194,6 +195,8 @@ public class LotteryRoomJobsTest {
     private static void betInSheet(LotteryPcEggAndLucky28Activity room, String item) {
         tap(room.findViewById(R.id.input), "+");
         View sheet = sheet(room);
+        // no bet before a chip is laid
+        assertFalse(sheet.findViewById(R.id.bt_lottery_betting).isClickable());
         press(sheet, R.id.rb_10);
         tap(sheet, item);
         press(sheet, R.id.bt_lottery_betting);

@@ -438,6 +438,18 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void c13TheLowBalancePromptMovesMoneyIntoTheGameWallet() throws Exception {
+        server.state.gameUpperMin = 2000;
+        openGames();
+        View chest = shownWith(R.id.edittext);
+        ((TextView) chest.findViewById(R.id.edittext)).setText("300");
+        chest.findViewById(R.id.submit).performClick();
+        untilShown("上分成功");
+        assertEquals(300, server.state.gameWallet(user), 0);
+        assertEquals(700, user.amount, 0);
+    }
+
+    @Test
     public void c14GameCentreRechargeRoutesToTheChannelScreens() throws Exception {
         MainActivity main = openGames();
         click(main, R.id.jj_balance);

@@ -182,6 +182,13 @@ public class RecordJobsTest {
         View list = records.findViewById(R.id.recyclerView);
         row(list, "重庆时时彩");
         assertFalse(shows(list, "PC蛋蛋"));
+
+        // the title's list switches the lottery
+        click(records, R.id.tv_head_title);
+        until("the lotteries", () -> popup() != null && shows(popup().getContentView().findViewById(R.id.rv_popup_play), "PC蛋蛋"));
+        row(popup().getContentView().findViewById(R.id.rv_popup_play), "PC蛋蛋").performClick();
+        until("that lottery's bets", () -> shows(list, "PC蛋蛋") && !shows(list, "重庆时时彩"));
+        assertEquals("PC蛋蛋", text(records, R.id.tv_head_title));
     }
 
     @Test

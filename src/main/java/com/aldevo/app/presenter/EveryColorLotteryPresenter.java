@@ -14,6 +14,7 @@ import com.aldevo.app.net.rto_subscriber.ProgressSubcriber;
 import com.aldevo.app.presenter.contract.EveryColorLotteryContract;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,13 +86,13 @@ public class EveryColorLotteryPresenter extends BasePresenter<EveryColorLotteryC
                         BigDecimal odds_real=new BigDecimal(everyColorLotteryBean.getRabate());
                         BigDecimal odds_subtract=oddBase.subtract(odds);
 
-                        // divide without a scale throws ArithmeticException when the quotient has
-                        // no terminating decimal, for example divisor 3, and also when the
-                        // official rebate is zero.
-                        BigDecimal odds_divide=odds_subtract.divide(odds_flat);
+                        // The quotients keep 34 digits, so one with no terminating decimal (for
+                        // example divisor 3) is rounded; a zero official rebate still throws
+                        // ArithmeticException.
+                        BigDecimal odds_divide=odds_subtract.divide(odds_flat, MathContext.DECIMAL128);
                         BigDecimal odds_new=odds_divide.multiply(odds_real).add(odds);
 
-                        BigDecimal odds_new_back=odds_subtract.multiply(new BigDecimal(""+backPoint)).divide(odds_flat);
+                        BigDecimal odds_new_back=odds_subtract.multiply(new BigDecimal(""+backPoint)).divide(odds_flat, MathContext.DECIMAL128);
                         BigDecimal back_odds=odds_new.subtract(odds_new_back);
 
                         double odds_result=back_odds.doubleValue();

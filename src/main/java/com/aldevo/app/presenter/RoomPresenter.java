@@ -133,15 +133,15 @@ public class RoomPresenter extends BasePresenter<GetRoomTokenContract.IGetRoomTo
             Constant.IS_RELEASE=TextUtils.isEmpty(together);
             if (Constant.IS_RELEASE){
                 if(TextUtils.equals(type,"LOTTERY")){
-                    roomBaseUrl = TextUtils.isEmpty(Constant.lottery_ws_line_for_internet)?"ws://203.0.113.10:33533/?token=?":Constant.lottery_ws_line_for_internet+"/?version=2&token=?";
+                    roomBaseUrl = TextUtils.isEmpty(Constant.lottery_ws_line_for_internet)?"wss://203.0.113.10:33533/?token=?":Constant.lottery_ws_line_for_internet+"/?version=2&token=?";
                 }else {
-                    roomBaseUrl = TextUtils.isEmpty(Constant.room_line_for_internet)?"ws://chat.room.example:55555/?version=2&token=?":Constant.room_line_for_internet+"/?version=2&token=?";
+                    roomBaseUrl = TextUtils.isEmpty(Constant.room_line_for_internet)?"wss://chat.room.example:55555/?version=2&token=?":Constant.room_line_for_internet+"/?version=2&token=?";
                 }
             }else {
                 if(TextUtils.equals(type,"LOTTERY")){
-                    roomBaseUrl = "ws://203.0.113.20:33433/?token=?";
+                    roomBaseUrl = "wss://203.0.113.20:33433/?token=?";
                 }else {
-                    roomBaseUrl = "ws://chat.room.example:44444?version=2&token=?";
+                    roomBaseUrl = "wss://chat.room.example:44444?version=2&token=?";
                 }
             }
             GetRoomTokenContract.View mView = (GetRoomTokenContract.View) this.mView;

@@ -9,6 +9,7 @@ import com.aldevo.app.data.bean.PlayedBeanX;
 import com.aldevo.app.data.bean.VoteMessage;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +44,13 @@ public class BettingLogicUtils {
                         BigDecimal oddsSubtract = odds_base.subtract(odds);
                         // myOdds = odds + (base - odds) * (rabate - val) / officialRabate.
                         // Example: odds 1.9, base 2.0, officialRabate 10, rabate 5, val 2 gives
-                        // 1.9 + 0.1*3/10 = 1.930. divide() without a scale throws
-                        // ArithmeticException when the quotient does not terminate (officialRabate
-                        // 3 with difference 0.1) and also when officialRabate is zero.
-                        double rawMyOdds = oddsSubtract.divide(officialRabate)
+                        // 1.9 + 0.1*3/10 = 1.930. The quotients keep 34 digits, so one that does
+                        // not terminate (officialRabate 3 with difference 0.1) is rounded; a zero
+                        // officialRabate still throws ArithmeticException.
+                        double rawMyOdds = oddsSubtract.divide(officialRabate, MathContext.DECIMAL128)
                                 .multiply(rabate)
                                 .add(odds)
-                                .subtract(oddsSubtract.multiply(new BigDecimal(val + "")).divide(officialRabate))
+                                .subtract(oddsSubtract.multiply(new BigDecimal(val + "")).divide(officialRabate, MathContext.DECIMAL128))
                                 .doubleValue();
 
                         // Rounded half up to three places, then printed with exactly three

@@ -25,7 +25,7 @@ public class LotteryChangeMoneyUtil {
 
     private EveryColorLotteryBean data;
     private CustomBettingDataBean currBetting;
-    private BigDecimal yMoney = null;
+    private BigDecimal yMoney = new BigDecimal("0");
     private boolean clear_table = false;
     private Disposable rxBusDisposable;
 
@@ -87,8 +87,7 @@ public class LotteryChangeMoneyUtil {
                 yMoney = yBigDecimal.subtract(new BigDecimal( currAmount ));
                 yMoney = yMoney.subtract( new BigDecimal( sureBettingAmount ) );
             }
-            // yMoney stays null until a call with getAmount set and a non-empty amount; a
-            // logged-in user must have had such a call first.
+            // yMoney stays 0 until a call with getAmount set and a non-empty amount.
             if( yMoney.doubleValue() < 0 ) yMoney = new BigDecimal( "0" );
             String yuMoneyString = "余:¥" + yMoney.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString();
             objects[1] = yuMoneyString ;

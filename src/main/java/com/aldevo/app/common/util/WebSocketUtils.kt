@@ -34,13 +34,13 @@ class WebSocketUtils {
         var releaseSwitch = ACache.get(UIUtil.getContext()).getAsString("IS_RELEASE")
         if (TextUtils.isEmpty(releaseSwitch)) {
             if(TextUtils.isEmpty(Constant.redPacket_line_for_internet)){
-                roomBaseUrl= "ws://203.0.113.10:33633?token="
+                roomBaseUrl= "wss://203.0.113.10:33633?token="
             }else{
                 roomBaseUrl = Constant.redPacket_line_for_internet + "?token="
             }
 
         } else {
-            roomBaseUrl = "ws://203.0.113.11:33633?token="
+            roomBaseUrl = "wss://203.0.113.11:33633?token="
         }
         val okHttpClient = OkHttpClient().newBuilder()
                 .pingInterval(15, TimeUnit.SECONDS)

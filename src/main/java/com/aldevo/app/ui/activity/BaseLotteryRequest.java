@@ -187,6 +187,7 @@ public abstract class BaseLotteryRequest extends BaseActivity<LotteryDetailPrese
             lotteryBottomView.setChooseChipListener(chipListener);
             lotteryBottomView.setClearListener(clearListener);
             lotteryBottomView.setBettingListener(bettingListener);
+            lotteryBottomView.clearEnable(true);
         }
     }
 

@@ -65,7 +65,13 @@ public class LotteryTypeBettingRecordActivity extends BaseActivity<BettingHistor
     @Override
     public void init() {
         name = getIntent().getStringExtra("name");
-        super.title(name);
+        super.title(name).titleClick(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                clickLotteryTypeView = v;
+                mPresenter.getLotteryTypeList();
+            }
+        });
         bettingRecordFragment = new BettingRecordFragment();
         Bundle bundle = new Bundle();
         // Passed as a String; a missing extra passes null through to the fragment.
@@ -162,8 +168,8 @@ public class LotteryTypeBettingRecordActivity extends BaseActivity<BettingHistor
     @Override
     public void getLotteryTypeList(LotteryListTypeBean lotteryListTypeBean) {
         this.lotteryListTypeBean = lotteryListTypeBean;
-        // The list popup opens only while clickLotteryTypeView is set; otherwise the list is only
-        // stored.
+        // The list popup opens once the title was tapped (clickLotteryTypeView set); otherwise
+        // the list is only stored.
         if (clickLotteryTypeView != null) {
             if (lotteryListTypeBean != null && lotteryListTypeBean.getLottery_list() != null) {
                 showLotteryTypeList(lotteryListTypeBean.getLottery_list());

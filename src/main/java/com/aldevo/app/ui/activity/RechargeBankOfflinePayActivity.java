@@ -386,9 +386,9 @@ public class RechargeBankOfflinePayActivity extends BaseActivity<RechargeBankCar
 
     @Override
     public void onBackPressed() {
-        // setResult comes after super.onBackPressed, which normally finishes the activity first;
-        // result code 1 is returned to the caller.
-        super.onBackPressed();
+        // setResult comes before super.onBackPressed finishes the activity, so result code 1 is
+        // returned to the caller.
         setResult(1);
+        super.onBackPressed();
     }
 }

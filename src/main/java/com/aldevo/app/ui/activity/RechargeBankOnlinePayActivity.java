@@ -269,7 +269,7 @@ public class RechargeBankOnlinePayActivity extends BaseActivity<RechargeBankCard
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(1);
+        super.onBackPressed();
     }
 }

@@ -291,7 +291,7 @@ public class RechargePayErWeiMaActivity extends BaseActivity<WebViewPresenter> i
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(RESULT_OK);
+        super.onBackPressed();
     }
 }

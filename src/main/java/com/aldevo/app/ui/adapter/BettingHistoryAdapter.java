@@ -23,6 +23,7 @@ import com.aldevo.app.common.util.UIUtil;
 import com.aldevo.app.data.bean.BettingHistoryDetailBean;
 import com.aldevo.app.ui.adapter.holder.FootViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -149,11 +150,10 @@ public class BettingHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             //结果
             int ssc_id = Integer.valueOf(lottery_id);
             List<List<String>> textShows = mData.get(position).getKj_result();
-            // Needs at least two inner lists when non-empty: index 0 fills the upper strip and
-            // index 1 the lower strip.
+            // Index 0 fills the upper strip and index 1, when present, the lower strip.
             if (textShows != null && textShows.size() > 0) {
                 List<String> upStrings = textShows.get(0);
-                List<String> downStrings = textShows.get(1);
+                List<String> downStrings = textShows.size() > 1 ? textShows.get(1) : new ArrayList<String>();
                 // Clears both strips before refilling; without it, recycled holders would stack
                 // their old cells next to the new ones.
                 showView(bettingHistoryHolder.llUp, bettingHistoryHolder.llDown);

@@ -24,6 +24,7 @@ import com.aldevo.app.common.util.UIUtil;
 import com.aldevo.app.data.bean.BettingRecordDetailBean;
 import com.aldevo.app.ui.widget.GlideApp;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -199,15 +200,14 @@ public class BettingRecordDetailAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             List<List<String>> textShows = mBean.getKj_result();
 
-            // Reads index 1 whenever the list is not empty, so kj_result must hold at least two
-            // lists. A single-entry list throws IndexOutOfBoundsException.
+            // Index 0 fills the upper row and index 1, when present, the lower one.
             if (textShows != null && textShows.size() > 0) {
                 // Clears both rows before filling them, because addView only appends and a rebind
                 // would otherwise duplicate the cells. Ids that reach the default case end up with
                 // two empty, visible rows.
                 showView(bettingRecordDetailBodyHolder.llUp, bettingRecordDetailBodyHolder.llDown);
                 List<String> upStrings = textShows.get(0);
-                List<String> downStrings = textShows.get(1);
+                List<String> downStrings = textShows.size() > 1 ? textShows.get(1) : new ArrayList<String>();
                 switch (lottery_id + "") {
                     case "6":
                     case "23":

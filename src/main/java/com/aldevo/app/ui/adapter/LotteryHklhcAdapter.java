@@ -270,8 +270,8 @@ public class LotteryHklhcAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             holder_hk.itemView.setOnClickListener(new OnItemClick(item));
 
 
-            // A new inner adapter is created on each bind. When num is null the grid keeps the
-            // layout manager and adapter of the row it was recycled from.
+            // A new inner adapter is created on each bind. When num is null the grid is emptied,
+            // so it shows no balls of the row it was recycled from.
             ItemColorAdapter simpleAdapter = new ItemColorAdapter(holder_hk.rcGridView.getContext(), holder_hk.itemView, item);
             if (item.getNum() != null) {
                 // num is a comma-separated list of ball labels, for example "1,13,25" gives three
@@ -281,6 +281,8 @@ public class LotteryHklhcAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 LinearLayoutManager fullyGridLayoutManager = new LinearLayoutManager(UIUtil.getContext(), LinearLayoutManager.HORIZONTAL, false);
                 holder_hk.rcGridView.setLayoutManager(fullyGridLayoutManager);
                 holder_hk.rcGridView.setAdapter(simpleAdapter);
+            } else {
+                holder_hk.rcGridView.setAdapter(null);
             }
             if (childTypeId == Constant.HKLHC_TYPE_YX_ID || childTypeId == Constant.HKLHC_TYPE_SX_ID) {
                 holder_hk.ivIcon.setVisibility(View.VISIBLE);
@@ -311,6 +313,8 @@ public class LotteryHklhcAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 GridLayoutManager fullyGridLayoutManager = new GridLayoutManager(UIUtil.getContext(), 7, GridLayoutManager.VERTICAL, false);
                 holder_hk.rcGridView.setLayoutManager(fullyGridLayoutManager);
                 holder_hk.rcGridView.setAdapter(simpleAdapter);
+            } else {
+                holder_hk.rcGridView.setAdapter(null);
             }
         } else if (holder instanceof HkLhcLHDLotteryHolder) {
             HkLhcLHDLotteryHolder lhdLotteryHolder = (HkLhcLHDLotteryHolder) holder;

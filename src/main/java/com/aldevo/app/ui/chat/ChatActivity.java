@@ -41,9 +41,6 @@ import javax.inject.Inject;
 public class ChatActivity extends BaseActivity<BasePresenter> implements KeFuconContract.ChatWelcomeView,
         MessageInput.InputListener {
 
-    // The password ChatLoginActivity gives every chat account it creates.
-    static final String CHAT_PASSWORD = "123456";
-
     @Inject
     KeFuPresenter keFuPresenter;
 
@@ -82,7 +79,7 @@ public class ChatActivity extends BaseActivity<BasePresenter> implements KeFucon
 
         String account = ACache.get(this).getAsString("chat_uname");
         if (!TextUtils.isEmpty(account)) {
-            keFuPresenter.getChatWelcomeToken(account, CHAT_PASSWORD);
+            keFuPresenter.getChatWelcomeToken(account, ACache.get(this).getAsString("chat_upwd"));
         }
     }
 

@@ -17,6 +17,9 @@ import com.aldevo.app.R;
 import com.aldevo.app.common.util.ACache;
 import com.aldevo.app.common.util.Preferences;
 
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
 /**
  * Ensures a chat account is logged in, creating a random one on first use, then opens ChatActivity
  * and finishes itself.
@@ -65,15 +68,17 @@ public class ChatLoginActivity extends BaseActivity {
      */
     private void createRandomAccountThenLoginChatServer() {
         final String finalAccount = RandomNameUtil.getRandomAccount();
-        // The generated name is cached before registration, so it remains stored even when
-        // createAccount fails.
+        final String finalPassword = new BigInteger(130, new SecureRandom()).toString(32);
+        // The generated name and password are cached before registration, so they remain stored
+        // even when createAccount fails.
         ACache.get(this).put("chat_uname", finalAccount);//储存一个登录到环信用户的uname
+        ACache.get(this).put("chat_upwd", finalPassword);
 
         progressDialog = getProgressDialog();
         progressDialog.setMessage(getString(R.string.system_is_regist));
         progressDialog.show();
-        // Every random account shares the same fixed password, which login below repeats.
-        ChatClient.getInstance().createAccount(finalAccount, ChatActivity.CHAT_PASSWORD, new Callback() {
+        // Each random account gets its own random password, which login below repeats.
+        ChatClient.getInstance().createAccount(finalAccount, finalPassword, new Callback() {
 
             @Override
             public void onSuccess() {
@@ -82,7 +87,7 @@ public class ChatLoginActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        login(finalAccount, ChatActivity.CHAT_PASSWORD);
+                        login(finalAccount, finalPassword);
                     }
                 });
             }

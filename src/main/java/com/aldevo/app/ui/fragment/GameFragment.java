@@ -168,15 +168,14 @@ public class GameFragment extends BaseFragment<GamePresenter> implements GameCon
                                     // msg throws on substring(0, 1).
                                     String type = msg.substring(0, 1);
                                     String data = msg.substring(1);
-                                    // Type "0" here moves game to JJ, while the same code in
-                                    // onClick() moves JJ to game; the two dialogs map the type in
-                                    // opposite ways.
+                                    // Type "0" (存入) moves JJ to game and "1" (取出) game to
+                                    // JJ, as in onClick().
                                     if (TextUtils.equals(type, "0")) {
-                                        //余额转入,从游戏到嘉嘉
-                                        mPresenter.balanceTransformationToJJ(data, "1");
-                                    } else {
                                         //余额转入,从嘉嘉到游戏
                                         mPresenter.balanceTransformationToGame(data, "2");
+                                    } else {
+                                        //余额转入,从游戏到嘉嘉
+                                        mPresenter.balanceTransformationToJJ(data, "1");
                                     }
                                 }
                             });

@@ -184,7 +184,7 @@ public class HalfCircleProgressView extends View {
             progressValue = endPoint;
         }
         // The animation restarts only when the growth value changes; a call with the same growth
-        // value only updates the target and texts.
+        // value only updates the target and texts. Either way the view is redrawn.
         if (preProgress != growthValue) {
             // Longer numbers move their label further left so it stays clear of the marker.
             if (growth.length() == 5) {
@@ -203,7 +203,7 @@ public class HalfCircleProgressView extends View {
             progress = 0;
             startX = width - UIUtil.dip2px(30);
             startY = height;
-            invalidate();
         }
+        invalidate();
     }
 }

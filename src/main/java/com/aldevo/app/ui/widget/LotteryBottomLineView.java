@@ -39,12 +39,12 @@ public class LotteryBottomLineView extends RelativeLayout {
     }
 
     public void setBettingListener(OnClickListener onClickListener) {
-        // The bet button stays unclickable until clearEnable(true) is called, even after its
-        // listener is set, because setOnClickListener would otherwise make it clickable.
-        btLotteryBetting.setClickable(false);
         if (onClickListener != null) {
             btLotteryBetting.setOnClickListener(onClickListener);
         }
+        // The bet button stays unclickable until clearEnable(true) is called. It is locked after
+        // the listener is set, because setOnClickListener makes it clickable.
+        btLotteryBetting.setClickable(false);
         btLotteryClear.setClickable(true);
     }
 

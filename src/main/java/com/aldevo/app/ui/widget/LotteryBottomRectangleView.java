@@ -101,10 +101,10 @@ public class LotteryBottomRectangleView extends RelativeLayout implements View.O
     }
 
     public void setBettingListener(OnClickListener onClickListener) {
-        btLotteryBetting.setClickable(false);
         if (onClickListener != null) {
             btLotteryBetting.setOnClickListener(onClickListener);
         }
+        btLotteryBetting.setClickable(false);
         btLotteryClear.setClickable(true);
     }
 

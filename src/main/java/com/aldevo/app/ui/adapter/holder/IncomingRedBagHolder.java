@@ -29,6 +29,7 @@ public class IncomingRedBagHolder extends MessageHolders.BaseMessageViewHolder<M
     private  TextView getText;
     private  View view;
     private String boundId;
+    private boolean subscribed;
 
     public IncomingRedBagHolder(View itemView, Object payload) {
         super(itemView, null);
@@ -58,13 +59,14 @@ public class IncomingRedBagHolder extends MessageHolders.BaseMessageViewHolder<M
         }else {
             view.setVisibility(View.GONE);
         }
-        // A new subscription is made on every bind and is never disposed here; it only updates
-        // the row while its message is still the one bound to this holder.
+        // Listens once per holder; it updates the row when the event carries the id of the
+        // message bound now.
+        if (subscribed) return;
+        subscribed = true;
         RxBusEvent.getDefault().toObservable("CLICK_RED_BAG", String.class, new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
-                String id = redBagMessage.id;
-                if (TextUtils.equals(s,id) && TextUtils.equals(id, boundId)){
+                if (TextUtils.equals(s, boundId)){
                     view.setVisibility(View.VISIBLE);
                     getText.setText("红包已领取");
                 }
